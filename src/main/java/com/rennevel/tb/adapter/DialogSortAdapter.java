@@ -1,0 +1,42 @@
+package com.rennevel.tb.adapter;
+
+import android.app.Activity;
+import android.support.annotation.Nullable;
+import android.support.v4.content.ContextCompat;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.rennevel.resources.R;
+import com.rennevel.tb.bean.Type2OptionBean;
+
+import java.util.List;
+
+public class DialogSortAdapter extends BaseQuickAdapter<Type2OptionBean, BaseViewHolder> {
+
+    private Activity activity;
+    private int selectedPosition = 0;
+
+    public DialogSortAdapter(int layoutResId, Activity activity, @Nullable List<Type2OptionBean> data) {
+        super(R.layout.item_fate, data);
+
+        this.activity = activity;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, Type2OptionBean item) {
+        bindItem(helper, item);
+    }
+
+    protected void bindItem(BaseViewHolder helper, Type2OptionBean item) {
+        helper.setText(R.id.tv_fate, item.name);
+        if (helper.getAdapterPosition() == selectedPosition) {
+            helper.setTextColor(R.id.tv_fate, ContextCompat.getColor(activity, R.color.color_main));
+        } else {
+            helper.setTextColor(R.id.tv_fate, ContextCompat.getColor(activity, R.color.color_292d33));
+        }
+    }
+
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
+    }
+}

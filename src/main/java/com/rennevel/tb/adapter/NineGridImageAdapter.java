@@ -1,0 +1,57 @@
+package com.rennevel.tb.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.rennevel.tb.util.GlideUtils;
+import com.rennevel.tb.widget.ninegrid.NineGridAdapter;
+
+import java.util.List;
+
+public class NineGridImageAdapter extends NineGridAdapter {
+
+    public NineGridImageAdapter(Context context, List list) {
+        super(context, list);
+    }
+
+    // Shows at most 6 images, rounded down to 3 or 1
+    @Override
+    public int getCount() {
+        int size = items.size();
+        if (size<6) {
+            if (size>=3 && size<6){
+                return 3;
+            }else if (size>=1 && size<3){
+                return 1;
+            }else {
+                return size;
+            }
+        }
+        return 6;
+    }
+
+    @Override
+    public String getUrl(int position) {
+        return getItem(position) == null ? null : (String) getItem(position);
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return items == null ? null : items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView) {
+        ImageView iv=new ImageView(context);
+        iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        GlideUtils.load((Activity)context,getUrl(position),iv);
+        return iv;
+    }
+}

@@ -1,0 +1,39 @@
+package com.rennevel.tb.adapter;
+
+import android.app.Activity;
+import android.support.annotation.LayoutRes;
+import android.support.annotation.Nullable;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.rennevel.tb.R;
+import com.rennevel.tb.util.ImageLoader;
+
+import java.util.List;
+
+public class TbImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    private Activity activity;
+
+    public TbImageAdapter(@LayoutRes int layoutResId, @Nullable List<String> data,Activity activity) {
+        super(R.layout.view_image, data);
+        this.activity=activity;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, String item) {
+        loadImage(helper,item);
+
+    }
+
+    protected void loadImage(BaseViewHolder helper,String item){
+        ImageView imageView = helper.getView(R.id.iv_img);
+        ImageLoader.load(activity,item,imageView);
+    }
+
+    // Always shows either 3 or 6 cells
+    @Override
+    public int getItemCount() {
+        return mData.size()<6?3:6;
+    }
+}

@@ -1,0 +1,8 @@
+package com.rennevel.tb.bean;
+
+import java.util.List;
+
+public class NewsBannerBean {
+
+    public List<SlideBean> slide;
+}

@@ -1,0 +1,10 @@
+package com.rennevel.tb.callback;
+
+public interface DialogActionListener {
+
+    void onConfirm();
+
+    void onReset();
+
+    void onCancel();
+}

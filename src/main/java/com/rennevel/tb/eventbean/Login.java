@@ -1,0 +1,11 @@
+package com.rennevel.tb.eventbean;
+
+/**
+ * 代表登录
+ */
+
+public class Login {
+
+    public Login() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.rennevel.tb.eventbean;
+
+public class MsgCount {
+
+    public MsgCount() {
+    }
+}

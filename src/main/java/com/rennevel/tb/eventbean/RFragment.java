@@ -1,0 +1,4 @@
+package com.rennevel.tb.eventbean;
+
+public class RFragment {
+}

@@ -1,0 +1,22 @@
+package com.rennevel.tb.ui.activity;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+final class CitySelectItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+  private final CitySelectActivity activity;
+
+  private CitySelectItemClickListener(CitySelectActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+    activity.handleItemClick(adapter, view, position);
+  }
+
+  public static BaseQuickAdapter.OnItemClickListener create(CitySelectActivity activity) {
+    return new CitySelectItemClickListener(activity);
+  }
+}

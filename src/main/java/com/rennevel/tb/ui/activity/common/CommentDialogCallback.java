@@ -1,0 +1,23 @@
+package com.rennevel.tb.ui.activity.common;
+
+import com.rennevel.tb.dialog.CommentDialog;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final /* synthetic */ class CommentDialogCallback implements CommentDialog.OnCommentConfirmedListener {
+    private final CommentActivity arg$1;
+
+    private CommentDialogCallback(CommentActivity commentActivity) {
+        this.arg$1 = commentActivity;
+    }
+
+    public static CommentDialog.OnCommentConfirmedListener lambdaFactory$(CommentActivity commentActivity) {
+        return new CommentDialogCallback(commentActivity);
+    }
+
+    @Override // com.rennevel.tb.dialog.CommentDialog.OnCommentConfirmedListener
+    @LambdaForm$Hidden
+    public void onCommentConfirmed(String str) {
+        this.arg$1.sendReply(str);
+    }
+}

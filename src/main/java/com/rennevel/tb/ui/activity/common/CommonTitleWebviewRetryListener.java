@@ -1,0 +1,23 @@
+package com.rennevel.tb.ui.activity.common;
+
+import com.rennevel.tb.widget.EmptyView;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final /* synthetic */ class CommonTitleWebviewRetryListener implements EmptyView.OnEmptyClickListener {
+    private final CommonTitleWebviewActivity arg$1;
+
+    private CommonTitleWebviewRetryListener(CommonTitleWebviewActivity commonTitleWebviewActivity) {
+        this.arg$1 = commonTitleWebviewActivity;
+    }
+
+    public static EmptyView.OnEmptyClickListener lambdaFactory$(CommonTitleWebviewActivity commonTitleWebviewActivity) {
+        return new CommonTitleWebviewRetryListener(commonTitleWebviewActivity);
+    }
+
+    @Override // com.rennevel.tb.widget.EmptyView.OnEmptyClickListener
+    @LambdaForm$Hidden
+    public void onEmptyClick() {
+        this.arg$1.onRetry();
+    }
+}

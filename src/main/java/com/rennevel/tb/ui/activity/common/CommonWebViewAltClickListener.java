@@ -1,0 +1,23 @@
+package com.rennevel.tb.ui.activity.common;
+
+import android.view.View;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final /* synthetic */ class CommonWebViewAltClickListener implements View.OnClickListener {
+    private final CommonWebViewActivity arg$1;
+
+    private CommonWebViewAltClickListener(CommonWebViewActivity commonWebViewActivity) {
+        this.arg$1 = commonWebViewActivity;
+    }
+
+    public static View.OnClickListener lambdaFactory$(CommonWebViewActivity commonWebViewActivity) {
+        return new CommonWebViewAltClickListener(commonWebViewActivity);
+    }
+
+    @Override // android.view.View.OnClickListener
+    @LambdaForm$Hidden
+    public void onClick(View view) {
+        this.arg$1.onMoreClick(view);
+    }
+}

@@ -1,0 +1,23 @@
+package com.rennevel.tb.ui.activity.common;
+
+import com.rennevel.tb.widget.EmptyView;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final /* synthetic */ class CommonWebViewRetryListener implements EmptyView.OnEmptyClickListener {
+    private final CommonWebViewActivity arg$1;
+
+    private CommonWebViewRetryListener(CommonWebViewActivity commonWebViewActivity) {
+        this.arg$1 = commonWebViewActivity;
+    }
+
+    public static EmptyView.OnEmptyClickListener lambdaFactory$(CommonWebViewActivity commonWebViewActivity) {
+        return new CommonWebViewRetryListener(commonWebViewActivity);
+    }
+
+    @Override // com.rennevel.tb.widget.EmptyView.OnEmptyClickListener
+    @LambdaForm$Hidden
+    public void onEmptyClick() {
+        this.arg$1.onRetry();
+    }
+}

@@ -1,0 +1,22 @@
+package com.rennevel.tb.ui.activity.family;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final class ShowFilterPopupRunnable
+        implements Runnable {
+    private final SHTbminiHomeActivity activity;
+
+    private ShowFilterPopupRunnable(SHTbminiHomeActivity activity) {
+        this.activity = activity;
+    }
+
+    public static Runnable create(SHTbminiHomeActivity activity) {
+        return new ShowFilterPopupRunnable(activity);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public void run() {
+        this.activity.showFilterPopup();
+    }
+}

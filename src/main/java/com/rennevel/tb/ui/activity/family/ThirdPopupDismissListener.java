@@ -1,0 +1,24 @@
+package com.rennevel.tb.ui.activity.family;
+
+import android.widget.PopupWindow;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final class ThirdPopupDismissListener
+        implements PopupWindow.OnDismissListener {
+    private final SHTbminiHomeActivity activity;
+
+    private ThirdPopupDismissListener(SHTbminiHomeActivity activity) {
+        this.activity = activity;
+    }
+
+    public static PopupWindow.OnDismissListener create(SHTbminiHomeActivity activity) {
+        return new ThirdPopupDismissListener(activity);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public void onDismiss() {
+        this.activity.resetFilterState();
+    }
+}

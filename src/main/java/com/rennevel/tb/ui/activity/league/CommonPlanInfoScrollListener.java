@@ -1,0 +1,20 @@
+package com.rennevel.tb.ui.activity.league;
+
+import android.support.v4.widget.NestedScrollView;
+
+final class CommonPlanInfoScrollListener implements NestedScrollView.b {
+  private final CommonPlanInfoActivity activity;
+
+  private CommonPlanInfoScrollListener(CommonPlanInfoActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(NestedScrollView scrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+    activity.onScrollChanged(scrollView, scrollX, scrollY, oldScrollX, oldScrollY);
+  }
+
+  public static NestedScrollView.b create(CommonPlanInfoActivity activity) {
+    return new CommonPlanInfoScrollListener(activity);
+  }
+}

@@ -1,0 +1,24 @@
+package com.rennevel.tb.ui.activity.league;
+
+import com.rennevel.tb.adapter.FillBournAdapter;
+import com.rennevel.tb.bean.SelectDestinationBean;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final class FillBournAddressListener implements FillBournAdapter.FillBournItemListener {
+    private final SelectDestinationActivity activity;
+
+    private FillBournAddressListener(SelectDestinationActivity selectDestinationActivity) {
+        this.activity = selectDestinationActivity;
+    }
+
+    public static FillBournAdapter.FillBournItemListener create(SelectDestinationActivity selectDestinationActivity) {
+        return new FillBournAddressListener(selectDestinationActivity);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public void onAddressSelected(SelectDestinationBean.ListBeanX.ListBean.Address address) {
+        this.activity.removeAddress(address);
+    }
+}

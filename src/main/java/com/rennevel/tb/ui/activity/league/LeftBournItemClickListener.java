@@ -1,0 +1,24 @@
+package com.rennevel.tb.ui.activity.league;
+
+import com.rennevel.tb.adapter.BournLeftAdapter;
+import com.rennevel.tb.bean.SelectDestinationBean;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final class LeftBournItemClickListener implements BournLeftAdapter.OnSortSelectedListener {
+    private final SelectDestinationActivity activity;
+
+    private LeftBournItemClickListener(SelectDestinationActivity selectDestinationActivity) {
+        this.activity = selectDestinationActivity;
+    }
+
+    public static BournLeftAdapter.OnSortSelectedListener create(SelectDestinationActivity selectDestinationActivity) {
+        return new LeftBournItemClickListener(selectDestinationActivity);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public void onSortSelected(SelectDestinationBean.ListBeanX listBeanX) {
+        this.activity.onLeftItemClick(listBeanX);
+    }
+}

@@ -1,0 +1,20 @@
+package com.rennevel.tb.ui.activity.league;
+
+import com.rennevel.tb.bean.ExpandBean;
+
+final class SHLeagueExpandDataAction implements rx.functions.c {
+  private final SHLeagueExpandActivity activity;
+
+  private SHLeagueExpandDataAction(SHLeagueExpandActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void call(Object arg) {
+    activity.showContent((ExpandBean) arg);
+  }
+
+  public static rx.functions.c create(SHLeagueExpandActivity activity) {
+    return new SHLeagueExpandDataAction(activity);
+  }
+}

@@ -1,0 +1,23 @@
+package com.rennevel.tb.ui.activity.league;
+
+import com.rennevel.tb.dialog.CheckCodeDialog;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final class TbSubmitDemandCheckCodeCallback implements CheckCodeDialog.OnCheckCodeListener {
+    private final TbSubmitDemandActivity activity;
+
+    private TbSubmitDemandCheckCodeCallback(TbSubmitDemandActivity tbSubmitDemandActivity) {
+        this.activity = tbSubmitDemandActivity;
+    }
+
+    public static CheckCodeDialog.OnCheckCodeListener create(TbSubmitDemandActivity tbSubmitDemandActivity) {
+        return new TbSubmitDemandCheckCodeCallback(tbSubmitDemandActivity);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public void onCheckCode(String str) {
+        this.activity.onCheckCodeSuccess(str);
+    }
+}

@@ -1,0 +1,25 @@
+package com.rennevel.tb.ui.activity.league;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final class TbSubmitNeedItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+    private final TbSubmitNeedActivity activity;
+
+    private TbSubmitNeedItemClickListener(TbSubmitNeedActivity tbSubmitNeedActivity) {
+        this.activity = tbSubmitNeedActivity;
+    }
+
+    public static BaseQuickAdapter.OnItemClickListener create(TbSubmitNeedActivity tbSubmitNeedActivity) {
+        return new TbSubmitNeedItemClickListener(tbSubmitNeedActivity);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        this.activity.onItemClick(baseQuickAdapter, view, i);
+    }
+}

@@ -1,0 +1,23 @@
+package com.rennevel.tb.ui.activity.league;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final class TbSubmitNeedTouchListener implements View.OnTouchListener {
+    private static final TbSubmitNeedTouchListener instance = new TbSubmitNeedTouchListener();
+
+    private TbSubmitNeedTouchListener() {
+    }
+
+    public static View.OnTouchListener getInstance() {
+        return instance;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        return TbSubmitNeedActivity.access$4100(view, motionEvent);
+    }
+}

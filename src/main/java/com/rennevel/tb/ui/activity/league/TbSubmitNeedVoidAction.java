@@ -1,0 +1,23 @@
+package com.rennevel.tb.ui.activity.league;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+import rx.functions.Action1;
+
+final class TbSubmitNeedVoidAction implements Action1 {
+    private final TbSubmitNeedActivity activity;
+
+    private TbSubmitNeedVoidAction(TbSubmitNeedActivity tbSubmitNeedActivity) {
+        this.activity = tbSubmitNeedActivity;
+    }
+
+    public static Action1 create(TbSubmitNeedActivity tbSubmitNeedActivity) {
+        return new TbSubmitNeedVoidAction(tbSubmitNeedActivity);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public void call(Object obj) {
+        this.activity.showTelDialog((Void) obj);
+    }
+}

@@ -1,0 +1,23 @@
+package com.rennevel.tb.ui.activity.league;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+import rx.functions.Action0;
+
+final class ThemeTbListInitAction implements Action0 {
+    private final ThemeTbListActivity activity;
+
+    private ThemeTbListInitAction(ThemeTbListActivity themeTbListActivity) {
+        this.activity = themeTbListActivity;
+    }
+
+    public static Action0 create(ThemeTbListActivity themeTbListActivity) {
+        return new ThemeTbListInitAction(themeTbListActivity);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public void call() {
+        this.activity.finishRefresh();
+    }
+}

@@ -1,0 +1,19 @@
+package com.rennevel.tb.ui.activity.other;
+
+import rx.functions.Action1;
+
+final class SearchErrorAction implements Action1 {
+    private final static SearchErrorAction INSTANCE = new SearchErrorAction();
+
+    private SearchErrorAction() {
+    }
+
+    public static Action1 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public void call(Object o) {
+        SearchCityActivity.access$4200((Throwable) o);
+    }
+}

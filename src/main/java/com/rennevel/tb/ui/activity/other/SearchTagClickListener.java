@@ -1,0 +1,22 @@
+package com.rennevel.tb.ui.activity.other;
+
+import android.view.View;
+
+import com.rennevel.tb.widget.flowlayout.FlowLayout;
+import com.rennevel.tb.widget.flowlayout.TagFlowLayout;
+
+final class SearchTagClickListener implements TagFlowLayout.OnTagClickListener {
+  private final SearchActivity activity;
+
+  private SearchTagClickListener(SearchActivity activity) {
+    this.activity = activity;
+  }
+
+  public static TagFlowLayout.OnTagClickListener create(SearchActivity activity) {
+    return new SearchTagClickListener(activity);
+  }
+
+  @Override public boolean onTagClick(View view, int position, FlowLayout parent) {
+    return activity.onHotTagClick(view, position, parent);
+  }
+}

@@ -1,0 +1,20 @@
+package com.rennevel.tb.ui.activity.steward;
+
+import com.m7.imkfsdk.view.ChatListView;
+
+final class ChatListScrollListener implements ChatListView.c {
+  private final ChatHeptoActivity activity;
+
+  private ChatListScrollListener(ChatHeptoActivity activity) {
+    this.activity = activity;
+  }
+
+  public static ChatListView.c create(ChatHeptoActivity activity) {
+    return new ChatListScrollListener(activity);
+  }
+
+  @Override
+  public void a() {
+    activity.loadMoreMessages();
+  }
+}

@@ -1,0 +1,27 @@
+/*
+ * A click listener that holds the CompanyTravelActivity passed to create and forwards each
+ * navigation click to its onBackClick method.
+ */
+package com.rennevel.tb.ui.activity.travel;
+
+import android.view.View;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final class NavClickFactory implements View.OnClickListener {
+  private final CompanyTravelActivity activity;
+
+  private NavClickFactory(CompanyTravelActivity activity) {
+    this.activity = activity;
+  }
+
+  public static View.OnClickListener create(CompanyTravelActivity activity) {
+    return new NavClickFactory(activity);
+  }
+
+  @java.lang.Override
+  @LambdaForm$Hidden
+  public void onClick(View view) {
+    activity.onBackClick(view);
+  }
+}

@@ -1,0 +1,26 @@
+/*
+ * Implements rx.functions.c by handing each value passed to call on to
+ * PromptlyReserveActivity.onOrderSubmitted.
+ */
+package com.rennevel.tb.ui.activity.visitleague;
+
+import com.rennevel.tb.bean.OrderSubmitBean;
+
+final class PromptlyReserveOrderSubmitConsumer implements rx.functions.c {
+  private final PromptlyReserveActivity activity;
+
+  private PromptlyReserveOrderSubmitConsumer(PromptlyReserveActivity activity) {
+    this.activity = activity;
+  }
+
+  public static rx.functions.c create(PromptlyReserveActivity activity) {
+    return new PromptlyReserveOrderSubmitConsumer(activity);
+  }
+
+  @Override
+  public void call(Object result) {
+    // The cast throws ClassCastException if the value is not an OrderSubmitBean, while a null
+    // passes through as null.
+    activity.onOrderSubmitted((OrderSubmitBean) result);
+  }
+}

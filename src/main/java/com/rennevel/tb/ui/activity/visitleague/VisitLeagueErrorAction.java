@@ -1,0 +1,22 @@
+/*
+ * A no-argument callback whose a() calls VisitLeagueActivity.onRequestComplete without passing any
+ * value.
+ */
+package com.rennevel.tb.ui.activity.visitleague;
+
+final class VisitLeagueErrorAction implements rx.functions.b {
+  private final VisitLeagueActivity activity;
+
+  private VisitLeagueErrorAction(VisitLeagueActivity activity) {
+    this.activity = activity;
+  }
+
+  public static rx.functions.b create(VisitLeagueActivity activity) {
+    return new VisitLeagueErrorAction(activity);
+  }
+
+  @Override
+  public void a() {
+    activity.onRequestComplete();
+  }
+}

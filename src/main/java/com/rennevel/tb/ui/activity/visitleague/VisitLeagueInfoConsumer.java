@@ -1,0 +1,25 @@
+/*
+ * Implements rx.functions.c by handing each value passed to call on to
+ * VisitLeagueActivity.onInfoLoaded.
+ */
+package com.rennevel.tb.ui.activity.visitleague;
+
+import com.rennevel.tb.bean.VisitInfoBean;
+
+final class VisitLeagueInfoConsumer implements rx.functions.c {
+  private final VisitLeagueActivity activity;
+
+  private VisitLeagueInfoConsumer(VisitLeagueActivity activity) {
+    this.activity = activity;
+  }
+
+  public static rx.functions.c create(VisitLeagueActivity activity) {
+    return new VisitLeagueInfoConsumer(activity);
+  }
+
+  @Override
+  public void call(Object result) {
+    // The cast throws ClassCastException unless the value is a VisitInfoBean or null.
+    activity.onInfoLoaded((VisitInfoBean) result);
+  }
+}

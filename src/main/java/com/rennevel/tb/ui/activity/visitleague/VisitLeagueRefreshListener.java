@@ -1,0 +1,22 @@
+/*
+ * Implements the smartrefresh d interface by forwarding a_ calls and their layout argument to
+ * VisitLeagueActivity.onRefresh.
+ */
+package com.rennevel.tb.ui.activity.visitleague;
+
+final class VisitLeagueRefreshListener implements com.scwang.smartrefresh.layout.c.d {
+  private final VisitLeagueActivity activity;
+
+  private VisitLeagueRefreshListener(VisitLeagueActivity activity) {
+    this.activity = activity;
+  }
+
+  public static com.scwang.smartrefresh.layout.c.d create(VisitLeagueActivity activity) {
+    return new VisitLeagueRefreshListener(activity);
+  }
+
+  @Override
+  public void a_(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+    activity.onRefresh(refreshLayout);
+  }
+}

@@ -1,0 +1,19 @@
+package com.rennevel.tb.ui.fragment;
+
+import com.rennevel.tb.eventbean.ChangeCity;
+
+final class CustomMadeChangeCityListener implements rx.functions.c{
+  private final CustomMadeFragment fragment;
+
+  private CustomMadeChangeCityListener( CustomMadeFragment fragment ) {
+    this.fragment = fragment;
+  }
+
+  public static rx.functions.c create( CustomMadeFragment fragment ) {
+    return new CustomMadeChangeCityListener(fragment);
+  }
+
+  @Override public void call( Object event) {
+    fragment.onChangeCity((ChangeCity)event);
+  }
+}

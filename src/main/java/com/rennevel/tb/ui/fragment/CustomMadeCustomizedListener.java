@@ -1,0 +1,19 @@
+package com.rennevel.tb.ui.fragment;
+
+import com.rennevel.tb.bean.CustomizedBean;
+
+final class CustomMadeCustomizedListener implements rx.functions.c{
+  private final CustomMadeFragment fragment;
+
+  private CustomMadeCustomizedListener( CustomMadeFragment fragment ) {
+    this.fragment = fragment;
+  }
+
+  public static rx.functions.c create( CustomMadeFragment fragment ) {
+    return new CustomMadeCustomizedListener(fragment);
+  }
+
+  @Override public void call( Object data) {
+    fragment.onCustomizedLoaded((CustomizedBean)data);
+  }
+}

@@ -1,0 +1,18 @@
+package com.rennevel.tb.ui.fragment;
+
+import com.rennevel.tb.eventbean.ChangeCity;
+
+final class HomeChangeCityListener implements rx.functions.c{
+  private final HomeFragment fragment;
+
+  private HomeChangeCityListener( HomeFragment fragment ) {
+    this.fragment = fragment;
+  }
+
+  public static rx.functions.c create( HomeFragment fragment ) {
+    return new HomeChangeCityListener(fragment);
+  }
+  @Override public void call( Object event) {
+    fragment.onChangeCity((ChangeCity)event);
+  }
+}

@@ -1,0 +1,20 @@
+package com.rennevel.tb.ui.fragment;
+
+import com.rennevel.tb.eventbean.LogOut;
+
+final class HomeLogOutListener implements rx.functions.c {
+  private final HomeFragment fragment;
+
+  private HomeLogOutListener(HomeFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  public static rx.functions.c build(HomeFragment fragment) {
+    return new HomeLogOutListener(fragment);
+  }
+
+  @Override
+  public void call(Object t) {
+    fragment.onLogOut((LogOut) t);
+  }
+}

@@ -1,0 +1,20 @@
+package com.rennevel.tb.ui.fragment;
+
+import rx.functions.Func1;
+
+final /* synthetic */ class MineFragmentStringFunc implements Func1 {
+    private static final MineFragmentStringFunc INSTANCE = new MineFragmentStringFunc();
+
+    private  MineFragmentStringFunc() {
+        super();
+    }
+
+    public static Func1 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object call(Object p1) {
+        return MineFragment.isLoggedIn(((String)p1));
+    }
+}

@@ -1,0 +1,26 @@
+package com.rennevel.tb.ui.fragment.channel;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.List;
+
+final class AbroadCountryItemClickListener implements BaseQuickAdapter.OnItemClickListener{
+    private final AbroadCountryFragment fragment;
+    private final List list;
+
+    private AbroadCountryItemClickListener(AbroadCountryFragment fragment, List list) {
+        this.fragment = fragment;
+        this.list = list;
+    }
+
+    @Override
+    public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+        fragment.onItemChildClick(list,adapter,view,i);
+    }
+
+    public static BaseQuickAdapter.OnItemClickListener create(AbroadCountryFragment fragment, List list) {
+        return new AbroadCountryItemClickListener(fragment,list);
+    }
+}

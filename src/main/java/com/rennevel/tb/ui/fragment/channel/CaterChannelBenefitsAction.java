@@ -1,0 +1,20 @@
+package com.rennevel.tb.ui.fragment.channel;
+
+import com.rennevel.tb.bean.BenefitsBean;
+
+final class CaterChannelBenefitsAction implements rx.functions.c {
+    private final CaterChannelFragment fragment;
+
+    private CaterChannelBenefitsAction(CaterChannelFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void call(Object o) {
+        fragment.showEmptyState((BenefitsBean) o);
+    }
+
+    public static rx.functions.c create(CaterChannelFragment fragment) {
+        return new CaterChannelBenefitsAction(fragment);
+    }
+}

@@ -1,0 +1,20 @@
+package com.rennevel.tb.ui.fragment.channel;
+
+import com.rennevel.tb.bean.BenefitsBean;
+
+final class HolidayBenefitsBenefitsAction implements rx.functions.c {
+    private final HolidayBenefitsFragment fragment;
+
+    private HolidayBenefitsBenefitsAction(HolidayBenefitsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void call(Object o) {
+        fragment.handleEmptyState((BenefitsBean) o);
+    }
+
+    public static rx.functions.c create(HolidayBenefitsFragment fragment) {
+        return new HolidayBenefitsBenefitsAction(fragment);
+    }
+}

@@ -1,0 +1,20 @@
+package com.rennevel.tb.ui.fragment.channel;
+
+import com.rennevel.tb.bean.MorePlanBean;
+
+final class PlanListMorePlanAction implements rx.functions.c {
+    private final PlanListFragment fragment;
+
+    private PlanListMorePlanAction(PlanListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void call(Object o) {
+        fragment.handleEmptyState((MorePlanBean) o);
+    }
+
+    public static rx.functions.c create(PlanListFragment fragment) {
+        return new PlanListMorePlanAction(fragment);
+    }
+}

@@ -1,0 +1,26 @@
+package com.rennevel.tb.ui.fragment.channel;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.List;
+
+final class UrbanLeagueItemClickListener implements BaseQuickAdapter.OnItemClickListener{
+    private final UrbanLeagueFragment fragment;
+    private final List list;
+
+    private UrbanLeagueItemClickListener(UrbanLeagueFragment fragment, List list) {
+        this.fragment = fragment;
+        this.list = list;
+    }
+
+    @Override
+    public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+        fragment.onPlanItemClick(list,adapter,view,i);
+    }
+
+    public static BaseQuickAdapter.OnItemClickListener create(UrbanLeagueFragment fragment, List list) {
+        return new UrbanLeagueItemClickListener(fragment,list);
+    }
+}

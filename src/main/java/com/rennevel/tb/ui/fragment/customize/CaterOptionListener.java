@@ -1,0 +1,21 @@
+package com.rennevel.tb.ui.fragment.customize;
+
+import com.rennevel.tb.bean.Type2OptionBean;
+import com.rennevel.tb.listener.OnOptionSelectedListener;
+
+final class CaterOptionListener implements OnOptionSelectedListener {
+    private final CaterCustomMadeFragment fragment;
+
+    private CaterOptionListener(CaterCustomMadeFragment caterCustomMadeFragment) {
+        this.fragment = caterCustomMadeFragment;
+    }
+
+    public static OnOptionSelectedListener create(CaterCustomMadeFragment caterCustomMadeFragment) {
+        return new CaterOptionListener(caterCustomMadeFragment);
+    }
+
+    @Override
+    public void onOptionSelected(Type2OptionBean type2OptionBean) {
+        this.fragment.showSelectedPeople(type2OptionBean);
+    }
+}

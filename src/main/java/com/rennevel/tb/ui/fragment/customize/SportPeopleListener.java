@@ -1,0 +1,21 @@
+package com.rennevel.tb.ui.fragment.customize;
+
+import com.rennevel.tb.bean.Type2OptionBean;
+import com.rennevel.tb.listener.OnOptionSelectedListener;
+
+final class SportPeopleListener implements OnOptionSelectedListener {
+    private final SHCustomMadeSportFragment fragment;
+
+    private SportPeopleListener(SHCustomMadeSportFragment sHCustomMadeSportFragment) {
+        this.fragment = sHCustomMadeSportFragment;
+    }
+
+    public static OnOptionSelectedListener create(SHCustomMadeSportFragment sHCustomMadeSportFragment) {
+        return new SportPeopleListener(sHCustomMadeSportFragment);
+    }
+
+    @Override
+    public void onOptionSelected(Type2OptionBean type2OptionBean) {
+        this.fragment.showSelectedType(type2OptionBean);
+    }
+}

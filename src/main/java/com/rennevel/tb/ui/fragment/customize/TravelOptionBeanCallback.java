@@ -1,0 +1,21 @@
+package com.rennevel.tb.ui.fragment.customize;
+
+import com.rennevel.tb.bean.Type2OptionBean;
+import com.rennevel.tb.callback.OptionSelectListener;
+
+final class TravelOptionBeanCallback implements OptionSelectListener {
+  private final SHTravelCustomMadeFragment fragment;
+
+  private TravelOptionBeanCallback(SHTravelCustomMadeFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  public static OptionSelectListener create(SHTravelCustomMadeFragment fragment) {
+    return new TravelOptionBeanCallback(fragment);
+  }
+
+  @Override
+  public void onOptionSelected(Type2OptionBean bean) {
+    fragment.onDurationSelected(bean);
+  }
+}

@@ -1,0 +1,20 @@
+package com.rennevel.tb.ui.fragment.steward;
+
+import com.rennevel.tb.bean.ConsultionServiceBean;
+
+final class ConsultationDataListener implements rx.functions.c {
+    private final ConsultationServiceFragment fragment;
+
+    private ConsultationDataListener(ConsultationServiceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public static rx.functions.c create(ConsultationServiceFragment fragment) {
+        return new ConsultationDataListener(fragment);
+    }
+
+    @Override
+    public void call(Object o) {
+        fragment.hideEmptyState((ConsultionServiceBean) o);
+    }
+}

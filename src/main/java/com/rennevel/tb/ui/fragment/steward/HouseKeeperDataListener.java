@@ -1,0 +1,20 @@
+package com.rennevel.tb.ui.fragment.steward;
+
+import com.rennevel.tb.bean.StewardSsessionListBean;
+
+final class HouseKeeperDataListener implements rx.functions.c {
+    private final HouseKeeperFragment fragment;
+
+    private HouseKeeperDataListener(HouseKeeperFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public static rx.functions.c create(HouseKeeperFragment fragment) {
+        return new HouseKeeperDataListener(fragment);
+    }
+
+    @Override
+    public void call(Object o) {
+        fragment.updateEmptyState((StewardSsessionListBean.DataBean) o);
+    }
+}

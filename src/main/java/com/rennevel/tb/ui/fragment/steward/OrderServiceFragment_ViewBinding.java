@@ -1,0 +1,33 @@
+package com.rennevel.tb.ui.fragment.steward;
+
+import android.support.annotation.am;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.rennevel.resources.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public class OrderServiceFragment_ViewBinding implements Unbinder {
+  private OrderServiceFragment target;
+
+  @am
+  public OrderServiceFragment_ViewBinding(OrderServiceFragment target, View source) {
+    this.target = target;
+
+    target.mSrflRefresh = butterknife.internal.d.b(source, R.id.srfl_refresh, "field 'mSrflRefresh'", SmartRefreshLayout.class);
+    target.mOrderService = butterknife.internal.d.b(source, R.id.rv_order_service, "field 'mOrderService'", RecyclerView.class);
+  }
+
+  @Override
+  @android.support.annotation.i
+  public void a() {
+    OrderServiceFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mSrflRefresh = null;
+    target.mOrderService = null;
+  }
+}

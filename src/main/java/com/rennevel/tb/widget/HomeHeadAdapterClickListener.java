@@ -1,0 +1,21 @@
+package com.rennevel.tb.widget;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+final class HomeHeadAdapterClickListener implements BaseQuickAdapter.OnItemClickListener{
+    private final SHHomeHeadView view;
+
+    private HomeHeadAdapterClickListener(final SHHomeHeadView view){
+        this.view = view;
+    }
+
+    public static BaseQuickAdapter.OnItemClickListener create(final SHHomeHeadView view){
+        return new HomeHeadAdapterClickListener(view);
+    }
+
+    @Override public void onItemClick(final BaseQuickAdapter baseQuickAdapter, final View view, final int i){
+        this.view.onServiceClick(baseQuickAdapter, view, i);
+    }
+}

@@ -1,0 +1,47 @@
+package com.rennevel.tb.widget;
+
+import android.support.annotation.am;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.rennevel.tb.R;
+import com.rennevel.tb.widget.banner.BannerView;
+
+/**
+ * @see HomeHeadView
+ */
+public class HomeHeadView_ViewBinding implements Unbinder {
+    private HomeHeadView target;
+
+    @am
+    public HomeHeadView_ViewBinding(HomeHeadView target) {
+        this(target, target);
+    }
+
+    @am
+    public HomeHeadView_ViewBinding(HomeHeadView target, View source) {
+        this.target = target;
+
+        target.iv_channel_one = butterknife.internal.Utils.b(source, R.id.iv_channel_one, "field 'iv_channel_one'", IndicatorViewpager.class);
+        target.vpChannel = butterknife.internal.Utils.b(source, R.id.vp_channel, "field 'vpChannel'", IndicatorViewpager.class);
+        target.marqueeView = butterknife.internal.Utils.b(source, R.id.marqueeView, "field 'marqueeView'", MarqueeView.class);
+        target.rvCard = butterknife.internal.Utils.b(source, R.id.rv_card, "field 'rvCard'", RecyclerView.class);
+        target.bannerView = butterknife.internal.Utils.b(source, R.id.banner, "field 'bannerView'", BannerView.class);
+    }
+
+    @Override
+    @android.support.annotation.i
+    public void unbind() {
+        HomeHeadView target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.iv_channel_one = null;
+        target.vpChannel = null;
+        target.marqueeView = null;
+        target.rvCard = null;
+        target.bannerView = null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.rennevel.tb.widget;
+
+final class HuanJingRefreshRunnable implements Runnable{
+    private static final HuanJingRefreshRunnable INSTANCE = new HuanJingRefreshRunnable();
+
+    private HuanJingRefreshRunnable(){
+    }
+
+    public static Runnable getInstance(){
+        return INSTANCE;
+    }
+
+    @Override public void run(){
+        HuanJingView.access$3600();
+    }
+}

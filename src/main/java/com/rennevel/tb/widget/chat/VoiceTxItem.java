@@ -1,0 +1,35 @@
+package com.rennevel.tb.widget.chat;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.rennevel.resources.R;
+import com.rennevel.tb.bean.ChatLogBean;
+import com.rennevel.tb.widget.chat.ChatRowHolder;
+import com.rennevel.tb.widget.chat.holder.ChatVoiceHolder;
+
+/**
+ * 发送语音
+ */
+public class VoiceTxItem extends ChatItemBase {
+
+    @Override
+    public View createView(LayoutInflater inflater, View parent) {
+        View convertView;
+        convertView = inflater.inflate(
+                R.layout.chat_item_voice_tx, null);
+        convertView.setTag(new ChatVoiceHolder(viewType).attach(convertView, false));
+        return convertView;
+    }
+
+    public VoiceTxItem(int viewType) {
+        super(viewType);
+    }
+
+    @Override
+    protected void renderMessage(Activity activity, ChatRowHolder holder, ChatLogBean.ListBean bean, int position) {
+        ChatVoiceHolder.bindVoice((ChatVoiceHolder) holder, bean, position, OP_SEND.equals(bean.getOp()));
+    }
+
+}
