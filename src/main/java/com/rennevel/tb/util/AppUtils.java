@@ -35,7 +35,7 @@ public class AppUtils {
     }
 
     public static void showSnackbar(View view, String message) {
-        Snackbar.a(view, message, Snackbar.LENGTH_SHORT).d();
+        Snackbar.make(view, message, Snackbar.LENGTH_SHORT).show();
     }
 
     public static boolean isNetworkAvailable(Context context) {

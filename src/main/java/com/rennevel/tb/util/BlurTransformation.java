@@ -14,12 +14,18 @@ import android.graphics.Paint;
 import android.os.Build;
 import android.renderscript.RSRuntimeException;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
 /**
  * 模糊变换
  */
-public class BlurTransformation implements com.bumptech.glide.load.f<Bitmap> {
+public class BlurTransformation implements Transformation<Bitmap> {
 
-    private com.bumptech.glide.load.engine.bitmap_recycle.c bitmapPool;
+    private BitmapPool bitmapPool;
 
     /**
      * Default radius 25 and sampling 1; sampling 1 keeps the full size.
@@ -33,26 +39,26 @@ public class BlurTransformation implements com.bumptech.glide.load.f<Bitmap> {
     private int sampling;
 
     public BlurTransformation(Context context) {
-        this(context, com.bumptech.glide.l.b(context).c(), DEFAULT_RADIUS, DEFAULT_SAMPLING);
+        this(context, Glide.get(context).getBitmapPool(), DEFAULT_RADIUS, DEFAULT_SAMPLING);
     }
 
-    public BlurTransformation(Context context, com.bumptech.glide.load.engine.bitmap_recycle.c pool) {
+    public BlurTransformation(Context context, BitmapPool pool) {
         this(context, pool, DEFAULT_RADIUS, DEFAULT_SAMPLING);
     }
 
-    public BlurTransformation(Context context, com.bumptech.glide.load.engine.bitmap_recycle.c pool, int radius) {
+    public BlurTransformation(Context context, BitmapPool pool, int radius) {
         this(context, pool, radius, DEFAULT_SAMPLING);
     }
 
     public BlurTransformation(Context context, int radius) {
-        this(context, com.bumptech.glide.l.b(context).c(), radius, DEFAULT_SAMPLING);
+        this(context, Glide.get(context).getBitmapPool(), radius, DEFAULT_SAMPLING);
     }
 
     public BlurTransformation(Context context, int radius, int sampling) {
-        this(context, com.bumptech.glide.l.b(context).c(), radius, sampling);
+        this(context, Glide.get(context).getBitmapPool(), radius, sampling);
     }
 
-    public BlurTransformation(Context context, com.bumptech.glide.load.engine.bitmap_recycle.c pool, int radius, int sampling) {
+    public BlurTransformation(Context context, BitmapPool pool, int radius, int sampling) {
         // Only the application context is kept, so a long-lived instance holds on to no Activity.
         this.context = context.getApplicationContext();
         this.bitmapPool = pool;
@@ -61,8 +67,8 @@ public class BlurTransformation implements com.bumptech.glide.load.f<Bitmap> {
     }
 
     @Override
-    public com.bumptech.glide.load.engine.j<Bitmap> a(com.bumptech.glide.load.engine.j<Bitmap> resource, int outWidth, int outHeight) {
-        Bitmap source = resource.b();
+    public Resource<Bitmap> transform(Resource<Bitmap> resource, int outWidth, int outHeight) {
+        Bitmap source = resource.get();
 
         int width = source.getWidth();
         int height = source.getHeight();
@@ -71,7 +77,7 @@ public class BlurTransformation implements com.bumptech.glide.load.f<Bitmap> {
         int scaledWidth = width / sampling;
         int scaledHeight = height / sampling;
 
-        Bitmap bitmap = bitmapPool.a(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = bitmapPool.get(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
         }
@@ -97,12 +103,12 @@ public class BlurTransformation implements com.bumptech.glide.load.f<Bitmap> {
         }
 
 
-        return com.bumptech.glide.load.resource.bitmap.d.a(bitmap, bitmapPool);
+        return BitmapResource.obtain(bitmap, bitmapPool);
     }
 
 
     @Override
-    public String a() {
+    public String getId() {
         // The string holds both settings, so two instances give different strings exactly when
         // their radius or sampling differs.
         return "BlurTransformation(radius=" + radius + ", sampling=" + sampling + ")";

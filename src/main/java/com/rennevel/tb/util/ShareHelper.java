@@ -15,6 +15,9 @@ import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.media.UMWeb;
+import com.umeng.socialize.shareboard.ShareBoardConfig;
+import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import java.util.Map;
@@ -44,19 +47,19 @@ public class ShareHelper {
         webBean = bean;
         shareCallback = callback;
 
-        com.umeng.socialize.shareboard.b shareBoardConfig = new com.umeng.socialize.shareboard.b();
-        shareBoardConfig.c(true);
-        shareBoardConfig.c(Color.parseColor("#ffffff"));
-        shareBoardConfig.d(false);
-        shareBoardConfig.a("分享快乐");
-        shareBoardConfig.d(Color.parseColor("#ffffff"));
+        ShareBoardConfig shareBoardConfig = new ShareBoardConfig();
+        shareBoardConfig.setTitleVisibility(true);
+        shareBoardConfig.setShareboardBackgroundColor(Color.parseColor("#ffffff"));
+        shareBoardConfig.setIndicatorVisibility(false);
+        shareBoardConfig.setTitleText("分享快乐");
+        shareBoardConfig.setMenuItemBackgroundColor(Color.parseColor("#ffffff"));
 
-        com.umeng.socialize.media.k web = new com.umeng.socialize.media.k(bean.url);
-        web.a(TextUtils.isEmpty(bean.content) ? bean.title : bean.content);
-        web.b(bean.title);
+        UMWeb web = new UMWeb(bean.url);
+        web.setDescription(TextUtils.isEmpty(bean.content) ? bean.title : bean.content);
+        web.setTitle(bean.title);
         UMImage img = new UMImage(activity, bean.pic);
-        img.h = UMImage.CompressStyle.SCALE;
-        web.a(img);
+        img.compressStyle = UMImage.CompressStyle.SCALE;
+        web.setThumb(img);
 
         boolean qqInstalled = shareApi.isInstall(activity, SHARE_MEDIA.QQ);
         boolean weixinInstalled = shareApi.isInstall(activity, SHARE_MEDIA.WEIXIN);
@@ -140,21 +143,21 @@ public class ShareHelper {
 
     private ShareBoardlistener boardListener = new ShareBoardlistener() {
         @Override
-        public void a(com.umeng.socialize.shareboard.d shareBoardItem, SHARE_MEDIA share_media) {
+        public void onclick(SnsPlatform shareBoardItem, SHARE_MEDIA share_media) {
             if (share_media == null) {
-                if (shareBoardItem.a.equals("umeng_socialize_text_copy_key")) {
+                if (shareBoardItem.mKeyword.equals("umeng_socialize_text_copy_key")) {
                     ClipboardManager cmb = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
                     cmb.setPrimaryClip(ClipData.newPlainText("Label1", webBean.url));
                     ToastUtil.showToast("复制成功");
                 }
             } else {
-                com.umeng.socialize.media.k web = new com.umeng.socialize.media.k(webBean.url);
-                web.a(TextUtils.isEmpty(webBean.content) ? webBean.title : webBean.content);
-                web.b(webBean.title);
+                UMWeb web = new UMWeb(webBean.url);
+                web.setDescription(TextUtils.isEmpty(webBean.content) ? webBean.title : webBean.content);
+                web.setTitle(webBean.title);
                 UMImage img = new UMImage(activity, webBean.pic);
-                img.h = UMImage.CompressStyle.SCALE;
-                web.a(img);
+                img.compressStyle = UMImage.CompressStyle.SCALE;
+                web.setThumb(img);
 
                 new ShareAction(activity).setPlatform(share_media).withMedia(web)
                         .setCallback(shareListener).share();

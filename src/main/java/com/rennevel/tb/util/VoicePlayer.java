@@ -62,7 +62,7 @@ public class VoicePlayer {
                 playing = true;
                 currentPath = path;
                 this.animView = animView;
-                this.animView.b();
+                this.animView.startPlay();
                 mediaPlayer.setOnCompletionListener(completionListener);
                 mediaPlayer.setDataSource(path);
                 mediaPlayer.prepare();
@@ -91,7 +91,7 @@ public class VoicePlayer {
     private void stopAndReset() {
         currentPath = "";
         if (animView != null) {
-            animView.d();
+            animView.stopPlay();
             animView = null;
         }
         if (mediaPlayer != null) {
@@ -107,7 +107,7 @@ public class VoicePlayer {
             if (playing && mediaPlayer != null && mediaPlayer.isPlaying()) {
                 currentPath = "";
                 if (animView != null) {
-                    animView.d();
+                    animView.stopPlay();
                     animView = null;
                 }
                 mediaPlayer.stop();

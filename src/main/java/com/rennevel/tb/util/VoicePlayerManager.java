@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.rennevel.resources.RenneVelApplication;
 import com.rennevel.tb.bean.ChatLogBean;
+import com.m7.imkfsdk.utils.DensityUtils;
 import com.m7.imkfsdk.view.VoiceAnimImageView;
 
 import java.io.IOException;
@@ -132,7 +133,7 @@ public class VoicePlayerManager {
             voiceDurationTextview.setVisibility(View.VISIBLE);
         }
         final int width = computeWidth(dur);
-        int pxWidth = com.m7.imkfsdk.a.b.a(RenneVelApplication.getInstance(), width);
+        int pxWidth = DensityUtils.dp2px(RenneVelApplication.getInstance(), width);
         if (voiceDurationIndicator != null) {
             ViewGroup.LayoutParams layoutParams = voiceDurationIndicator.getLayoutParams();
             layoutParams.width = pxWidth;
@@ -236,7 +237,7 @@ public class VoicePlayerManager {
                 final Context context = RenneVelApplication.getInstance();
                 if (!TextUtils.isEmpty(dur)) {
                     final int width = computeWidth(Integer.parseInt(dur));
-                    int pxWidth = com.m7.imkfsdk.a.b.a(context, width);
+                    int pxWidth = DensityUtils.dp2px(context, width);
                     ViewGroup.LayoutParams layoutParams = voiceDurationIndicator.getLayoutParams();
                     layoutParams.width = pxWidth;
                     voiceDurationIndicator.setLayoutParams(layoutParams);
