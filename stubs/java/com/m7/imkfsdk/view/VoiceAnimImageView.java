@@ -1,13 +1,15 @@
-/* Stand-in for the 7moor chat SDK (not served here): an image that animates while a voice plays. */
+// Stand-in for the 7moor chat SDK's VoiceAnimImageView (R.id.chatting_voice_anim in the voice
+// message items): an ImageView that pulses while util/VoicePlayer plays its voice message.
 package com.m7.imkfsdk.view;
 
 import android.content.Context;
-import android.graphics.drawable.AnimationDrawable;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.widget.ImageView;
 
 public class VoiceAnimImageView extends ImageView {
+    private boolean playing;
 
     public VoiceAnimImageView(Context context) {
         super(context);
@@ -17,18 +19,24 @@ public class VoiceAnimImageView extends ImageView {
         super(context, attrs);
     }
 
+    public VoiceAnimImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
     public void startPlay() {
-        Drawable d = getDrawable();
-        if (d instanceof AnimationDrawable) {
-            ((AnimationDrawable) d).start();
+        if (playing) {
+            return;
         }
+        playing = true;
+        AlphaAnimation pulse = new AlphaAnimation(1f, 0.3f);
+        pulse.setDuration(400);
+        pulse.setRepeatMode(Animation.REVERSE);
+        pulse.setRepeatCount(Animation.INFINITE);
+        startAnimation(pulse);
     }
 
     public void stopPlay() {
-        Drawable d = getDrawable();
-        if (d instanceof AnimationDrawable) {
-            ((AnimationDrawable) d).stop();
-            ((AnimationDrawable) d).selectDrawable(0);
-        }
+        playing = false;
+        clearAnimation();
     }
 }

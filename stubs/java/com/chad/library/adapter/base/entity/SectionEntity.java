@@ -1,7 +1,9 @@
-/* Stand-in for BaseRecyclerViewAdapterHelper 2.x (not served here): a list item that is a section header or holds a value. */
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x SectionEntity, written for this app:
+// one row of a BaseSectionQuickAdapter, either a section header or a content item.
 package com.chad.library.adapter.base.entity;
 
 public abstract class SectionEntity<T> {
+
     public boolean isHeader;
     public T t;
     public String header;
@@ -9,10 +11,12 @@ public abstract class SectionEntity<T> {
     public SectionEntity(boolean isHeader, String header) {
         this.isHeader = isHeader;
         this.header = header;
+        this.t = null;
     }
 
     public SectionEntity(T t) {
         this.isHeader = false;
+        this.header = null;
         this.t = t;
     }
 }
