@@ -37,6 +37,7 @@ public class BournRightTwoAdapter extends BaseQuickAdapter {
                 textView1.setTextColor(textView1.getResources().getColor(R.color.colorAccent));
                 holder.setBackgroundRes(R.id.tv_city, R.drawable.rec_main_2_shape);
             } else {
+                textView1.setTextColor(textView1.getResources().getColor(R.color.color_292d33));
                 holder.setBackgroundRes(R.id.tv_city,  R.drawable.rec_a8b2_shape);
             }
 

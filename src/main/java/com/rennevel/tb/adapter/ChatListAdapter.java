@@ -108,7 +108,7 @@ public class ChatListAdapter extends BaseAdapter {
         if (showTime) {
             holder.getTimeView().setVisibility(View.VISIBLE);
             holder.getTimeView().setBackgroundResource(R.drawable.kf_chat_tips_bg);
-            holder.getTimeView().setText(com.m7.imkfsdk.a.a.a(Long.parseLong(message.getCreated_at()) * 1000, 3).trim());
+            holder.getTimeView().setText(com.m7.imkfsdk.utils.DateUtils.formatDate(Long.parseLong(message.getCreated_at()) * 1000, com.m7.imkfsdk.utils.DateUtils.STYLE_CHAT).trim());
             holder.getTimeView().setTextColor(Color.WHITE);
             holder.getTimeView().setPadding(6, 2, 6, 2);
         } else {
@@ -123,14 +123,14 @@ public class ChatListAdapter extends BaseAdapter {
 
     public void refreshItem(final ChatListView listView, final int pos) {
         Logger.debug("updateItem 11");
-        if (listView == null || messages == null || pos < 0 || pos > messages.size()) {
+        if (listView == null || messages == null || pos < 0 || pos >= messages.size()) {
             return;
         }
         Logger.debug("updateItem 22");
         final int visibleFirstPosi = listView.getFirstVisiblePosition();
         final int visibleLastPosi = listView.getLastVisiblePosition();
 
-        if (pos >= visibleFirstPosi && pos <= visibleLastPosi) {
+        if (pos + listView.getHeaderViewsCount() >= visibleFirstPosi && pos + listView.getHeaderViewsCount() <= visibleLastPosi) {
             Logger.debug("updateItem 33");
             ChatLogBean.ListBean message = messages.get(pos);
             if (message == null) {
@@ -174,7 +174,7 @@ public class ChatListAdapter extends BaseAdapter {
                     if (showTime) {
                         h.getTimeView().setVisibility(View.VISIBLE);
                         h.getTimeView().setBackgroundResource(R.drawable.kf_chat_tips_bg);
-                        h.getTimeView().setText(com.m7.imkfsdk.a.a.a(Long.parseLong(message.getCreated_at()) * 1000, 3).trim());
+                        h.getTimeView().setText(com.m7.imkfsdk.utils.DateUtils.formatDate(Long.parseLong(message.getCreated_at()) * 1000, com.m7.imkfsdk.utils.DateUtils.STYLE_CHAT).trim());
                         h.getTimeView().setTextColor(Color.WHITE);
                         h.getTimeView().setPadding(6, 2, 6, 2);
                     } else {

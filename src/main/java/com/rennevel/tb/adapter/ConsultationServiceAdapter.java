@@ -49,7 +49,7 @@ public class ConsultationServiceAdapter extends BaseQuickAdapter<ConsultionServi
     void onServiceClick(ConsultionServiceBean.List1Bean item, View view) {
         HashMap<String, String> map = new HashMap<>();
         map.put("type", item.getName());
-        EventTracker.onEvent(activity, "manger_severConsutClick", map);
+        EventTracker.trackEvent(activity, "manger_severConsutClick", map);
         RenneVelApplication.initChatWithPermission(getActivity().getFragmentManager(), getActivity(), true);
     }
 

@@ -40,10 +40,8 @@ public class DialogBournLeftAdapter extends BaseQuickAdapter<TravelSchemeBean.Ty
 
         if (helper.getAdapterPosition() == selectedPosition) {
             helper.setTextColor(R.id.tv_fate, ContextCompat.getColor(activity, R.color.color_main));
-            helper.setBackgroundRes(R.id.ll_background, R.drawable.checkstate_bourn_bg);
         } else {
             helper.setTextColor(R.id.tv_fate, ContextCompat.getColor(activity, R.color.color_292d33));
-            helper.setBackgroundRes(R.id.ll_background, R.drawable.checekstate_rv_bg);
         }
     }
 

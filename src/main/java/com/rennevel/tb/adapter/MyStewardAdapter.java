@@ -42,7 +42,7 @@ public class MyStewardAdapter extends BaseQuickAdapter {
 
         TextView lastMsg = helper.getView(R.id.tv_content);
         if (lastMsg != null)
-            lastMsg.setText(com.m7.imkfsdk.a.c.a().a(activity, item.getDesc2(), lastMsg));
+            lastMsg.setText(com.m7.imkfsdk.utils.EmojiUtils.getInstance().parseEmojis(activity, item.getDesc2(), lastMsg));
     }
 
 

@@ -80,7 +80,7 @@ public class PlanInfoItemAdapter extends BaseQuickAdapter<Object,BaseViewHolder>
 
 		NineGridlayout childNineGridlayout = (NineGridlayout) holder.getView(R.id.iv_ngrid_layout);
 		childNineGridlayout.setDefSingleHeight(AppUtils.dp2px(88.0F));
-		childNineGridlayout.setAdapter(new NineGridPhotoAdapter(activity, bean.cover));
+		childNineGridlayout.setAdapter(new ImageGridAdapter(activity, bean.cover));
 
 		childNineGridlayout.setOnItemClickListerner((view, position) -> onChildPhotoClick(bean, view, position));
 	}
@@ -102,7 +102,7 @@ public class PlanInfoItemAdapter extends BaseQuickAdapter<Object,BaseViewHolder>
 
 		NineGridlayout nineGridlayout = (NineGridlayout) holder.getView(R.id.iv_ngrid_layout);
 		nineGridlayout.setDefSingleHeight(AppUtils.dp2px(88.0F));
-		nineGridlayout.setAdapter(new NineGridPhotoAdapter(activity, bean.cover));
+		nineGridlayout.setAdapter(new ImageGridAdapter(activity, bean.cover));
 
 		nineGridlayout.setOnItemClickListerner((view, position) -> onFlowPhotoClick(bean, view, position));
 	}

@@ -41,7 +41,7 @@ public class StewardListAdapter extends BaseQuickAdapter {
         if (label!=null&&textView!=null){
             String s = StringUtil.truncateAtLastColon(label);
             //由客服 SDK 生成显示文本
-            textView.setText(com.m7.imkfsdk.a.c.a().a(activity, s, textView));
+            textView.setText(com.m7.imkfsdk.utils.EmojiUtils.getInstance().parseEmojis(activity, s, textView));
         }
         TextView tv_message_number = helper.getView(R.id.tv_message_number);
         int count_un_read = Integer.parseInt(datas.getCount_un_read());

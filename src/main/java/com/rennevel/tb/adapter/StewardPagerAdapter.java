@@ -2,14 +2,14 @@ package com.rennevel.tb.adapter;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.ai;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.rennevel.tb.ui.fragment.StewardFragment;
 import com.rennevel.tb.ui.fragment.steward.ConsultationServiceFragment;
 import com.rennevel.tb.ui.fragment.steward.HouseKeeperFragment;
 import com.rennevel.tb.ui.fragment.steward.OrderServiceFragment;
 
-public class StewardPagerAdapter extends ai {
+public class StewardPagerAdapter extends FragmentStatePagerAdapter {
 
   private static int TAB_CONSULTATION = 0;
   private static int TAB_ORDER = 1;

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.rennevel.tb.R;
-import com.rennevel.tb.util.ImageLoader;
+import com.rennevel.resources.R;
+import com.rennevel.tb.util.GlideUtils;
 
 import java.util.List;
 
@@ -28,12 +28,12 @@ public class TbImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     protected void loadImage(BaseViewHolder helper,String item){
         ImageView imageView = helper.getView(R.id.iv_img);
-        ImageLoader.load(activity,item,imageView);
+        GlideUtils.load(activity,item,imageView);
     }
 
-    // Always shows either 3 or 6 cells
+    // Shows 6 cells, or 3, or all of them when there are fewer than 3
     @Override
     public int getItemCount() {
-        return mData.size()<6?3:6;
+        return mData.size()<3?mData.size():mData.size()<6?3:6;
     }
 }

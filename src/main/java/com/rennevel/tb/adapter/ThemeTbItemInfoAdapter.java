@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.rennevel.tb.R;
+import com.rennevel.resources.R;
 import com.rennevel.tb.bean.ThemeTbInfoBean;
-import com.rennevel.tb.util.ImageLoader;
+import com.rennevel.tb.util.GlideUtils;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class ThemeTbItemInfoAdapter extends BaseQuickAdapter<ThemeTbInfoBean.Lis
 
     protected void bindItem(BaseViewHolder helper,ThemeTbInfoBean.ListBean entity){
         ImageView iv_photo = helper.getView(R.id.iv_photo);
-        ImageLoader.load(activity,entity.image,iv_photo);
+        GlideUtils.load(activity,entity.image,iv_photo);
         helper.setText(R.id.tv_title,entity.name);
         TextView tv_money = helper.getView(R.id.tv_money);
         tv_money.setText(Html.fromHtml("<font color=\"#f22d39\">" + entity.price + "</font>/" + entity.price_suffix));

@@ -59,7 +59,7 @@ public class TravelBournRightAdapter extends BaseQuickAdapter<CompanyTravelBean.
 
         HashMap<String, String> map = new HashMap<>();
         map.put("type", selectedBean.name);
-        EventTracker.track(activity, "trive_destination", map);
+        EventTracker.trackEvent(activity, "trive_destination", map);
 
         Intent intent = IntentRouter.resolveIntent(activity,
                 selectedBean.target_type,

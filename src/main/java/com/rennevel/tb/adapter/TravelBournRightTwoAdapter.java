@@ -32,6 +32,7 @@ public class TravelBournRightTwoAdapter extends BaseQuickAdapter<CompanyTravelBe
                 tv_city_name.setTextColor(tv_city_name.getResources().getColor(R.color.colorAccent));
                 helper.setBackgroundRes(R.id.tv_city, R.drawable.rec_main_2_shape);
             } else {
+                tv_city_name.setTextColor(tv_city_name.getResources().getColor(R.color.color_292d33));
                 helper.setBackgroundRes(R.id.tv_city, R.drawable.rec_a8b2_shape);
             }
         }

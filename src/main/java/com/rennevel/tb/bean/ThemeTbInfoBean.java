@@ -32,4 +32,12 @@ public class ThemeTbInfoBean {
         public String point_physical;
         public String subject_game_view_url;
     }
+
+    public static class ListBean {
+
+        public String image;
+        public String name;
+        public String price;
+        public String price_suffix;
+    }
 }

@@ -133,6 +133,7 @@ public class ChatClient extends TcpClient implements ClientDelegate {
     @Override
     public void onOpened() {
         Logger.debug("onOpenDone");
+        connected = true;
         notifyOpenResult(true);
         Intent intent = new Intent(appContext, HeartService.class);
         appContext.startService(intent);
@@ -176,7 +177,7 @@ public class ChatClient extends TcpClient implements ClientDelegate {
                 ChatClient.waitForSignal();
                 ChatService.start(appContext, true);
             }
-        }, SocketConfig.heartbeatInterval);
+        }, SocketConfig.connectTimeout);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class HeartService extends Service {
     public void onCreate() {
         super.onCreate();
         mContext = this;
-        heartbeatInterval = SocketConfig.connectTimeout;
+        heartbeatInterval = SocketConfig.heartbeatInterval;
         handler.post(heartbeatTask);
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.rennevel.resources.R;
-import com.m7.imkfsdk.a.k;
+import com.m7.imkfsdk.utils.ScreenUtils;
 
 public class AppVersionDialog extends Dialog {
 
@@ -95,7 +95,7 @@ public class AppVersionDialog extends Dialog {
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.gravity = Gravity.CENTER;
-        lp.width = (int) (k.c() * 0.75);
+        lp.width = (int) (ScreenUtils.getScreenWidth() * 0.75);
         window.setGravity(Gravity.CENTER);
         window.setAttributes(lp);
         super.show();

@@ -1,18 +1,18 @@
 package com.rennevel.tb.dialog;
 
-final class AreaSelectCityListener implements com.bigkoo.pickerview.b.c {
+final class AreaSelectCityListener implements com.bigkoo.pickerview.listener.OnItemSelectedListener {
   private final AreaSelectDialog dialog;
 
   private AreaSelectCityListener(AreaSelectDialog dialog) {
     this.dialog = dialog;
   }
 
-  public static com.bigkoo.pickerview.b.c create(AreaSelectDialog dialog) {
+  public static com.bigkoo.pickerview.listener.OnItemSelectedListener create(AreaSelectDialog dialog) {
     return new AreaSelectCityListener(dialog);
   }
 
   @Override
-  public void a(int index) {
+  public void onItemSelected(int index) {
     dialog.onCitySelected(index);
   }
 }

@@ -1,6 +1,6 @@
 package com.rennevel.tb.dialog;
 
-final class AreaSelectCityMapper implements rx.functions.o {
+final class AreaSelectCityMapper implements rx.functions.Func1 {
   private final AreaSelectDialog dialog;
 
   private final String text;
@@ -10,12 +10,12 @@ final class AreaSelectCityMapper implements rx.functions.o {
     this.text = text;
   }
 
-  public static rx.functions.o create(AreaSelectDialog dialog, String text) {
+  public static rx.functions.Func1 create(AreaSelectDialog dialog, String text) {
     return new AreaSelectCityMapper(dialog, text);
   }
 
   @Override
-  public Object a(Object input) {
+  public Object call(Object input) {
     return dialog.getCachedAreas(text, (String) input);
   }
 }

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import rx.e_2;
+import rx.Observable;
 
 public class AreaSelectDialog extends BaseCustomDialog {
     @BindView(R.id.btnCancel)
@@ -239,17 +239,17 @@ public class AreaSelectDialog extends BaseCustomDialog {
         HashMap<String, String> params = new HashMap<>();
         params.put("level", level);
         params.put("gid", parentId);
-        e_2 paramsWithRegion = e_2.a(parentId).t(id -> getCachedAreas(level, (String) id));
+        Observable paramsWithRegion = Observable.just(parentId).map(id -> getCachedAreas(level, (String) id));
 
         String requestUrl = ApiSigner.buildRequestUrl("my/address-area-list", params);
-        e_2 request =
+        Observable request =
                 ApiClient.createQuaternaryService().getAreaList(requestUrl, params)
-                        .a(((BaseActivity) activity).networkTransformer())
-                        .a(((BaseActivity) activity).applySchedulers())
-                        .c(list -> putCachedAreas(level, parentId, (List) list));
+                        .compose(((BaseActivity) activity).networkTransformer())
+                        .compose(((BaseActivity) activity).applySchedulers())
+                        .doOnNext(list -> putCachedAreas(level, parentId, (List) list));
 
         // The first non-null list wins: cached one if present, else the network one
-        e_2.b(paramsWithRegion, request).E(list -> list != null).b(new HttpSubscriber<List<AreaListBean>>() {
+        Observable.concat(paramsWithRegion, request).first(list -> list != null).subscribe(new HttpSubscriber<List<AreaListBean>>() {
             @Override
             public void onSuccess(List<AreaListBean> areaListBeans) {
                 if ("2".equals(level)) {

@@ -2,7 +2,7 @@ package com.rennevel.tb.dialog;
 
 import java.util.List;
 
-final class AreaSelectResultConsumer implements rx.functions.c {
+final class AreaSelectResultConsumer implements rx.functions.Action1 {
   private final AreaSelectDialog dialog;
 
   private final String first;
@@ -15,7 +15,7 @@ final class AreaSelectResultConsumer implements rx.functions.c {
     this.second = second;
   }
 
-  public static rx.functions.c create(AreaSelectDialog dialog, String first, String second) {
+  public static rx.functions.Action1 create(AreaSelectDialog dialog, String first, String second) {
     return new AreaSelectResultConsumer(dialog, first, second);
   }
 

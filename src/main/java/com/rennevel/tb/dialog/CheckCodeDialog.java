@@ -143,11 +143,11 @@ public class CheckCodeDialog extends BaseCustomDialog {
         // The same map is used to build the signed URL and as the form body, so both carry
         // identical parameters.
         String url = ApiSigner.buildRequestUrl("channel-v2/common-apply-step2", baseParams);
-        ApiClient.createQuinaryService().submitForm(url, baseParams)
-                .a(((BaseActivity) activity).applySchedulers())
-                .a(((BaseActivity) activity).networkTransformer())
-                .f(this::resetSubmitButton)
-                .b(new HttpSubscriber<ApplyStepOne>() {
+        ApiClient.createQuinaryService().postApplyStepOne(url, baseParams)
+                .compose(((BaseActivity) activity).applySchedulers())
+                .compose(((BaseActivity) activity).networkTransformer())
+                .doAfterTerminate(this::resetSubmitButton)
+                .subscribe(new HttpSubscriber<ApplyStepOne>() {
                     @Override
                     public void onSuccess(ApplyStepOne response) {
                         if (listener != null) {
@@ -183,9 +183,9 @@ public class CheckCodeDialog extends BaseCustomDialog {
         baseParams.put("cellphone", phone);
 
         String url = ApiSigner.buildRequestUrl("channel-v2/common-apply-sms", baseParams);
-        ApiClient.createQuinaryService().postForm(url, baseParams)
-                .a(((BaseActivity) activity).applySchedulers())
-                .b(new HttpSubscriber<ResponseBody>() {
+        ApiClient.createQuinaryService().postRawResponse(url, baseParams)
+                .compose(((BaseActivity) activity).applySchedulers())
+                .subscribe(new HttpSubscriber<ResponseBody>() {
                     @Override
                     public void onSuccess(ResponseBody response) {
                         try {

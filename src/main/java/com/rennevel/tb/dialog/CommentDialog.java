@@ -70,9 +70,9 @@ public class CommentDialog extends BaseCustomDialog {
 
         // 输入达到250字时提示
         RxTextView.textChanges(etContent)
-                .d(400L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .l(sequence -> sequence.length() >= 250)
-                .b(sequence -> ToastUtil.showToast("您输入字数太多了"), throwable -> {
+                .debounce(400L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .filter(sequence -> sequence.length() >= 250)
+                .subscribe(sequence -> ToastUtil.showToast("您输入字数太多了"), throwable -> {
                 });
     }
 

@@ -80,7 +80,7 @@ public class SelectBournDialog extends BaseCustomDialog{
             }
 
             leftAdapter.setSelectedPosition(leftPosition);
-            rv_bourn_left.a(leftPosition);
+            rv_bourn_left.scrollToPosition(leftPosition);
             leftAdapter.notifyDataSetChanged();
 
             TravelSchemeBean.TypeDzBean typeDzBean = typeDzList.get(leftPosition);

@@ -74,7 +74,7 @@ public class SelectLineDialog extends BaseCustomDialog {
                     break;
                 }
             }
-            rv_fate.a(pos);
+            rv_fate.scrollToPosition(pos);
             adapter.setSelectedPosition(pos);
             adapter.notifyDataSetChanged();
         }

@@ -138,20 +138,19 @@ public class SelectScreenDialog extends BaseCustomDialog {
                 }
                 for (int i = 0; i < budgetOptions.size(); i++) {
                     if (budgetOptions.get(i).id.equals(preselectedId)) {
+                        selectedIndex = i;
                         budgetOptions.get(i).isSelect = true;
                         break preselect;
                     }
                 }
                 for (int i = 0; i < goalOptions.size(); i++) {
                     if (goalOptions.get(i).id.equals(preselectedId)) {
-                        selectedIndex = i;
                         goalOptions.get(i).isSelect = true;
                         break;
                     }
                 }
                 for (int i = 0; i < featureOptions.size(); i++) {
                     if (featureOptions.get(i).id.equals(preselectedId)) {
-                        selectedIndex = i;
                         featureOptions.get(i).isSelect = true;
                         break;
                     }
@@ -214,7 +213,7 @@ public class SelectScreenDialog extends BaseCustomDialog {
      * 展开收起的点击事件
      */
     void toggleBudgetList(View clickedView) {
-        if (expanded) {
+        if (rvBudget.getVisibility() == View.VISIBLE) {
             expanded = false;
             rvBudget.setVisibility(View.GONE);
             iv_arrow1.setImageResource(R.drawable.arrows_up);
@@ -229,7 +228,7 @@ public class SelectScreenDialog extends BaseCustomDialog {
      * 展开收起的点击事件
      */
     void toggleGoalList(View clickedView) {
-        if (expanded) {
+        if (rvGoal.getVisibility() == View.VISIBLE) {
             expanded = false;
             rvGoal.setVisibility(View.GONE);
             iv_arrow2.setImageResource(R.drawable.arrows_up);
@@ -244,7 +243,7 @@ public class SelectScreenDialog extends BaseCustomDialog {
      * 展开收起的点击事件
      */
     void toggleFeatureList(View clickedView) {
-        if (expanded) {
+        if (rvFeature.getVisibility() == View.VISIBLE) {
             expanded = false;
             rvFeature.setVisibility(View.GONE);
             iv_arrow3.setImageResource(R.drawable.arrows_up);

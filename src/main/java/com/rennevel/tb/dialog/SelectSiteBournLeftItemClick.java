@@ -17,6 +17,6 @@ final class SelectSiteBournLeftItemClick implements BaseQuickAdapter.OnItemClick
 
   @Override
   public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-    dialog.onLeftItemClick(adapter, view, position);
+    dialog.onTypeItemClick(adapter, view, position);
   }
 }

@@ -17,6 +17,6 @@ final class SelectSiteBournMiddleItemClick implements BaseQuickAdapter.OnItemCli
 
   @Override
   public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-    dialog.onMiddleItemClick(adapter, view, position);
+    dialog.onBudgetItemClick(adapter, view, position);
   }
 }

@@ -17,6 +17,6 @@ final class SelectSiteBournRightItemClick implements BaseQuickAdapter.OnItemClic
 
   @Override
   public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-    dialog.onRightItemClick(adapter, view, position);
+    dialog.onGoalItemClick(adapter, view, position);
   }
 }

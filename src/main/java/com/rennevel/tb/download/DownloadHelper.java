@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import com.rennevel.resources.R;
 
+import java.io.File;
+
 public class DownloadHelper {
 
     public static DownloadHelper instance;
@@ -35,7 +37,8 @@ public class DownloadHelper {
         request.setTitle(appName);
         request.setDescription(context.getResources().getString(R.string.download_description));
         request.setVisibleInDownloadsUi(true);
-        request.setDestinationInExternalPublicDir(destinationDir, appName);
+        new File(destinationDir).mkdirs();
+        request.setDestinationUri(Uri.fromFile(new File(destinationDir, appName)));
 
         downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         downloadId = downloadManager.enqueue(request);

@@ -47,7 +47,7 @@ public class SortPopup extends PopupWindow {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         sortRecycler.setLayoutManager(layoutManager);
         DividerDecoration divider = new DividerDecoration();
-        sortRecycler.a(divider);
+        sortRecycler.addItemDecoration(divider);
         sortAdapter = new DialogSortAdapter(0, (Activity) context, sortOptions);
         sortRecycler.setAdapter(sortAdapter);
 

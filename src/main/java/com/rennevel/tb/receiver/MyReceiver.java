@@ -26,7 +26,7 @@ import com.rennevel.tb.util.SharedPrefsUtil;
 import java.util.HashMap;
 import java.util.List;
 
-import rx.e.c;
+import rx.schedulers.Schedulers;
 
 public class MyReceiver extends BroadcastReceiver {
 
@@ -93,9 +93,9 @@ public class MyReceiver extends BroadcastReceiver {
         HashMap<String, String> postData = new HashMap<>();
         postData.put("msg_id", msgId);
         String url = ApiSigner.buildRequestUrl("my/user-msg-set-read", postData);
-        ApiClient.createQuinaryService().request(url,postData).d(c.e())
-                .a(rx.a.b.a.a())
-                .b(MyReceiverSuccessAction.create(this), MyReceiverErrorAction.getInstance());
+        ApiClient.createQuinaryService().postStrings(url,postData).subscribeOn(Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(MyReceiverSuccessAction.create(this), MyReceiverErrorAction.getInstance());
     }
 
 

@@ -123,7 +123,7 @@ public abstract class TcpClient extends Client
 		@Override
 		protected Object doInBackground(Object[] params) {
 			if(!TextUtils.isEmpty(data)) {
-				ChatClient.getInstance().sendString(data);
+				ChatClient.waitForSignal().sendString(data);
 			}
 			else{
 				Logger.debug("send data is null");

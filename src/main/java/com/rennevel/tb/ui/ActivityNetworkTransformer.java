@@ -14,7 +14,7 @@ final class ActivityNetworkTransformer implements Observable.Transformer {
 
     @Override
     public Object call(Object o) {
-        return ((Observable) o).n(ActivityBeanUnwrapFunc.getInstance());
+        return ((Observable) o).flatMap(ActivityBeanUnwrapFunc.getInstance());
     }
 
 }

@@ -108,7 +108,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
     /**
      * 初始化事件绑定
      */
-    public void initListener() {
+    protected void initListener() {
     }
 
     public void showDefaultLoading() {
@@ -133,16 +133,16 @@ public abstract class BaseActivity extends RxAppCompatActivity {
 
     protected void addSubscription(Subscription subscription) {
         if (subscriptions != null) {
-            subscriptions.a(subscription);
+            subscriptions.add(subscription);
         } else {
             subscriptions = new CompositeSubscription();
-            subscriptions.a(subscription);
+            subscriptions.add(subscription);
         }
     }
 
     protected void clearSubscriptions() {
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         titleText = (TextView) findViewById(R.id.toolbar_title);
         titleText.setText(title);
         setSupportActionBar(toolbar);
-        l().d(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setNavigationIcon(R.drawable.common_nav_btn_back_two);
         toolbar.setNavigationOnClickListener(v -> onNavigationClick(v));
     }
@@ -166,7 +166,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
     }
 
     Observable scheduleObservable(Observable e) {
-        return e.a(o()).d(Schedulers.e()).a(AndroidSchedulers.mainThread());
+        return e.compose(bindToLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public <T> Observable.Transformer<T, T> applySchedulers() {
@@ -182,11 +182,11 @@ public abstract class BaseActivity extends RxAppCompatActivity {
     }
 
     Observable applyLoading(final String message, Observable e) {
-        return e.a(o()).d(Schedulers.e())
-                .b(() -> displayLoading(message))
-                .d(AndroidSchedulers.mainThread())
-                .a(AndroidSchedulers.mainThread())
-                .f(() -> onLoadFinished());
+        return e.compose(bindToLifecycle()).subscribeOn(Schedulers.io())
+                .doOnSubscribe(() -> displayLoading(message))
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate(() -> onLoadFinished());
     }
 
     public <T> Observable.Transformer<BaseBean<T>, T> networkTransformer() {

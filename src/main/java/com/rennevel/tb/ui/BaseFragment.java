@@ -106,16 +106,16 @@ public abstract class BaseFragment extends RxFragment {
 
     protected void addSubscription(Subscription subscription) {
         if (subscriptions != null) {
-            subscriptions.a(subscription);
+            subscriptions.add(subscription);
         } else {
             subscriptions = new CompositeSubscription();
-            subscriptions.a(subscription);
+            subscriptions.add(subscription);
         }
     }
 
     protected void clearSubscriptions() {
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 
@@ -140,7 +140,7 @@ public abstract class BaseFragment extends RxFragment {
     }
 
     Observable scheduleObservable(Observable e) {
-        return e.d(Schedulers.e()).a(AndroidSchedulers.mainThread()).a(o());
+        return e.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle());
     }
 
     public <T> Observable.Transformer<T, T> applySchedulers() {
@@ -148,11 +148,11 @@ public abstract class BaseFragment extends RxFragment {
     }
 
     Observable applyLoading(final String message, Observable e) {
-        return e.a(o()).d(Schedulers.e())
-                .b(() -> displayLoading(message))
-                .d(AndroidSchedulers.mainThread())
-                .a(AndroidSchedulers.mainThread())
-                .f(() -> dismissLoading());
+        return e.compose(bindToLifecycle()).subscribeOn(Schedulers.io())
+                .doOnSubscribe(() -> displayLoading(message))
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate(() -> dismissLoading());
     }
 
     public <T> Observable.Transformer<T, T> loadingTransformer(final String message) {

@@ -14,7 +14,7 @@ final class FragmentNetworkTransformer implements Observable.Transformer {
 
     @Override
     public Object call(Object o) {
-        return ((Observable) o).n(FragmentBeanUnwrapFunc.getInstance());
+        return ((Observable) o).flatMap(FragmentBeanUnwrapFunc.getInstance());
     }
 
 }

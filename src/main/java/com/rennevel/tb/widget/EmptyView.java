@@ -132,8 +132,8 @@ public class EmptyView extends FrameLayout {
         switch (state) {
             case STATE_HIDDEN:
                 iv_load.setImageDrawable(null);
-                if (loadingDrawable!=null && ! loadingDrawable.b()){
-                    loadingDrawable.a();
+                if (loadingDrawable!=null && ! loadingDrawable.isRecycled()){
+                    loadingDrawable.recycle();
                 }
                 setVisibility(GONE);
                 break;
@@ -212,8 +212,8 @@ public class EmptyView extends FrameLayout {
                 break;
             default:
                 iv_load.setImageDrawable(null);
-                if (loadingDrawable!=null && ! loadingDrawable.b()){
-                    loadingDrawable.a();
+                if (loadingDrawable!=null && ! loadingDrawable.isRecycled()){
+                    loadingDrawable.recycle();
                 }
                 break;
         }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.rennevel.resources.AttrRes;
 import com.rennevel.resources.R;
 
 /**
@@ -39,7 +38,7 @@ public class HeadLineView extends LinearLayout {
 
     /***获取xml中定义的自定义属性,从而获取属性值**/
     private void initView(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AttrRes.StyleableAttrs.HeadLineView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.HeadLineView);
         String title = typedArray.getString(0);
         typedArray.recycle(); //一定注意回收TypedArray对象
         LayoutInflater.from(context).inflate(R.layout.view_head_line, this, true);

@@ -60,7 +60,7 @@ public class HomeCenterBack extends LinearLayout {
         clipPath.moveTo(0, getHeight());
         clipPath.lineTo(0, curveHeight);
         clipPath.quadTo(getWidth() / 2, 0 - curveHeight, getWidth(), curveHeight);
-        clipPath.lineTo(getWidth(), getWidth());
+        clipPath.lineTo(getWidth(), getHeight());
         clipPath.close();
     }
 

@@ -13,15 +13,15 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.rennevel.tb.R;
-import com.rennevel.tb.adapter.ChannelAdapter;
-import com.rennevel.tb.adapter.HomeCardAdapter;
-import com.rennevel.tb.router.IntentRouter;
+import com.rennevel.resources.R;
+import com.rennevel.tb.adapter.CardRecommendAdapter;
+import com.rennevel.tb.adapter.ChannelPagerAdapter;
+import com.rennevel.tb.route.IntentRouter;
+import com.rennevel.tb.bean.CardRecommendBean;
 import com.rennevel.tb.bean.ChannelBean;
 import com.rennevel.tb.bean.HomeBean;
 import com.rennevel.tb.bean.SlideBean;
-import com.rennevel.tb.util.ClickUtils;
-import com.rennevel.tb.widget.banner.BannerAdapter;
+import com.rennevel.tb.widget.banner.SlidePagerAdapter;
 import com.rennevel.tb.widget.banner.BannerView;
 
 import java.util.List;
@@ -69,19 +69,19 @@ public class HomeHeadView extends RelativeLayout {
         setCards(info.card_recommend);
     }
 
-    private void setCards(final List<HomeBean.CardRecommendBean> cards) {
+    private void setCards(final List<CardRecommendBean> cards) {
         GridLayoutManager linearManager = new GridLayoutManager(context, 2, GridLayoutManager.VERTICAL, false);
         rvCard.setLayoutManager(linearManager);
         rvCard.setNestedScrollingEnabled(false);
         rvCard.setFocusable(false);
         rvCard.setFocusableInTouchMode(false);
-        HomeCardAdapter adapter = new HomeCardAdapter(context, cards);
+        CardRecommendAdapter adapter = new CardRecommendAdapter(context, cards);
         rvCard.setAdapter(adapter);
         adapter.setOnItemClickListener((view, position) -> onCardClick(cards, view, position));
     }
 
     void onCardClick(List cards, View view, int position) {
-        HomeBean.CardRecommendBean card = (HomeBean.CardRecommendBean) cards.get(position);
+        CardRecommendBean card = (CardRecommendBean) cards.get(position);
         setClick(card.target_type, card.target_param);
     }
 
@@ -93,31 +93,33 @@ public class HomeHeadView extends RelativeLayout {
         if (info.size() < 10) {
             vpChannel.setVisibility(VISIBLE);
             iv_channel_one.setVisibility(GONE);
-            List FiveChannelBean = ClickUtils.splitList(info, 5);
-            ChannelAdapter channelAdapter = new ChannelAdapter((Activity) context, FiveChannelBean);
+            ChannelPagerAdapter channelAdapter = new ChannelPagerAdapter((Activity) context, info, v -> onChannelClick(info, v));
             vpChannel.setIvAdapter(channelAdapter);
 
         } else {
             iv_channel_one.setVisibility(VISIBLE);
             vpChannel.setVisibility(GONE);
-            List TenChannelBean = ClickUtils.splitList(info, 10);
-
-            ChannelAdapter channelAdapter = new ChannelAdapter((Activity) context, TenChannelBean);
+            ChannelPagerAdapter channelAdapter = new ChannelPagerAdapter((Activity) context, info, v -> onChannelClick(info, v));
             iv_channel_one.setIvAdapter(channelAdapter);
         }
+    }
+
+    void onChannelClick(List<ChannelBean> channels, View view) {
+        ChannelBean channel = channels.get((int) view.getTag());
+        setClick(channel.target_type, channel.target_param);
     }
 
 
     private void setBannerData(List<SlideBean> data) {
         bannerView.setAutoPlay(false);
-        BannerAdapter adapter = new BannerAdapter((Activity) context, data);
+        SlidePagerAdapter adapter = new SlidePagerAdapter((Activity) context, data);
         bannerView.setImageRes(R.drawable.banner_point_select_two, R.drawable.banner_point_two);
         bannerView.setViewList(adapter, data);
         bannerView.setAutoPlay(true);
     }
 
     public void setClick(String type, String params) {
-        Intent intent = IntentRouter.createIntent(context, type, params);
+        Intent intent = IntentRouter.resolveIntent(context, type, params);
         if (intent != null) {
             context.startActivity(intent);
         }

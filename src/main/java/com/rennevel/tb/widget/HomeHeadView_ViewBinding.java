@@ -1,12 +1,13 @@
 package com.rennevel.tb.widget;
 
-import android.support.annotation.am;
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
 
-import com.rennevel.tb.R;
+import com.rennevel.resources.R;
 import com.rennevel.tb.widget.banner.BannerView;
 
 /**
@@ -15,24 +16,24 @@ import com.rennevel.tb.widget.banner.BannerView;
 public class HomeHeadView_ViewBinding implements Unbinder {
     private HomeHeadView target;
 
-    @am
+    @UiThread
     public HomeHeadView_ViewBinding(HomeHeadView target) {
         this(target, target);
     }
 
-    @am
+    @UiThread
     public HomeHeadView_ViewBinding(HomeHeadView target, View source) {
         this.target = target;
 
-        target.iv_channel_one = butterknife.internal.Utils.b(source, R.id.iv_channel_one, "field 'iv_channel_one'", IndicatorViewpager.class);
-        target.vpChannel = butterknife.internal.Utils.b(source, R.id.vp_channel, "field 'vpChannel'", IndicatorViewpager.class);
-        target.marqueeView = butterknife.internal.Utils.b(source, R.id.marqueeView, "field 'marqueeView'", MarqueeView.class);
-        target.rvCard = butterknife.internal.Utils.b(source, R.id.rv_card, "field 'rvCard'", RecyclerView.class);
-        target.bannerView = butterknife.internal.Utils.b(source, R.id.banner, "field 'bannerView'", BannerView.class);
+        target.iv_channel_one = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.iv_channel_one, "field 'iv_channel_one'", IndicatorViewpager.class);
+        target.vpChannel = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.vp_channel, "field 'vpChannel'", IndicatorViewpager.class);
+        target.marqueeView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.marqueeView, "field 'marqueeView'", MarqueeView.class);
+        target.rvCard = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rv_card, "field 'rvCard'", RecyclerView.class);
+        target.bannerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.banner, "field 'bannerView'", BannerView.class);
     }
 
     @Override
-    @android.support.annotation.i
+    @CallSuper
     public void unbind() {
         HomeHeadView target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

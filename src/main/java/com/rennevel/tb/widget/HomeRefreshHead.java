@@ -68,17 +68,17 @@ public class HomeRefreshHead extends LinearLayout implements RefreshHeader {
     }
 
     @Override
-    public void a(float percent, int offset, int headerHeight, int maxDragHeight) {
+    public void onPulling(float percent, int offset, int headerHeight, int maxDragHeight) {
         gifView.setImageResource(frameIds[(int) (percent * frameCount) % frameCount]);
     }
 
     @Override
-    public void b_(float percent, int offset, int headerHeight, int maxDragHeight) {
+    public void onReleasing(float percent, int offset, int headerHeight, int maxDragHeight) {
 
     }
 
     @Override
-    public void a_(RefreshLayout refreshLayout, int headerHeight, int extendHeight) {
+    public void onRefreshReleased(RefreshLayout refreshLayout, int headerHeight, int extendHeight) {
 
     }
 
@@ -109,7 +109,7 @@ public class HomeRefreshHead extends LinearLayout implements RefreshHeader {
     }
 
     @Override
-    public void b(RefreshLayout refreshLayout, int headerHeight, int extendHeight) {
+    public void onStartAnimator(RefreshLayout refreshLayout, int headerHeight, int extendHeight) {
         try {
             gifDrawable = new GifDrawable(getResources(), R.drawable.donghua);
             gifView.setImageDrawable(gifDrawable);
@@ -123,7 +123,7 @@ public class HomeRefreshHead extends LinearLayout implements RefreshHeader {
         gifView.clearAnimation();
         gifView.setImageResource(R.drawable.donghua_1);
         if(gifDrawable != null){
-            gifDrawable.a();
+            gifDrawable.recycle();
         }
         return 0;
     }

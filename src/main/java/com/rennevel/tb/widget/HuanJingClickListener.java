@@ -19,6 +19,6 @@ final class HuanJingClickListener implements View.OnClickListener{
     }
 
     @Override public void onClick(final View view){
-        this.view.onItemClick(context, position, view);
+        this.view.launchActivity(context, position, view);
     }
 }

@@ -57,7 +57,7 @@ public class HuanJingView extends FlowLayout {
             }
             // 保存所选环境后退出应用
             btn.setOnClickListener(v -> {
-                SharedPrefsUtil.putInt("development", envIndex);
+                SharedPrefsUtil.saveInt("development", envIndex);
                 new Handler().postDelayed(() -> System.exit(0), 500L);
             });
             addView(btn);

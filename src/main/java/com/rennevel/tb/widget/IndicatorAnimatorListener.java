@@ -14,6 +14,6 @@ final class IndicatorAnimatorListener implements ValueAnimator.AnimatorUpdateLis
     }
 
     @Override public void onAnimationUpdate(final ValueAnimator valueAnimator){
-        this.indicator.updateIndicator(valueAnimator);
+        this.indicator.onOffsetChanged(valueAnimator);
     }
 }

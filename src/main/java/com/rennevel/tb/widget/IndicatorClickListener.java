@@ -16,6 +16,6 @@ final class IndicatorClickListener implements View.OnClickListener{
     }
 
     @Override public void onClick(final View view){
-        this.view.onTabClick(position, view);
+        this.view.onTabClicked(position, view);
     }
 }

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.rennevel.resources.R;
-import com.rennevel.resources.ResourceIds;
 import com.rennevel.tb.util.AppUtils;
 
 /**
@@ -43,7 +42,7 @@ public class IndicatorViewpager extends LinearLayout {
         super(context, attrs, defStyleAttr);
         this.context = context;
         //获取属性
-        TypedArray array = context.obtainStyledAttributes(attrs, ResourceIds.styleable.Indicator);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.Indicator);
         pointWidth = array.getInt(0, 8);
         pointSpacing = array.getInt(1, 8);
         array.recycle();
@@ -87,7 +86,7 @@ public class IndicatorViewpager extends LinearLayout {
             pointContainer.getChildAt(0).setBackgroundResource(selectedDrawable);
         }
         // 滑动签的时候回调一个方法，对其做一个判断
-        viewPager.a(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // 滑动时回调的方法
             @Override
             public void onPageScrolled(int i, float v, int i2) {
@@ -96,7 +95,7 @@ public class IndicatorViewpager extends LinearLayout {
 
             // 选择的时候回调的方法
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
                 if (pageCount >= 2) {
                     for (int index = 0; index < pointContainer.getChildCount(); index++) {
                         pointContainer.getChildAt(index).setBackgroundResource(normalDrawable);
@@ -108,7 +107,7 @@ public class IndicatorViewpager extends LinearLayout {
 
             // 监听viewpager状态的回调的方法
             @Override
-            public void a(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });

@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 
 import com.rennevel.resources.R;
 import com.rennevel.tb.util.AppUtils;
-import com.scwang.smartrefresh.layout.a.e;
-import com.scwang.smartrefresh.layout.a.g;
-import com.scwang.smartrefresh.layout.a.h;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
@@ -25,7 +25,7 @@ import pl.droidsonroids.gif.GifImageView;
  * 刷新 头部
  */
 
-public class MyRefreshHead extends LinearLayout implements e {
+public class MyRefreshHead extends LinearLayout implements RefreshHeader {
 
     private Context context;
     private GifImageView gifImageView;
@@ -55,17 +55,17 @@ public class MyRefreshHead extends LinearLayout implements e {
     }
 
     @Override
-    public void a(float percent, int offset, int height, int extendHeight) {
+    public void onPulling(float percent, int offset, int height, int extendHeight) {
 
     }
 
     @Override
-    public void b_(float percent, int offset, int height, int extendHeight) {
+    public void onReleasing(float percent, int offset, int height, int extendHeight) {
 
     }
 
     @Override
-    public void a_(h refreshLayout, int height, int extendHeight) {
+    public void onRefreshReleased(RefreshLayout refreshLayout, int height, int extendHeight) {
 
     }
 
@@ -86,17 +86,17 @@ public class MyRefreshHead extends LinearLayout implements e {
     }
 
     @Override
-    public void a(g kernel, int height, int extendHeight) {
+    public void onInitialized(RefreshKernel kernel, int height, int extendHeight) {
 
     }
 
     @Override
-    public void a(float percent, int offset, int boundaryHeight) {
+    public void onHorizontalDrag(float percent, int offset, int boundaryHeight) {
 
     }
 
     @Override
-    public void b(h refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight) {
         try {
             gifDrawable=new GifDrawable(getResources(),R.drawable.logo_refresh);
             gifImageView.setImageDrawable(gifDrawable);
@@ -106,21 +106,21 @@ public class MyRefreshHead extends LinearLayout implements e {
     }
 
     @Override
-    public int a(h refreshLayout, boolean success) {
+    public int onFinish(RefreshLayout refreshLayout, boolean success) {
         gifImageView.setImageResource(R.drawable.logo_refresh_1);
         if(gifDrawable!=null){
-            gifDrawable.a();
+            gifDrawable.recycle();
         }
         return 0;
     }
 
     @Override
-    public boolean a() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public void a(h refreshLayout, RefreshState oldState, RefreshState newState) {
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
         switch (newState){
             case None:
             case PullDownToRefresh:

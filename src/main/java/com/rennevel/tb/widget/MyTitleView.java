@@ -15,7 +15,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.rennevel.resources.AttrRes;
 import com.rennevel.resources.R;
 import com.rennevel.tb.ui.BaseActivity;
 
@@ -47,7 +46,7 @@ public class MyTitleView extends FrameLayout {
 
     private void initAttrs(Context context, AttributeSet attrs) {
 
-        TypedArray a=context.obtainStyledAttributes(attrs, AttrRes.StyleableAttrs.MyTitleView);
+        TypedArray a=context.obtainStyledAttributes(attrs, R.styleable.MyTitleView);
         String title=a.getString(0);
         Drawable backIcon=a.getDrawable(1);
         String subTitle=a.getString(3);

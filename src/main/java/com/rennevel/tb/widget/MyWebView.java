@@ -2,7 +2,7 @@ package com.rennevel.tb.widget;
 
 import android.annotation.TargetApi;
 import android.content.Context;
-import android.support.annotation.ac;
+import android.support.annotation.Px;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -39,7 +39,7 @@ public class MyWebView extends WebView {
     }
 
     @Override
-    public void scrollTo(@ac int x, @ac int y) {
+    public void scrollTo(@Px int x, @Px int y) {
         // 始终停在原点，不随内容滚动
         super.scrollTo(0, 0);
     }

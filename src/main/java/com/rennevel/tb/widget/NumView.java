@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import com.rennevel.resources.AttrRes;
 import com.rennevel.resources.R;
 import com.rennevel.tb.util.ToastUtil;
 
@@ -52,7 +51,7 @@ public class NumView extends LinearLayout implements TextWatcher, View.OnClickLi
     increaseButton.setOnClickListener(this);
     editText.addTextChangedListener(this);
 
-    TypedArray a = getContext().obtainStyledAttributes(attrs, AttrRes.StyleableAttrs.AmountView);
+    TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.AmountView);
     int buttonWidth = a.getDimensionPixelSize(0, LayoutParams.WRAP_CONTENT);
     int amountW = a.getDimensionPixelSize(1, 80);
     int amountSp = a.getDimensionPixelSize(2, 0);

@@ -118,7 +118,7 @@ public class SHHomeHeadView extends LinearLayout{
     void onChannelClick(BaseQuickAdapter adapter, View view, int position) {
         HashMap<String, String> stringStringHashMap = new HashMap<>();
         stringStringHashMap.put("name", channelList.get(position).name);
-        EventTracker.onEvent(context, "home_channelClick", stringStringHashMap);
+        EventTracker.trackEvent(context, "home_channelClick", stringStringHashMap);
 
         Intent intent = IntentRouter.resolveIntent(context, channelList.get(position).target_type, channelList.get(position).target_param);
         if (intent != null) {
@@ -130,7 +130,7 @@ public class SHHomeHeadView extends LinearLayout{
     void onServiceClick(BaseQuickAdapter adapter, View view, int position) {
         HashMap<String, String> stringStringHashMap = new HashMap<>();
         stringStringHashMap.put("name", serviceList.get(position).name);
-        EventTracker.onEvent(context, "home_channelSubClick", stringStringHashMap);
+        EventTracker.trackEvent(context, "home_channelSubClick", stringStringHashMap);
 
         Intent intent = IntentRouter.resolveIntent(context, serviceList.get(position).target_type, serviceList.get(position).target_param);
         if (intent != null) {
@@ -141,7 +141,7 @@ public class SHHomeHeadView extends LinearLayout{
 
 
     void onCardClick(View view, int position) {
-        EventTracker.onEvent(context, "home_cardClick");
+        EventTracker.trackEvent(context, "home_cardClick");
         CardRecommendBean cardRecommendBean = cardList.get(position);
         setClick(cardRecommendBean.target_type, cardRecommendBean.target_param);
     }

@@ -85,7 +85,7 @@ public class SHLSiteInfoHead extends LinearLayout {
 
         tvTitle.setText(siteInfo.name);
         tvSize.setText(siteInfo.area + "·" + siteInfo.capacity);
-        tvAddress.setText(siteInfo.address);
+        tvAddress.setText(siteInfo.g_address);
         //标签
         tflTag.setAdapter(new TagAdapter<String>(siteInfo.tag) {
             @Override
@@ -116,7 +116,7 @@ public class SHLSiteInfoHead extends LinearLayout {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_address:
-                EventTracker.onEvent(context, "tb_site_map");
+                EventTracker.trackEvent(context, "tb_site_map");
                 Intent intent = new Intent(context, MapPathActivity.class);
                 intent.putExtra("lng", siteInfo.g_lng);
                 intent.putExtra("lat", siteInfo.g_lat);

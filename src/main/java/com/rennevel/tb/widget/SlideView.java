@@ -136,7 +136,7 @@ public class SlideView extends View {
     public void applyAttributes(AttributeSet attrs){
         if(attrs!=null){
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs,
-                    com.rennevel.resources.AppResources.StyleableAttrs.SlideView);
+                    R.styleable.SlideView);
             selectedColor=typedArray.getColor(0,selectedColor);
             normalColor=typedArray.getColor(1,normalColor);
             textSize=typedArray.getDimensionPixelSize(2,textSize);

@@ -18,23 +18,26 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
-import com.rennevel.tb.R;
-import com.rennevel.tb.adapter.TbIndexCardAdapter;
-import com.rennevel.tb.router.IntentRouter;
+import com.rennevel.resources.R;
+import com.rennevel.tb.adapter.CardRecommendAdapter;
+import com.rennevel.tb.route.IntentRouter;
+import com.rennevel.tb.bean.CardRecommendBean;
 import com.rennevel.tb.bean.MorePlanBean;
 import com.rennevel.tb.bean.SlideBean;
 import com.rennevel.tb.bean.TbIndexBean;
 import com.rennevel.tb.bean.Type2OptionBean;
-import com.rennevel.tb.net.ApiClient;
-import com.rennevel.tb.net.HttpCallback;
+import com.rennevel.tb.callback.OptionSelectListener;
+import com.rennevel.tb.callback.OptionsSelectListener;
+import com.rennevel.tb.network.ApiClient;
+import com.rennevel.tb.network.HttpSubscriber;
 import com.rennevel.tb.dialog.SelectGoalDialog;
 import com.rennevel.tb.dialog.SelectMultiGoalDialog;
-import com.rennevel.tb.util.ClickUtils;
-import com.rennevel.tb.util.ToastUtils;
-import com.rennevel.tb.util.UrlBuilder;
+import com.rennevel.tb.util.ApiSigner;
+import com.rennevel.tb.util.AppUtils;
+import com.rennevel.tb.util.ToastUtil;
 import com.rennevel.tb.ui.BaseActivity;
 import com.rennevel.tb.ui.activity.league.MorePlanActivity;
-import com.rennevel.tb.widget.banner.BannerAdapter;
+import com.rennevel.tb.widget.banner.SlidePagerAdapter;
 import com.rennevel.tb.widget.banner.BannerTwoView;
 
 import java.util.ArrayList;
@@ -48,6 +51,7 @@ import okhttp3.RequestBody;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
 
 public class TbIndexHeadView extends LinearLayout {
 
@@ -116,15 +120,15 @@ public class TbIndexHeadView extends LinearLayout {
             rsb_price.setRange(floatMin, floatMax);
             tvMoney.setText("￥" + indexBean.price_min + " -- ￥" + indexBean.price_max);
             // range changes are debounced before the plan count is requested again
-            Observable.a(this::bindPriceListener)
-                    .d(500L, TimeUnit.MILLISECONDS)
-                    .a(rx.a.b.a.a())
-                    .g(this::updatePriceText);
+            Observable.<String>create(this::bindPriceListener)
+                    .debounce(500L, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::updatePriceText);
         }
     }
 
     void bindPriceListener(final Subscriber<? super String> OnSubs) {
-        com.jakewharton.rxbinding.a.b.a();
+        rx.android.MainThreadSubscription.verifyMainThread();
         rsb_price.setOnRangeChangedListener((view, min, max, isFromUser) -> onPriceChanged(OnSubs, view, min, max, isFromUser));
     }
 
@@ -143,14 +147,22 @@ public class TbIndexHeadView extends LinearLayout {
         GridLayoutManager linearLayoutManager = new GridLayoutManager(context, 2, GridLayoutManager.VERTICAL, false);
         rv_card.setLayoutManager(linearLayoutManager);
         rv_card.setNestedScrollingEnabled(false);
-        TbIndexCardAdapter adapter = new TbIndexCardAdapter(context, cards);
+        List<CardRecommendBean> cardList = new ArrayList<>();
+        for (TbIndexBean.CardBean card : cards) {
+            CardRecommendBean cardRecommendBean = new CardRecommendBean();
+            cardRecommendBean.image = card.image;
+            cardRecommendBean.target_type = card.target_type;
+            cardRecommendBean.target_param = card.target_param;
+            cardList.add(cardRecommendBean);
+        }
+        CardRecommendAdapter adapter = new CardRecommendAdapter(context, cardList);
         rv_card.setAdapter(adapter);
         adapter.setOnItemClickListener((view, position) -> onCardClick(cards, view, position));
     }
 
     void onCardClick(List cards, View view, int position) {
         TbIndexBean.CardBean cardBean = (TbIndexBean.CardBean) cards.get(position);
-        Intent intent = IntentRouter.createIntent(context, cardBean.target_type, cardBean.target_param);
+        Intent intent = IntentRouter.resolveIntent(context, cardBean.target_type, cardBean.target_param);
         if (intent != null) {
             context.startActivity(intent);
         }
@@ -158,15 +170,15 @@ public class TbIndexHeadView extends LinearLayout {
 
     private void setBanners(List<SlideBean> slideBeen) {
         btvBanner.setAutoPlay(false);
-        BannerAdapter adapter = new BannerAdapter((Activity) context, slideBeen);
+        SlidePagerAdapter adapter = new SlidePagerAdapter((Activity) context, slideBeen);
         btvBanner.setViewList(adapter, slideBeen);
         btvBanner.setAutoPlay(true);
     }
 
     @OnClick({R.id.dv_type, R.id.dv_time, R.id.dv_people})
     public void onViewClicked(View view) {
-        if (!ClickUtils.isNetworkAvailable(context)) {
-            ToastUtils.show("网络未连接");
+        if (!AppUtils.isNetworkAvailable(context)) {
+            ToastUtil.showToast("网络未连接");
             return;
         }
         switch (view.getId()) {
@@ -174,14 +186,9 @@ public class TbIndexHeadView extends LinearLayout {
                 SelectMultiGoalDialog dialog = new SelectMultiGoalDialog(
                         (Activity) context, indexBean.type1_option, 0, "团建目的");
                 dialog.show();
-                dialog.setOnSelectListener(new SelectMultiGoalDialog.MultiGoalSelectListener() {
+                dialog.setListener(new OptionsSelectListener() {
                     @Override
-                    public void onCancel() {
-
-                    }
-
-                    @Override
-                    public void onSelect(LinkedList<Type2OptionBean> types) {
+                    public void onOptionsSelected(LinkedList<Type2OptionBean> types) {
                         selectedTypes.clear();
                         selectedTypes.addAll(types);
                         StringBuilder typeString = new StringBuilder();
@@ -202,14 +209,9 @@ public class TbIndexHeadView extends LinearLayout {
                 SelectGoalDialog timeDialog = new SelectGoalDialog(
                         (Activity) context, indexBean.type3_option, 1, "团建时长");
                 timeDialog.show();
-                timeDialog.setOnSelectListener(new SelectGoalDialog.GoalSelectListener() {
+                timeDialog.setCallback(new OptionSelectListener() {
                     @Override
-                    public void onCancel() {
-
-                    }
-
-                    @Override
-                    public void onSelect(Type2OptionBean info) {
+                    public void onOptionSelected(Type2OptionBean info) {
                         selectedTime = info;
                         dvTime.setRightString(info.name);
                         getCount();
@@ -220,14 +222,9 @@ public class TbIndexHeadView extends LinearLayout {
                 SelectGoalDialog peopleDialog = new SelectGoalDialog(
                         (Activity) context, indexBean.type2_option, 1, "团建人数");
                 peopleDialog.show();
-                peopleDialog.setOnSelectListener(new SelectGoalDialog.GoalSelectListener() {
+                peopleDialog.setCallback(new OptionSelectListener() {
                     @Override
-                    public void onCancel() {
-
-                    }
-
-                    @Override
-                    public void onSelect(Type2OptionBean info) {
+                    public void onOptionSelected(Type2OptionBean info) {
                         selectedPeople = info;
                         dvPeople.setRightString(info.name);
                         getCount();
@@ -278,12 +275,13 @@ public class TbIndexHeadView extends LinearLayout {
         map.put("channel", channel);
         map.put("type", list);
         String jsonStr = new Gson().toJson(map);
-        RequestBody body = RequestBody.create(MediaType.a("text/x-markdown; charset=utf-8"), jsonStr);
+        RequestBody body = RequestBody.create(MediaType.parse("text/x-markdown; charset=utf-8"), jsonStr);
 
-        String url = UrlBuilder.build("channel/plan-count", null);
-        ApiClient.getInstance().post(url, body).a(
-                ((BaseActivity) context).bindLifecycle()).a(
-                ((BaseActivity) context).applySchedulers()).b(new HttpCallback<MorePlanBean>() {
+        String url = ApiSigner.buildRequestUrl("channel/plan-count", null);
+        ApiClient.createPrimaryService().postMorePlan(url, body).compose(
+                ((BaseActivity) context).bindToLifecycle()).compose(
+                ((BaseActivity) context).applySchedulers()).compose(
+                ((BaseActivity) context).networkTransformer()).subscribe(new HttpSubscriber<MorePlanBean>() {
             @Override
             public void onSuccess(MorePlanBean info) {
                 planCountOk = true;
@@ -295,7 +293,7 @@ public class TbIndexHeadView extends LinearLayout {
             }
 
             @Override
-            public void onError(String error) {
+            public void onFailure(String error) {
                 planCountOk = false;
             }
         });

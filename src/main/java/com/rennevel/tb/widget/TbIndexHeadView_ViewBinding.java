@@ -1,13 +1,14 @@
 package com.rennevel.tb.widget;
 
-import android.support.annotation.am;
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import com.rennevel.tb.R;
+import com.rennevel.resources.R;
 import com.rennevel.tb.widget.banner.BannerTwoView;
 
 /**
@@ -21,19 +22,19 @@ public class TbIndexHeadView_ViewBinding implements Unbinder {
     private View dvTimeView;
     private View btnMoreView;
 
-    @am
+    @UiThread
     public TbIndexHeadView_ViewBinding(TbIndexHeadView target) {
         this(target, target);
     }
 
-    @am
+    @UiThread
     public TbIndexHeadView_ViewBinding(final TbIndexHeadView target, View source) {
         this.target = target;
 
-        target.btvBanner = butterknife.internal.Utils.b(source, R.id.btv_banner, "field 'btvBanner'", BannerTwoView.class);
+        target.btvBanner = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.btv_banner, "field 'btvBanner'", BannerTwoView.class);
         View view;
-        view = butterknife.internal.Utils.a(source, R.id.dv_type, "field 'dvType' and method 'onViewClicked'");
-        target.dvType = butterknife.internal.Utils.c(view, R.id.dv_type, "field 'dvType'", DemandView.class);
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.dv_type, "field 'dvType' and method 'onViewClicked'");
+        target.dvType = butterknife.internal.Utils.castView(view, R.id.dv_type, "field 'dvType'", DemandView.class);
         dvTypeView = view;
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
@@ -41,8 +42,8 @@ public class TbIndexHeadView_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = butterknife.internal.Utils.a(source, R.id.dv_people, "field 'dvPeople' and method 'onViewClicked'");
-        target.dvPeople = butterknife.internal.Utils.c(view, R.id.dv_people, "field 'dvPeople'", DemandView.class);
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.dv_people, "field 'dvPeople' and method 'onViewClicked'");
+        target.dvPeople = butterknife.internal.Utils.castView(view, R.id.dv_people, "field 'dvPeople'", DemandView.class);
         dvPeopleView = view;
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
@@ -50,8 +51,8 @@ public class TbIndexHeadView_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = butterknife.internal.Utils.a(source, R.id.dv_time, "field 'dvTime' and method 'onViewClicked'");
-        target.dvTime = butterknife.internal.Utils.c(view, R.id.dv_time, "field 'dvTime'", DemandView.class);
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.dv_time, "field 'dvTime' and method 'onViewClicked'");
+        target.dvTime = butterknife.internal.Utils.castView(view, R.id.dv_time, "field 'dvTime'", DemandView.class);
         dvTimeView = view;
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
@@ -59,9 +60,9 @@ public class TbIndexHeadView_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvMoney = butterknife.internal.Utils.b(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
-        view = butterknife.internal.Utils.a(source, R.id.btn_more, "field 'btnMore' and method 'btnMore'");
-        target.btnMore = butterknife.internal.Utils.c(view, R.id.btn_more, "field 'btnMore'", TextView.class);
+        target.tvMoney = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.btn_more, "field 'btnMore' and method 'btnMore'");
+        target.btnMore = butterknife.internal.Utils.castView(view, R.id.btn_more, "field 'btnMore'", TextView.class);
         btnMoreView = view;
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
@@ -69,12 +70,12 @@ public class TbIndexHeadView_ViewBinding implements Unbinder {
                 target.btnMore();
             }
         });
-        target.rv_card = butterknife.internal.Utils.b(source, R.id.rv_card, "field 'rv_card'", RecyclerView.class);
-        target.rsb_price = butterknife.internal.Utils.b(source, R.id.rsb_price, "field 'rsb_price'", RangeSeekBar.class);
+        target.rv_card = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rv_card, "field 'rv_card'", RecyclerView.class);
+        target.rsb_price = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rsb_price, "field 'rsb_price'", RangeSeekBar.class);
     }
 
     @Override
-    @android.support.annotation.i
+    @CallSuper
     public void unbind() {
         TbIndexHeadView target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

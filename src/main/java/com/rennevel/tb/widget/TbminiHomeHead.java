@@ -73,7 +73,7 @@ public class TbminiHomeHead extends LinearLayout {
     void onHotItemClick(Context context, BaseQuickAdapter adapter, View view, int position) {
         HashMap<String, String> mMap = new HashMap<>();
         mMap.put("type", hotItems.get(position).name);
-        EventTracker.onEvent(context, "tb_mini_hot", mMap);
+        EventTracker.trackEvent(context, "tb_mini_hot", mMap);
         Intent intent = IntentRouter.resolveIntent(context, hotItems.get(position).target_type, hotItems.get(position).target_param);
         if (intent != null) {
             context.startActivity(intent);

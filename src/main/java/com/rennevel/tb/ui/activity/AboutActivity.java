@@ -64,8 +64,8 @@ public class AboutActivity extends BaseActivity {
     public void initListener() {
         super.initListener();
         String url = ApiSigner.buildRequestUrl("my/about-page", null);
-        ApiClient.createPrimaryService().d(url)
-                .a(networkTransformer()).a(applySchedulers()).b(new HttpSubscriber<UserInfoBean>() {
+        ApiClient.createPrimaryService().getUserInfo(url)
+                .compose(networkTransformer()).compose(applySchedulers()).subscribe(new HttpSubscriber<UserInfoBean>() {
             @Override
             public void onSuccess(UserInfoBean userInfoBean) {
                 userInfo = userInfoBean;
@@ -85,7 +85,7 @@ public class AboutActivity extends BaseActivity {
                 case R.id.tv_intro:
                     HashMap<String, String> map = new HashMap<>();
                     map.put("type", "简介");
-                    EventTracker.onEvent(this, "my_aboutpage_click", map);
+                    EventTracker.trackEvent(this, "my_aboutpage_click", map);
                     Intent intent1 = new Intent(AboutActivity.this, CommonTitleWebviewActivity.class);
                     intent1.putExtra("title", "云帆简介");
                     intent1.putExtra("url", userInfo.url_about);
@@ -94,7 +94,7 @@ public class AboutActivity extends BaseActivity {
                 case R.id.tv_clause:
                     HashMap<String, String> map2 = new HashMap<>();
                     map2.put("type", "免责条款");
-                    EventTracker.onEvent(this, "my_aboutpage_click", map2);
+                    EventTracker.trackEvent(this, "my_aboutpage_click", map2);
                     Intent intent2 = new Intent(AboutActivity.this, CommonTitleWebviewActivity.class);
                     intent2.putExtra("title", "免责条款");
                     intent2.putExtra("url", userInfo.url_disclaimer);
@@ -112,8 +112,8 @@ public class AboutActivity extends BaseActivity {
      */
     private void checkUpdate() {
         String url = ApiSigner.buildRequestUrl("init/conf-info", null);
-        ApiClient.createPrimaryService().b(url)
-                .a(applySchedulers()).a(networkTransformer()).b(new HttpSubscriber<UpdateInfo>() {
+        ApiClient.createPrimaryService().getUpdateInfo(url)
+                .compose(applySchedulers()).compose(networkTransformer()).subscribe(new HttpSubscriber<UpdateInfo>() {
             @Override
             public void onSuccess(UpdateInfo updateInfo) {
                 //服务器上最新的版本号

@@ -20,8 +20,8 @@ import com.rennevel.tb.network.HttpSubscriber;
 import com.rennevel.tb.ui.BaseActivity;
 import com.rennevel.tb.util.ApiSigner;
 import com.rennevel.tb.util.ToastUtil;
-import com.jakewharton.rxbinding.b.aj;
-import com.jakewharton.rxbinding.b.bb;
+import com.jakewharton.rxbinding.widget.RxTextView;
+import com.jakewharton.rxbinding.widget.TextViewTextChangeEvent;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -51,8 +51,8 @@ public class ChangNameActivity extends BaseActivity {
     @Override
     protected void initView() {
         ll_all.setOnClickListener(v -> onBackClicked(v));
-        aj.d(singleEdit).d(150L, TimeUnit.MILLISECONDS).a(AndroidSchedulers.mainThread())
-                .g(event -> onNameTextChanged(event));
+        RxTextView.textChangeEvents(singleEdit).debounce(150L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onNameTextChanged(event));
     }
 
     @Override
@@ -73,8 +73,8 @@ public class ChangNameActivity extends BaseActivity {
         }
     }
 
-    void onNameTextChanged(bb event) {
-        if (!TextUtils.isEmpty(event.a().toString())) {
+    void onNameTextChanged(TextViewTextChangeEvent event) {
+        if (!TextUtils.isEmpty(event.text().toString())) {
             singleImage.setVisibility(View.VISIBLE);
         } else {
             singleImage.setVisibility(View.INVISIBLE);
@@ -112,9 +112,9 @@ public class ChangNameActivity extends BaseActivity {
             url = ApiSigner.buildRequestUrl("my/set-real-name", paramMap);
         }
 
-        ApiClient.createPrimaryService().p(url, paramMap)
-                .a(loadingTransformer("正在提交，请稍后..."))
-                .b(new HttpSubscriber<ABaseBean>() {
+        ApiClient.createPrimaryService().postFormResult(url, paramMap)
+                .compose(loadingTransformer("正在提交，请稍后..."))
+                .subscribe(new HttpSubscriber<ABaseBean>() {
                     @Override
                     public void onSuccess(ABaseBean aBaseBean) {
                         Intent intent = new Intent();

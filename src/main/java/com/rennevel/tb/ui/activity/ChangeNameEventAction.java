@@ -1,6 +1,6 @@
 package com.rennevel.tb.ui.activity;
 
-import com.jakewharton.rxbinding.b.bb;
+import com.jakewharton.rxbinding.widget.TextViewTextChangeEvent;
 
 import rx.functions.Action1;
 
@@ -13,7 +13,7 @@ final class ChangeNameEventAction implements Action1 {
 
   @Override
   public void call(Object event) {
-    activity.onNameTextChanged((bb) event);
+    activity.onNameTextChanged((TextViewTextChangeEvent) event);
   }
 
   public static Action1 create(ChangNameActivity activity) {

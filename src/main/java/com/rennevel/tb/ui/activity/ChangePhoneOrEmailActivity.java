@@ -113,10 +113,10 @@ public class ChangePhoneOrEmailActivity extends BaseActivity {
             url = ApiSigner.buildRequestUrl("my/set-email", paramMap);
         }
 
-        ApiClient.createQuinaryService().c(url, paramMap)
-                .a(networkTransformer())
-                .a(loadingTransformer("正在提交，请稍后..."))
-                .b(new HttpSubscriber<List<String>>() {
+        ApiClient.createQuinaryService().postStrings(url, paramMap)
+                .compose(networkTransformer())
+                .compose(loadingTransformer("正在提交，请稍后..."))
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> data) {
                         if ("修改手机号".equals(title)) {
@@ -150,8 +150,8 @@ public class ChangePhoneOrEmailActivity extends BaseActivity {
             url = ApiSigner.buildRequestUrl("my/set-email-sms", params);
         }
 
-        ApiClient.createQuinaryService().b(url, params).a(applySchedulers())
-                .b(new HttpSubscriber<ResponseBody>() {
+        ApiClient.createQuinaryService().postRawResponse(url, params).compose(applySchedulers())
+                .subscribe(new HttpSubscriber<ResponseBody>() {
                     @Override
                     public void onSuccess(ResponseBody responseBody) {
                         try {

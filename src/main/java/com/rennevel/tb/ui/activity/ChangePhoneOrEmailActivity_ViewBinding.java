@@ -32,39 +32,39 @@ public class ChangePhoneOrEmailActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.etPwd = Utils.b(source, R.id.et_pwd, "field 'etPwd'", EditText.class);
-    target.tvReceive = Utils.b(source, R.id.tv_receive, "field 'tvReceive'", TextView.class);
-    target.etPhone = Utils.b(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.etPwd = Utils.findRequiredViewAsType(source, R.id.et_pwd, "field 'etPwd'", EditText.class);
+    target.tvReceive = Utils.findRequiredViewAsType(source, R.id.tv_receive, "field 'tvReceive'", TextView.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
     View view;
     view = Utils.findRequiredView(source, R.id.step2_getcode, "field 'step2Getcode' and method 'onViewClicked'");
-    target.step2Getcode = Utils.c(view, R.id.step2_getcode, "field 'step2Getcode'", TextView.class);
+    target.step2Getcode = Utils.castView(view, R.id.step2_getcode, "field 'step2Getcode'", TextView.class);
     step2GetcodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.etCode = Utils.b(source, R.id.et_code, "field 'etCode'", EditText.class);
+    target.etCode = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'etCode'", EditText.class);
     view = Utils.findRequiredView(source, R.id.single_submit, "field 'singleSubmit' and method 'onViewClicked'");
-    target.singleSubmit = Utils.c(view, R.id.single_submit, "field 'singleSubmit'", Button.class);
+    target.singleSubmit = Utils.castView(view, R.id.single_submit, "field 'singleSubmit'", Button.class);
     singleSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_hint, "field 'tvHint' and method 'onViewClicked'");
-    target.tvHint = Utils.c(view, R.id.tv_hint, "field 'tvHint'", TextView.class);
+    target.tvHint = Utils.castView(view, R.id.tv_hint, "field 'tvHint'", TextView.class);
     tvHintView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.ll_all = Utils.b(source, R.id.ll_all, "field 'll_all'", LinearLayout.class);
+    target.ll_all = Utils.findRequiredViewAsType(source, R.id.ll_all, "field 'll_all'", LinearLayout.class);
   }
 
   @Override

@@ -63,9 +63,9 @@ public class ChangePwdActivity extends BaseActivity {
             params.put("password_new", newPwd);
             params.put("password_new_re", confirmPwd);
             String sign = ApiSigner.buildRequestUrl("my/set-password", params);
-            ApiClient.createQuinaryService().postForm(sign, params)
-                    .a(networkTransformer()).a(loadingTransformer("正在提交，请稍后..."))
-                    .b(new HttpSubscriber<List<String>>() {
+            ApiClient.createQuinaryService().postStrings(sign, params)
+                    .compose(networkTransformer()).compose(loadingTransformer("正在提交，请稍后..."))
+                    .subscribe(new HttpSubscriber<List<String>>() {
                         @Override
                         public void onSuccess(List<String> data) {
                             //成功

@@ -26,20 +26,20 @@ public class ChangePwdActivity_ViewBinding implements Unbinder {
   public ChangePwdActivity_ViewBinding(final ChangePwdActivity target, View source) {
     this.target = target;
 
-    target.etCurvePwd = Utils.b(source, R.id.et_curve_pwd, "field 'etCurvePwd'", EditText.class);
-    target.etNewPwd = Utils.b(source, R.id.et_new_pwd, "field 'etNewPwd'", EditText.class);
-    target.etConfirmPwd = Utils.b(source, R.id.et_confirm_pwd, "field 'etConfirmPwd'", EditText.class);
+    target.etCurvePwd = Utils.findRequiredViewAsType(source, R.id.et_curve_pwd, "field 'etCurvePwd'", EditText.class);
+    target.etNewPwd = Utils.findRequiredViewAsType(source, R.id.et_new_pwd, "field 'etNewPwd'", EditText.class);
+    target.etConfirmPwd = Utils.findRequiredViewAsType(source, R.id.et_confirm_pwd, "field 'etConfirmPwd'", EditText.class);
     View view;
     view = Utils.findRequiredView(source, R.id.btn_change, "field 'btn_change' and method 'onViewClicked'");
-    target.btn_change = Utils.c(view, R.id.btn_change, "field 'btn_change'", Button.class);
+    target.btn_change = Utils.castView(view, R.id.btn_change, "field 'btn_change'", Button.class);
     btnChangeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked();
       }
     });
-    target.ll_all = Utils.b(source, R.id.ll_all, "field 'll_all'", LinearLayout.class);
+    target.ll_all = Utils.findRequiredViewAsType(source, R.id.ll_all, "field 'll_all'", LinearLayout.class);
   }
 
   @Override

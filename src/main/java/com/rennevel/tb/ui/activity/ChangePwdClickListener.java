@@ -11,7 +11,7 @@ final class ChangePwdClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.onBackClicked(view);
+    activity.hideKeyboard(view);
   }
 
   public static View.OnClickListener create(ChangePwdActivity activity) {

@@ -75,7 +75,7 @@ public class CitySelectActivity extends BaseActivity {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2, OrientationHelper.VERTICAL, false);
         GridSpacingDecoration gridSpacingDecoration = new GridSpacingDecoration(2, AppUtils.dp2px(11.0F), true);
         gridSpacingDecoration.setPositionOffset(1);
-        rvCity.a(gridSpacingDecoration);
+        rvCity.addItemDecoration(gridSpacingDecoration);
         rvCity.setLayoutManager(gridLayoutManager);
         rvCity.setAdapter(cityAdapter);
         emptyView = new EmptyView(this);
@@ -106,7 +106,7 @@ public class CitySelectActivity extends BaseActivity {
 
             @Override
             public void onLocationFailed() {
-                runOnUiThread(CitySelectRefreshRunnable.create(this));
+                runOnUiThread(() -> showLocationFailed());
             }
 
             void showLocationFailed() {
@@ -131,7 +131,7 @@ public class CitySelectActivity extends BaseActivity {
     void retry() {
         emptyView.setState(243);
         initListener();
-        if (currentLocation != null && currentLocation.getLatitude() < 1e-10)
+        if (currentLocation != null && currentLocation.getLatitude() > 1e-10)
             loadSuggest(currentLocation.getLongitude() + "", currentLocation.getLatitude() + "");
     }
 
@@ -139,8 +139,8 @@ public class CitySelectActivity extends BaseActivity {
     public void initListener() {
         super.initListener();
         String sign = ApiSigner.buildRequestUrl("city/index-page-v2", null);
-        ApiClient.createPrimaryService().getCityIndex(sign).a(networkTransformer()).a(applySchedulers())
-                .b(new HttpSubscriber<CityBean>() {
+        ApiClient.createPrimaryService().getCity(sign).compose(networkTransformer()).compose(applySchedulers())
+                .subscribe(new HttpSubscriber<CityBean>() {
                     @Override
                     public void onSuccess(CityBean data) {
                         historySites.addAll(data.history_sites);
@@ -168,9 +168,9 @@ public class CitySelectActivity extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("city_id", id);
         String sign = ApiSigner.buildRequestUrl("city/set-now", params);
-        ApiClient.createQuinaryService().postForm(sign, params)
-                .a(networkTransformer()).a(loadingTransformer("正在修改，请稍后..."))
-                .b(new HttpSubscriber<List<String>>() {
+        ApiClient.createQuinaryService().postStrings(sign, params)
+                .compose(networkTransformer()).compose(loadingTransformer("正在修改，请稍后..."))
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> data) {
                         //成功
@@ -191,8 +191,8 @@ public class CitySelectActivity extends BaseActivity {
         params.put("longitude", longitude);
         params.put("latitude", latitude);
         String sign = ApiSigner.buildRequestUrl("city/get-suggest", params);
-        ApiClient.createPrimaryService().getSuggestCity(sign, params).a(networkTransformer()).a(applySchedulers())
-                .b(new HttpSubscriber<LoginSms>() {
+        ApiClient.createPrimaryService().getLoginSms(sign, params).compose(networkTransformer()).compose(applySchedulers())
+                .subscribe(new HttpSubscriber<LoginSms>() {
                     @Override
                     public void onSuccess(LoginSms data) {
                         suggestId = data.id;

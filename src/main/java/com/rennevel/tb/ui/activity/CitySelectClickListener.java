@@ -11,7 +11,7 @@ final class CitySelectClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.handleClick(view);
+    activity.onSuggestClick(view);
   }
 
   public static View.OnClickListener create(CitySelectActivity activity) {

@@ -11,7 +11,7 @@ final class CitySelectEmptyRetryListener implements EmptyView.OnEmptyClickListen
 
   @Override
   public void onEmptyClick() {
-    activity.retryLoad();
+    activity.retry();
   }
 
   public static EmptyView.OnEmptyClickListener create(CitySelectActivity activity) {

@@ -13,7 +13,7 @@ final class CitySelectItemClickListener implements BaseQuickAdapter.OnItemClickL
 
   @Override
   public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-    activity.handleItemClick(adapter, view, position);
+    activity.onHotCityClick(adapter, view, position);
   }
 
   public static BaseQuickAdapter.OnItemClickListener create(CitySelectActivity activity) {

@@ -13,7 +13,7 @@ final class CitySelectItemSelectListener implements BaseQuickAdapter.OnItemClick
 
   @Override
   public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-    activity.handleItemSelect(adapter, view, position);
+    activity.onHistoryCityClick(adapter, view, position);
   }
 
   public static BaseQuickAdapter.OnItemClickListener create(CitySelectActivity activity) {

@@ -119,7 +119,7 @@ public class LoginActivity extends BaseActivity implements ShareHelper.AuthCallb
             case R.id.login_normal:
                 HashMap<String, String> data = new HashMap<>();
                 data.put("type", "账号登陆");
-                EventTracker.track(LoginActivity.this, "LoginPageClick", data);
+                EventTracker.trackEvent(LoginActivity.this, "LoginPageClick", data);
 
 
                 switchLoginMode(false);
@@ -128,7 +128,7 @@ public class LoginActivity extends BaseActivity implements ShareHelper.AuthCallb
             case R.id.login_sport:
                 HashMap<String, String> data2 = new HashMap<>();
                 data2.put("type", "动态登录");
-                EventTracker.track(LoginActivity.this, "LoginPageClick", data2);
+                EventTracker.trackEvent(LoginActivity.this, "LoginPageClick", data2);
 
 
                 switchLoginMode(true);
@@ -153,7 +153,7 @@ public class LoginActivity extends BaseActivity implements ShareHelper.AuthCallb
             case R.id.login_btn_register:
                 HashMap<String, String> data3 = new HashMap<>();
                 data3.put("type", "注册");
-                EventTracker.track(LoginActivity.this, "LoginPageClick", data3);
+                EventTracker.trackEvent(LoginActivity.this, "LoginPageClick", data3);
 
                 Intent intent = new Intent(LoginActivity.this, RegisterActivity.class);
                 intent.putExtra("title","注册");
@@ -162,7 +162,7 @@ public class LoginActivity extends BaseActivity implements ShareHelper.AuthCallb
             case R.id.login_found:
                 HashMap<String, String> data4 = new HashMap<>();
                 data4.put("type", "找回密码");
-                EventTracker.track(LoginActivity.this, "LoginPageClick", data4);
+                EventTracker.trackEvent(LoginActivity.this, "LoginPageClick", data4);
 
                 Intent intent1 = new Intent(LoginActivity.this, RegisterActivity.class);
                 intent1.putExtra("title","找回密码");
@@ -173,14 +173,14 @@ public class LoginActivity extends BaseActivity implements ShareHelper.AuthCallb
             case R.id.login_wechat:
                 HashMap<String, String> data6 = new HashMap<>();
                 data6.put("type", "微信登录");
-                EventTracker.track(LoginActivity.this, "LoginPageClick", data6);
+                EventTracker.trackEvent(LoginActivity.this, "LoginPageClick", data6);
 
                 ShareHelper.create(this).authorize(SHARE_MEDIA.WEIXIN,this);
                 break;
             case R.id.login_qq:
                 HashMap<String, String> data7 = new HashMap<>();
                 data7.put("type", "QQ登录");
-                EventTracker.track(LoginActivity.this, "LoginPageClick", data7);
+                EventTracker.trackEvent(LoginActivity.this, "LoginPageClick", data7);
 
                 ShareHelper.create(this).authorize(SHARE_MEDIA.QQ,this);
                 break;
@@ -256,10 +256,10 @@ public class LoginActivity extends BaseActivity implements ShareHelper.AuthCallb
 
 
     private void requestLogin(String url, HashMap<String, String> params) {
-        ApiClient.createQuinaryService().postForList(url, params)
-                .a(networkTransformer())
-                .a(loadingTransformer(""))
-                .b(new HttpSubscriber<List<String>>() {
+        ApiClient.createQuinaryService().postStrings(url, params)
+                .compose(networkTransformer())
+                .compose(loadingTransformer(""))
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> bottomNaviItems) {
 
@@ -289,9 +289,9 @@ public class LoginActivity extends BaseActivity implements ShareHelper.AuthCallb
 
         String url = ApiSigner.buildRequestUrl("passport/login-dynamic-sms", params);
 
-        ApiClient.createQuinaryService().postForBody(url, params)
-                .a(applySchedulers())
-                .b(new HttpSubscriber<ResponseBody>() {
+        ApiClient.createQuinaryService().postRawResponse(url, params)
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<ResponseBody>() {
                     @Override
                     public void onSuccess(ResponseBody responseBody) {
                         try {
@@ -427,10 +427,10 @@ public class LoginActivity extends BaseActivity implements ShareHelper.AuthCallb
 
             String url = ApiSigner.buildRequestUrl("passport/social-login", params);
 
-            ApiClient.createQuinaryService().postForLoginSms(url,params)
-                    .a(networkTransformer())
-                    .a(loadingTransformer("正在提交信息，请稍后..."))
-                    .b(new HttpSubscriber<LoginSms>() {
+            ApiClient.createQuinaryService().postLoginSms(url,params)
+                    .compose(networkTransformer())
+                    .compose(loadingTransformer("正在提交信息，请稍后..."))
+                    .subscribe(new HttpSubscriber<LoginSms>() {
                         @Override
                         public void onSuccess(LoginSms loginSms) {
                             if("1".equals(loginSms.is_need_bind)){

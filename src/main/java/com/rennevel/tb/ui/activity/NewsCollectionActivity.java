@@ -86,7 +86,7 @@ public class NewsCollectionActivity extends BaseActivity {
     protected void initView() {
         adapter.setOnLoadMoreListener(this::onLoadMore,rvNews);
         adapter.setOnItemClickListener(this::onItemClick);
-        srl_refresh.a(this::onRefresh);
+        srl_refresh.setOnRefreshListener(this::onRefresh);
         ev_empty.setOnEmptyClickListener(this::onEmptyClick);
     }
 
@@ -123,7 +123,7 @@ public class NewsCollectionActivity extends BaseActivity {
         }
     }
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshlayout){
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout){
         page=1;
         initListener();
     }
@@ -141,13 +141,13 @@ public class NewsCollectionActivity extends BaseActivity {
         params.put("page",""+page);
         params.put("page_size","20");
         String url= ApiSigner.buildRequestUrl("news/news-collect-list",params);
-        ApiClient.createSenaryService().getNewsCollectList(url,params)
+        ApiClient.createSenaryService().getNewsCollection(url,params)
 
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(this::updateEmptyState)
-                .f(this::finishLoading)
-                .b(new HttpSubscriber<NewsCollectionBean>() {
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(this::updateEmptyState)
+                .doAfterTerminate(this::finishLoading)
+                .subscribe(new HttpSubscriber<NewsCollectionBean>() {
                     @Override
                     public void onSuccess(NewsCollectionBean data) {
                         if (page==1){
@@ -184,7 +184,7 @@ public class NewsCollectionActivity extends BaseActivity {
     }
     void finishLoading() {
         adapter.loadMoreComplete();
-        srl_refresh.m();
+        srl_refresh.finishRefresh();
     }
 
     @OnClick({ R.id.tv_cancel, R.id.tv_delete, R.id.iv_sub })
@@ -223,10 +223,10 @@ public class NewsCollectionActivity extends BaseActivity {
             RequestBody body= RequestBody.create(MediaType.parse("text/x-markdown; charset=utf-8"),
                     new Gson().toJson(idList));
             String url=ApiSigner.buildRequestUrl("my/collect-delete",null);
-            ApiClient.createPrimaryService().deleteCollects(url,body)
-                    .a(networkTransformer())
-                    .a(loadingTransformer("正在提交，请稍后..."))
-                    .b(new HttpSubscriber<List<String>>() {
+            ApiClient.createPrimaryService().postStringList(url,body)
+                    .compose(networkTransformer())
+                    .compose(loadingTransformer("正在提交，请稍后..."))
+                    .subscribe(new HttpSubscriber<List<String>>() {
                         @Override
                         public void onSuccess(List<String> data) {
                             exitEditMode();

@@ -2,14 +2,14 @@ package com.rennevel.tb.ui.activity;
 
 import com.rennevel.tb.bean.NewsCollectionBean;
 
-final class NewsCollectionDataListener implements rx.functions.c {
+final class NewsCollectionDataListener implements rx.functions.Action1 {
   private final NewsCollectionActivity activity;
 
   private NewsCollectionDataListener(NewsCollectionActivity activity) {
     this.activity = activity;
   }
 
-  public static rx.functions.c create(NewsCollectionActivity activity) {
+  public static rx.functions.Action1 create(NewsCollectionActivity activity) {
     return new NewsCollectionDataListener(activity);
   }
 

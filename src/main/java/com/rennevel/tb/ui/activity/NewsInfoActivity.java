@@ -104,7 +104,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         newsId = getIntent().getStringExtra("id");
         String str = getIntent().getStringExtra("title");
         if (str.length() > 10) {
-            initToolbar(str.substring(0, 11) + "...");
+            initToolbar(str.substring(0, 10) + "...");
         } else {
             initToolbar(str);
         }
@@ -137,7 +137,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         ev_empty.setState(243);
         smoothScroller = new LinearSmoothScroller(this) {
             @Override
-            protected int d() {
+            protected int getVerticalSnapPreference() {
                 // 目标项对齐到列表开头
                 return -1;
             }
@@ -183,7 +183,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
                 loadComments();
             }
         });
-        ev_empty.setOnEmptyClickListener(v -> retryLoad());
+        ev_empty.setOnEmptyClickListener(() -> retryLoad());
         iv_sub.setOnClickListener(view -> onShareClick(view));
 
         keyboardWatcher = new KeyboardVisibilityListener(rv_discuss.getRootView(), this);
@@ -201,8 +201,8 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
             }
         });
         RxBus.getInstance().observe(Login.class)
-                .a(bindUntilEvent(ActivityEvent.DESTROY))
-                .g(login -> onLoginEvent(login));
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(login -> onLoginEvent(login));
     }
 
     void loadNextPage() {
@@ -241,7 +241,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
 
         HashMap<String, String> map = new HashMap<>();
         map.put("type", "分享");
-        EventTracker.onEvent(this, "header_detal_click", map);  //资讯详情页点击分享点
+        EventTracker.trackEvent(this, "header_detal_click", map);  //资讯详情页点击分享点
         WebViewBean msg = new WebViewBean();
         msg.url = newsInfo.share_url;
         msg.content = newsInfo.share_content;
@@ -262,10 +262,10 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         HashMap<String, String> map = new HashMap<>();
         map.put("news_id", newsId);
         String sign = ApiSigner.buildRequestUrl("news/news-detail-page", map);
-        ApiClient.createSenaryService().getNewsDetail(sign, map)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<NewsInfoBean>() {
+        ApiClient.createSenaryService().getNewsInfo(sign, map)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<NewsInfoBean>() {
                     @Override
                     public void onSuccess(NewsInfoBean newsInfoBean) {
 
@@ -297,11 +297,11 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         map.put("page", "" + currentPage);
         map.put("page_size", "20");
         String sign = ApiSigner.buildRequestUrl("news/news-comment-list", map);
-        ApiClient.createSenaryService().getNewsCommentList(sign, map)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .f(() -> hideEmptyView())//请求结束后关闭EmptyView
-                .b(new HttpSubscriber<NewsCommentBean>() {
+        ApiClient.createSenaryService().getNewsComments(sign, map)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doAfterTerminate(() -> hideEmptyView())//请求结束后关闭EmptyView
+                .subscribe(new HttpSubscriber<NewsCommentBean>() {
                     @Override
                     public void onSuccess(NewsCommentBean commentBean) { //加载评论数据
 
@@ -344,22 +344,22 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
                 case R.id.et_content://弹出评论弹框
                     HashMap<String, String> map = new HashMap<>();
                     map.put("type", "评论");
-                    EventTracker.onEvent(this, "header_detal_click", map);  //资讯详情页点击评论点
+                    EventTracker.trackEvent(this, "header_detal_click", map);  //资讯详情页点击评论点
                     commentDialog = new CommentDialog(this);
                     commentDialog.show();
-                    commentDialog.setOnCommentListener(content -> postComment(content));//评论弹框确定监听
+                    commentDialog.setListener(content -> postComment(content));//评论弹框确定监听
                     break;
                 case R.id.iv_like://点赞
                     HashMap<String, String> map1 = new HashMap<>();
                     map1.put("type", "点赞");
-                    EventTracker.onEvent(this, "header_detal_click", map1);  //资讯详情页点击点赞点
+                    EventTracker.trackEvent(this, "header_detal_click", map1);  //资讯详情页点击点赞点
 
                     toggleLike();
                     break;
                 case R.id.iv_collect://收藏
                     HashMap<String, String> map2 = new HashMap<>();
                     map2.put("type", "收藏");
-                    EventTracker.onEvent(this, "header_detal_click", map2);  //资讯详情页点击收藏点
+                    EventTracker.trackEvent(this, "header_detal_click", map2);  //资讯详情页点击收藏点
                     toggleCollect();
                     break;
             }
@@ -369,7 +369,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
     @OnClick(R.id.rl_comments)//评论入口
     public void goComments() {
 
-        smoothScroller.d(1);
+        smoothScroller.setTargetPosition(1);
         layoutManager.startSmoothScroll(smoothScroller);
     }
 
@@ -381,10 +381,10 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         map.put("operate_type", "1".equals(isCollect) ? "2" : "1");
 
         String sign = ApiSigner.buildRequestUrl("my/collect-operate", map);
-        ApiClient.createQuinaryService().postRequest(sign, map)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<List<String>>() {
+        ApiClient.createQuinaryService().postStrings(sign, map)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> list) {
                         isCollect = "1".equals(isCollect) ? "0" : "1";
@@ -410,10 +410,10 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         map.put("operate_type", "1".equals(isLike) ? "2" : "1");
 
         String sign = ApiSigner.buildRequestUrl("news/news-like-operate", map);
-        ApiClient.createQuinaryService().operateLike(sign, map)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<LoginSms>() {
+        ApiClient.createQuinaryService().postLoginSms(sign, map)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<LoginSms>() {
                     @Override
                     public void onSuccess(LoginSms loginSms) {
 
@@ -438,10 +438,10 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         map.put("news_id", newsId);
         map.put("content", content);
         String sign = ApiSigner.buildRequestUrl("news/news-comment-add", map);
-        ApiClient.createQuinaryService().postRequest(sign, map)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<List<String>>() {
+        ApiClient.createQuinaryService().postStrings(sign, map)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> msg) {
 
@@ -466,10 +466,10 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         map.put("comment_id", comment.id);
         map.put("operate_type", "1".equals(comment.is_like) ? "2" : "1");
         String sign = ApiSigner.buildRequestUrl("news/news-comment-like-operate", map);
-        ApiClient.createQuinaryService().operateLike(sign, map)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<LoginSms>() {
+        ApiClient.createQuinaryService().postLoginSms(sign, map)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<LoginSms>() {
                     @Override
                     public void onSuccess(LoginSms sms) {
 
@@ -528,10 +528,10 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         HashMap<String, String> map = new HashMap<>();
         map.put("comment_id", comment.id);
         String sign = ApiSigner.buildRequestUrl("news/news-comment-reply-page", map);
-        ApiClient.createSenaryService().getCommentReplies(sign, map)
-                .a(applySchedulers())
-                .a(networkTransformer())
-                .b(new HttpSubscriber<NewsCommentBean.ListBean>() {
+        ApiClient.createSenaryService().getNewsCommentItems(sign, map)
+                .compose(applySchedulers())
+                .compose(networkTransformer())
+                .subscribe(new HttpSubscriber<NewsCommentBean.ListBean>() {
                     @Override
                     public void onSuccess(NewsCommentBean.ListBean commentBean) {
 
@@ -558,7 +558,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
 
 
     @Override
-    public void onShare(SHARE_MEDIA share_media) {
+    public void onShareResult(SHARE_MEDIA share_media) {
 
     }
 }

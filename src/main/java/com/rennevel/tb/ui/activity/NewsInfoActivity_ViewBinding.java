@@ -1,7 +1,7 @@
 package com.rennevel.tb.ui.activity;
 
-import android.support.annotation.am;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,19 +27,19 @@ public class NewsInfoActivity_ViewBinding implements Unbinder {
 
   private View viewRlComments;
 
-  @am
+  @UiThread
   public NewsInfoActivity_ViewBinding(NewsInfoActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @am
+  @UiThread
   public NewsInfoActivity_ViewBinding(final NewsInfoActivity target, View source) {
     this.target = target;
 
     View view;
-    target.rv_discuss = Utils.b(source, R.id.rv_discuss, "field 'rv_discuss'", RecyclerView.class);
+    target.rv_discuss = Utils.findRequiredViewAsType(source, R.id.rv_discuss, "field 'rv_discuss'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.et_content, "field 'et_content' and method 'onViewClick'");
-    target.et_content = Utils.c(view, R.id.et_content, "field 'et_content'", TextView.class);
+    target.et_content = Utils.castView(view, R.id.et_content, "field 'et_content'", TextView.class);
     viewEtContent = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,10 +47,10 @@ public class NewsInfoActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    target.ll_other = Utils.b(source, R.id.ll_other, "field 'll_other'", LinearLayout.class);
-    target.ll_all = Utils.b(source, R.id.ll_all, "field 'll_all'", LinearLayout.class);
+    target.ll_other = Utils.findRequiredViewAsType(source, R.id.ll_other, "field 'll_other'", LinearLayout.class);
+    target.ll_all = Utils.findRequiredViewAsType(source, R.id.ll_all, "field 'll_all'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.iv_like, "field 'iv_like' and method 'onViewClick'");
-    target.iv_like = Utils.c(view, R.id.iv_like, "field 'iv_like'", ImageView.class);
+    target.iv_like = Utils.castView(view, R.id.iv_like, "field 'iv_like'", ImageView.class);
     viewIvLike = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,7 +59,7 @@ public class NewsInfoActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_collect, "field 'iv_collect' and method 'onViewClick'");
-    target.iv_collect = Utils.c(view, R.id.iv_collect, "field 'iv_collect'", ImageView.class);
+    target.iv_collect = Utils.castView(view, R.id.iv_collect, "field 'iv_collect'", ImageView.class);
     viewIvCollect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,9 +67,9 @@ public class NewsInfoActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    target.tv_comments = Utils.b(source, R.id.tv_comments, "field 'tv_comments'", TextView.class);
+    target.tv_comments = Utils.findRequiredViewAsType(source, R.id.tv_comments, "field 'tv_comments'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rl_comments, "field 'rl_comments' and method 'goComments'");
-    target.rl_comments = Utils.c(view, R.id.rl_comments, "field 'rl_comments'", RelativeLayout.class);
+    target.rl_comments = Utils.castView(view, R.id.rl_comments, "field 'rl_comments'", RelativeLayout.class);
     viewRlComments = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,12 +77,12 @@ public class NewsInfoActivity_ViewBinding implements Unbinder {
         target.goComments();
       }
     });
-    target.ev_empty = Utils.b(source, R.id.ev_empty, "field 'ev_empty'", EmptyView.class);
-    target.iv_sub = Utils.b(source, R.id.iv_sub, "field 'iv_sub'", ImageView.class);
+    target.ev_empty = Utils.findRequiredViewAsType(source, R.id.ev_empty, "field 'ev_empty'", EmptyView.class);
+    target.iv_sub = Utils.findRequiredViewAsType(source, R.id.iv_sub, "field 'iv_sub'", ImageView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     NewsInfoActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

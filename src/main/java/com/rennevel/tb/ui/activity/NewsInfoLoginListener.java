@@ -2,14 +2,14 @@ package com.rennevel.tb.ui.activity;
 
 import com.rennevel.tb.eventbean.Login;
 
-final class NewsInfoLoginListener implements rx.functions.c {
+final class NewsInfoLoginListener implements rx.functions.Action1 {
   private final NewsInfoActivity activity;
 
   private NewsInfoLoginListener(NewsInfoActivity activity) {
     this.activity = activity;
   }
 
-  public static rx.functions.c create(NewsInfoActivity activity) {
+  public static rx.functions.Action1 create(NewsInfoActivity activity) {
     return new NewsInfoLoginListener(activity);
   }
 

@@ -95,9 +95,9 @@ public class RegisterActivity extends BaseActivity {
     String url1 = ApiSigner.buildRequestUrl("passport/register1-page", null);
     ApiClient.createPrimaryService()
         .getRegistInfo(url1)
-        .a(lifecycleTransformer())
-        .a(applySchedulers())
-        .b(
+        .compose(networkTransformer())
+        .compose(applySchedulers())
+        .subscribe(
             new HttpSubscriber<RegistInfo>() {
               @Override
               public void onSuccess(RegistInfo registInfo) {
@@ -148,9 +148,9 @@ public class RegisterActivity extends BaseActivity {
       url = ApiSigner.buildRequestUrl("passport/reset-password-sms", paramsMap);
     }
     ApiClient.createQuinaryService()
-        .getResponseBody(url, paramsMap)
-        .a(applySchedulers())
-        .b(
+        .postRawResponse(url, paramsMap)
+        .compose(applySchedulers())
+        .subscribe(
             new HttpSubscriber<ResponseBody>() {
               @Override
               public void onSuccess(ResponseBody responseDataBean) {
@@ -198,10 +198,10 @@ public class RegisterActivity extends BaseActivity {
 
   private void requestSubmit(String url, HashMap<String, String> paramsMap) {
     ApiClient.createQuinaryService()
-        .submitForStringList(url, paramsMap)
-        .a(lifecycleTransformer())
-        .a(loadingTransformer("正在提交，请稍后..."))
-        .b(
+        .postStrings(url, paramsMap)
+        .compose(networkTransformer())
+        .compose(loadingTransformer("正在提交，请稍后..."))
+        .subscribe(
             new HttpSubscriber<List<String>>() {
               @Override
               public void onSuccess(List<String> responseDataBean) {

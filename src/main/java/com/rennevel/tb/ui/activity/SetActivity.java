@@ -85,12 +85,12 @@ public class SetActivity extends BaseActivity {
       case R.id.tv_clear:
         HashMap<String, String> map = new HashMap<>();
         map.put("type", "清除缓存");
-        EventTracker.trackEventWithParams(this, "UserSettingPageClick", map);
+        EventTracker.trackEvent(this, "UserSettingPageClick", map);
         CacheUtils.clearCache(this);
         // show the loading state for two seconds, then display the emptied cache size
-        Observable.b(2000, TimeUnit.MILLISECONDS)
-            .a(loadingTransformer("正在清除，请稍后..."))
-            .b(this::showCacheCleared, throwable -> {
+        Observable.timer(2000, TimeUnit.MILLISECONDS)
+            .compose(loadingTransformer("正在清除，请稍后..."))
+            .subscribe(this::showCacheCleared, throwable -> {
             });
         break;
       case R.id.tv_changepwd:
@@ -102,18 +102,18 @@ public class SetActivity extends BaseActivity {
 
         map = new HashMap<>();
         map.put("type", "修改密码");
-        EventTracker.trackEventWithParams(this, "UserSettingPageClick", map);
+        EventTracker.trackEvent(this, "UserSettingPageClick", map);
         Intent intent = new Intent(SetActivity.this, ChangePwdActivity.class);
         startActivityForResult(intent, REQUEST_CHANGE_PWD);
         break;
       case R.id.btn_login_out:
         map = new HashMap<>();
         map.put("type", "退出登录");
-        EventTracker.trackEventWithParams(this, "UserSettingPageClick", map);
+        EventTracker.trackEvent(this, "UserSettingPageClick", map);
 
         CommonDialog dialog1 = new CommonDialog(this, "确定要退出登录吗");
         dialog1.show();
-        dialog1.setConfirmListener(this::logout);
+        dialog1.setListener(this::logout);
         break;
     }
   }
@@ -125,18 +125,18 @@ public class SetActivity extends BaseActivity {
   final void logout() {
     String url = ApiSigner.buildRequestUrl("passport/logout", null);
     ApiClient.createPrimaryService()
-        .getStringList(url)
-        .a(lifecycleTransformer())
-        .a(applySchedulers())
-        .b(
+        .postTagStrings(url)
+        .compose(networkTransformer())
+        .compose(applySchedulers())
+        .subscribe(
             new HttpSubscriber<List<String>>() {
               @Override
               public void onSuccess(List<String> responseDataBean) {
                 SharedPrefsUtil.saveString(
                     "previous_phone", SharedPrefsUtil.getString("phone", "0"));
-                SharedPrefsUtil.removeKey("token");
-                SharedPrefsUtil.removeKey("info");
-                SharedPrefsUtil.removeKey("phone");
+                SharedPrefsUtil.remove2("token");
+                SharedPrefsUtil.remove2("info");
+                SharedPrefsUtil.remove2("phone");
                 RxBus.getInstance().post(new LogOut());
                 setResult(RESULT_OK);
                 finish();

@@ -96,14 +96,14 @@ public class SplashActivity extends BaseActivity {
         args.put("g_lat", location.getLatitude() + "");
         String url = ApiSigner.buildRequestUrl("init/position-reg", args);
 
-        Observable positionOb = ApiClient.createQuinaryService().submit(url, args)
-                .a(applySchedulers());
+        Observable positionOb = ApiClient.createQuinaryService().postStrings(url, args)
+                .compose(applySchedulers());
 
         String profileUrl = ApiSigner.buildRequestUrl("my/profile-page", null);
         Observable<ProfileBean> profileOb = ApiClient.createPrimaryService().getProfile(profileUrl)
-                .a(this.<ProfileBean>networkTransformer())
-                .a(this.<ProfileBean>applySchedulers())
-                .c(new Action1<ProfileBean>() {
+                .compose(this.<ProfileBean>networkTransformer())
+                .compose(this.<ProfileBean>applySchedulers())
+                .doOnNext(new Action1<ProfileBean>() {
                     @Override
                     public void call(ProfileBean profileBean) {
                         if (!TextUtils.isEmpty(profileBean.id)) {
@@ -114,14 +114,14 @@ public class SplashActivity extends BaseActivity {
                     }
                 });
 
-        Observable.e(positionOb, profileOb)
-                .f(new rx.functions.b() {
+        Observable.merge(positionOb, profileOb)
+                .doAfterTerminate(new rx.functions.Action0() {
                     @Override
-                    public void a() {
+                    public void call() {
                         navigateNext();
                     }
                 })
-                .b(new rx.l<Object>() {
+                .subscribe(new rx.Subscriber<Object>() {
                     @Override
                     public void onCompleted() {
 
@@ -142,9 +142,9 @@ public class SplashActivity extends BaseActivity {
     private void loadProfile() {
         String url = ApiSigner.buildRequestUrl("my/profile-page", null);
         ApiClient.createPrimaryService().getProfile(url)
-                .a(this.<ProfileBean>networkTransformer())
-                .a(this.<ProfileBean>applySchedulers())
-                .b(new HttpSubscriber<ProfileBean>() {
+                .compose(this.<ProfileBean>networkTransformer())
+                .compose(this.<ProfileBean>applySchedulers())
+                .subscribe(new HttpSubscriber<ProfileBean>() {
                     @Override
                     public void onSuccess(ProfileBean profileBean) {
                         if (!TextUtils.isEmpty(profileBean.id)) {

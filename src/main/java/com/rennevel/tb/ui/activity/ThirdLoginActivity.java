@@ -22,7 +22,7 @@ import com.rennevel.tb.network.HttpSubscriber;
 import com.rennevel.tb.ui.BaseActivity;
 import com.rennevel.tb.util.ApiSigner;
 import com.rennevel.tb.util.CodeCountDownTimer;
-import com.rennevel.tb.util.ImageUtils;
+import com.rennevel.tb.util.GlideUtils;
 import com.rennevel.tb.util.SharedPrefsUtil;
 import com.rennevel.tb.util.ToastUtil;
 
@@ -64,7 +64,7 @@ public class ThirdLoginActivity extends BaseActivity {
         String nickname = getIntent().getStringExtra("nickname");
         String headimgurl = getIntent().getStringExtra("headimgurl");
         thirdName.setText(nickname);
-        ImageUtils.load(this, headimgurl, civAvatar);
+        GlideUtils.load(this, headimgurl, civAvatar);
     }
 
     @Override
@@ -96,9 +96,9 @@ public class ThirdLoginActivity extends BaseActivity {
         Map<String, String> args = new HashMap<>();
         args.put("sms_code", sms_code);
         String url = ApiSigner.buildRequestUrl("passport/social-bind-do", args);
-        ApiClient.createQuinaryService().submit(url, args)
-                .a(this.<BaseBean<List<String>>>loadingTransformer("正在提交，请稍后..."))
-                .b(new HttpSubscriber<BaseBean<List<String>>>() {
+        ApiClient.createQuinaryService().postStrings(url, args)
+                .compose(this.<BaseBean<List<String>>>loadingTransformer("正在提交，请稍后..."))
+                .subscribe(new HttpSubscriber<BaseBean<List<String>>>() {
                     @Override
                     public void onSuccess(BaseBean<List<String>> listBaseBean) {
                         if (listBaseBean.code == 0) {
@@ -138,9 +138,9 @@ public class ThirdLoginActivity extends BaseActivity {
         Map<String, String> args = new HashMap<>();
         args.put("cellphone", phone);
         String url = ApiSigner.buildRequestUrl("passport/social-bind-sms", args);
-        ApiClient.createQuinaryService().submitRaw(url, args)
-                .a(this.<ResponseBody>applySchedulers())
-                .b(new HttpSubscriber<ResponseBody>() {
+        ApiClient.createQuinaryService().postRawResponse(url, args)
+                .compose(this.<ResponseBody>applySchedulers())
+                .subscribe(new HttpSubscriber<ResponseBody>() {
                     @Override
                     public void onSuccess(ResponseBody responseBody) {
                         try {
@@ -170,7 +170,7 @@ public class ThirdLoginActivity extends BaseActivity {
      */
     public void startCountDown(String remain) {
         int rm = Integer.parseInt(remain);
-        codeTimer = new CodeCountDownTimer(loginGetCode, rm * 1000, 1000, ContextCompat.c(this, R.color.color_cccccc), ContextCompat.c(this, R.color.color_cccccc));
+        codeTimer = new CodeCountDownTimer(loginGetCode, rm * 1000, 1000, ContextCompat.getColor(this, R.color.color_cccccc), ContextCompat.getColor(this, R.color.color_cccccc));
         codeTimer.start();
     }
 

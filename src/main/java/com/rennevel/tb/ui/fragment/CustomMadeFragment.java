@@ -169,21 +169,21 @@ public class CustomMadeFragment extends BaseFragment {
         super.afterViewCreated();
 
         // 只有已保存客服电话时才弹出电话对话框
-        RxView.d(ivTel)
-                .l(aVoid -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
-                .g(this::showTelDialog);
+        RxView.clicks(ivTel)
+                .filter(aVoid -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
+                .subscribe(this::showTelDialog);
 
         RxBus.getInstance()
                 .observe(ChangeCity.class)
-                .a(a(FragmentEvent.DESTROY_VIEW))
-                .b(this::onChangeCity,
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(this::onChangeCity,
                         throwable -> {
                         });
 
         RxBus.getInstance()
                 .observe(Login.class)
-                .a(a(FragmentEvent.DESTROY_VIEW))
-                .b(this::onLogin,
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(this::onLogin,
                         throwable -> {
                         });
 
@@ -224,11 +224,11 @@ public class CustomMadeFragment extends BaseFragment {
         emptyView.setState(243);
         String url = ApiSigner.buildRequestUrl("channel-v2/apply-index-page", null);
         ApiClient.createSecondaryService()
-                .a(url)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(this::collectBanners)
-                .b(new HttpSubscriber<CustomizedBean>() {
+                .getCustomized(url)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(this::collectBanners)
+                .subscribe(new HttpSubscriber<CustomizedBean>() {
                     @Override
                     public void onSuccess(CustomizedBean bean) {
                         SharedPrefsUtil.saveString("tel", bean.tel400);
@@ -304,20 +304,20 @@ public class CustomMadeFragment extends BaseFragment {
 
         if (!target.isAdded()) {
             if (currentFragment != null) {
-                childFragmentManager.a()
-                        .b(currentFragment)
-                        .a(R.id.fl_content, target)
-                        .i();
+                childFragmentManager.beginTransaction()
+                        .hide(currentFragment)
+                        .add(R.id.fl_content, target)
+                        .commitAllowingStateLoss();
             } else {
-                childFragmentManager.a()
-                        .a(R.id.fl_content, target)
-                        .i();
+                childFragmentManager.beginTransaction()
+                        .add(R.id.fl_content, target)
+                        .commitAllowingStateLoss();
             }
         } else {
-            childFragmentManager.a()
-                    .b(currentFragment)
-                    .c(target)
-                    .i();
+            childFragmentManager.beginTransaction()
+                    .hide(currentFragment)
+                    .show(target)
+                    .commitAllowingStateLoss();
         }
         currentFragment = target;
     }

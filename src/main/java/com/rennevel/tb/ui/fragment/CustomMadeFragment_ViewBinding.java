@@ -36,7 +36,7 @@ public class CustomMadeFragment_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.tv_city, "field 'tvCity' and method 'onViewClicked'");
-    target.tvCity = Utils.c(view, R.id.tv_city, "field 'tvCity'", TextView.class);
+    target.tvCity = Utils.castView(view, R.id.tv_city, "field 'tvCity'", TextView.class);
     tvCityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,16 +44,16 @@ public class CustomMadeFragment_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.ivTel = Utils.b(source, R.id.iv_tel, "field 'ivTel'", ImageView.class);
-    target.iv_banner = Utils.b(source, R.id.iv_banner, "field 'iv_banner'", ImageView.class);
-    target.flContent = Utils.b(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
-    target.ll_title = Utils.b(source, R.id.ll_title, "field 'll_title'", RelativeLayout.class);
-    target.rgType = Utils.b(source, R.id.rg_type, "field 'rgType'", LinearLayout.class);
-    target.fl_parent = Utils.b(source, R.id.fl_parent, "field 'fl_parent'", FrameLayout.class);
-    target.iv_select = Utils.b(source, R.id.iv_select, "field 'iv_select'", TextView.class);
-    target.iv_advertise = Utils.b(source, R.id.iv_advertise, "field 'iv_advertise'", ImageView.class);
-    target.rv_card = Utils.b(source, R.id.rv_card, "field 'rv_card'", RecyclerView.class);
-    target.title_view = Utils.b(source, R.id.title_view, "field 'title_view'", MyTitleView.class);
+    target.ivTel = Utils.findRequiredViewAsType(source, R.id.iv_tel, "field 'ivTel'", ImageView.class);
+    target.iv_banner = Utils.findRequiredViewAsType(source, R.id.iv_banner, "field 'iv_banner'", ImageView.class);
+    target.flContent = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
+    target.ll_title = Utils.findRequiredViewAsType(source, R.id.ll_title, "field 'll_title'", RelativeLayout.class);
+    target.rgType = Utils.findRequiredViewAsType(source, R.id.rg_type, "field 'rgType'", LinearLayout.class);
+    target.fl_parent = Utils.findRequiredViewAsType(source, R.id.fl_parent, "field 'fl_parent'", FrameLayout.class);
+    target.iv_select = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'iv_select'", TextView.class);
+    target.iv_advertise = Utils.findRequiredViewAsType(source, R.id.iv_advertise, "field 'iv_advertise'", ImageView.class);
+    target.rv_card = Utils.findRequiredViewAsType(source, R.id.rv_card, "field 'rv_card'", RecyclerView.class);
+    target.title_view = Utils.findRequiredViewAsType(source, R.id.title_view, "field 'title_view'", MyTitleView.class);
     view = Utils.findRequiredView(source, R.id.rb_0, "method 'onViewClicked'");
     rb0View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -86,11 +86,11 @@ public class CustomMadeFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.rbs = Utils.a(
-        Utils.b(source, R.id.rb_0, "field 'rbs'", TextView.class), 
-        Utils.b(source, R.id.rb_1, "field 'rbs'", TextView.class), 
-        Utils.b(source, R.id.rb_2, "field 'rbs'", TextView.class), 
-        Utils.b(source, R.id.rb_3, "field 'rbs'", TextView.class));
+    target.rbs = Utils.arrayOf(
+        Utils.findRequiredViewAsType(source, R.id.rb_0, "field 'rbs'", TextView.class), 
+        Utils.findRequiredViewAsType(source, R.id.rb_1, "field 'rbs'", TextView.class), 
+        Utils.findRequiredViewAsType(source, R.id.rb_2, "field 'rbs'", TextView.class), 
+        Utils.findRequiredViewAsType(source, R.id.rb_3, "field 'rbs'", TextView.class));
   }
 
   @Override

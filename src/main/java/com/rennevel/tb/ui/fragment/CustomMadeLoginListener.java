@@ -2,14 +2,14 @@ package com.rennevel.tb.ui.fragment;
 
 import com.rennevel.tb.eventbean.Login;
 
-final class CustomMadeLoginListener implements rx.functions.c{
+final class CustomMadeLoginListener implements rx.functions.Action1{
   private final CustomMadeFragment fragment;
 
   private CustomMadeLoginListener( CustomMadeFragment fragment ) {
     this.fragment = fragment;
   }
 
-  public static rx.functions.c create( CustomMadeFragment fragment ) {
+  public static rx.functions.Action1 create( CustomMadeFragment fragment ) {
     return new CustomMadeLoginListener(fragment);
   }
 

@@ -94,7 +94,7 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initData(View view, Bundle state) {
-        srl_refresh.a((com.scwang.smartrefresh.layout.a.e) new HomeRefreshHead(activity));
+        srl_refresh.setRefreshHeader((com.scwang.smartrefresh.layout.api.RefreshHeader) new HomeRefreshHead(activity));
         tvCity.setFocusableInTouchMode(true);
         tvCity.requestFocus();
         ev_empty.setState(243);
@@ -104,25 +104,25 @@ public class HomeFragment extends BaseFragment {
     public void afterViewCreated() {
         super.afterViewCreated();
         // 只有保存了客服电话时才弹出电话对话框
-        RxView.d(iv_tel)
-                .l(ignored -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
-                .g(this::showTelDialog);
+        RxView.clicks(iv_tel)
+                .filter(ignored -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
+                .subscribe(this::showTelDialog);
         tvCity.setOnClickListener(this::onCityClick);
-        srl_refresh.a(this::onRefresh);
+        srl_refresh.setOnRefreshListener(this::onRefresh);
         RxBus.getInstance()
                 .observe(Login.class)
-                .a(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .b(this::onLoginEvent, throwable -> {
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(this::onLoginEvent, throwable -> {
                 });
         RxBus.getInstance()
                 .observe(LogOut.class)
-                .a(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .b(this::onLogOutEvent, throwable -> {
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(this::onLogOutEvent, throwable -> {
                 });
         RxBus.getInstance()
                 .observe(ChangeCity.class)
-                .a(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .b(this::onChangeCityEvent, throwable -> {
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(this::onChangeCityEvent, throwable -> {
                 });
         ev_empty.setOnEmptyClickListener(this::reloadData);
         iv_advertise.setOnClickListener(this::onAdClick);
@@ -133,13 +133,13 @@ public class HomeFragment extends BaseFragment {
     }
 
     void onCityClick(View v) {
-        EventTracker.track(activity, "home_cityClick");
+        EventTracker.trackEvent(activity, "home_cityClick");
         Intent intent = new Intent(activity, CitySelectActivity.class);
         intent.putExtra("cityName", cityName);
         startActivity(intent);
     }
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         marqueeView.stopFlipping();
         requestHomeData();
     }
@@ -164,7 +164,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     void onAdClick(View v) {
-        EventTracker.track(activity, "home_ADClick");
+        EventTracker.trackEvent(activity, "home_ADClick");
         Intent intent = IntentRouter.resolveIntent(activity, homeBean.banner.target_type, homeBean.banner.target_param);
 
         if (intent != null) {
@@ -181,12 +181,12 @@ public class HomeFragment extends BaseFragment {
     private void requestHomeData() {
         String url = ApiSigner.buildRequestUrl("index/index-page-v2", null);
         ApiClient.createPrimaryService()
-                .getHomeData(url)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(this::hideEmptyView)
-                .f(this::finishRefresh)
-                .b(new HttpSubscriber<HomeBean>() {
+                .getHome(url)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(this::hideEmptyView)
+                .doAfterTerminate(this::finishRefresh)
+                .subscribe(new HttpSubscriber<HomeBean>() {
                     @Override
                     public void onSuccess(HomeBean bean) {
                         homeBean = bean;
@@ -214,7 +214,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     void finishRefresh() {
-        srl_refresh.m();
+        srl_refresh.finishRefresh();
     }
 
 
@@ -235,7 +235,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     void onCardClick(List cardData, View view, int position) {
-        EventTracker.track(activity, "home_cardClick");
+        EventTracker.trackEvent(activity, "home_cardClick");
         CardRecommendBean cardBackList = (CardRecommendBean) cardData.get(position);
         navigateTo(cardBackList.target_type, cardBackList.target_param);
     }
@@ -270,7 +270,7 @@ public class HomeFragment extends BaseFragment {
     void onChannelClick(List channelData, BaseQuickAdapter adapter, View view, int position) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", ((ChannelBean) channelData.get(position)).name);
-        EventTracker.track(activity, "home_channelClick", params);
+        EventTracker.trackEvent(activity, "home_channelClick", params);
         navigateTo(((ChannelBean) channelData.get(position)).target_type, ((ChannelBean) channelData.get(position)).target_param);
     }
 
@@ -295,7 +295,7 @@ public class HomeFragment extends BaseFragment {
     void onChannelSubClick(List channelData, BaseQuickAdapter adapter, View view, int position) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", ((ChannelBean) channelData.get(position)).name);
-        EventTracker.track(activity, "home_channelSubClick", params);
+        EventTracker.trackEvent(activity, "home_channelSubClick", params);
 
         Intent intent = IntentRouter.resolveIntent(activity, ((ChannelBean) channelData.get(position)).target_type, ((ChannelBean) channelData.get(position)).target_param);
         if (intent != null) {

@@ -24,18 +24,18 @@ public class HomeFragment_ViewBinding implements Unbinder {
     public HomeFragment_ViewBinding(HomeFragment target, View source) {
         this.target = target;
 
-        target.srl_refresh = Utils.b(source, R.id.srl_refresh, "field 'srl_refresh'", SmartRefreshLayout.class);
-        target.tvCity = Utils.b(source, R.id.tv_city, "field 'tvCity'", TextView.class);
-        target.ns_channel_item = Utils.b(source, R.id.ns_channel_item, "field 'ns_channel_item'", NestedScrollView.class);
-        target.iv_tel = Utils.b(source, R.id.iv_tel, "field 'iv_tel'", ImageView.class);
-        target.iv_tuanjian = Utils.b(source, R.id.iv_tuanjian, "field 'iv_tuanjian'", ImageView.class);
-        target.rv_channel_item_two = Utils.b(source, R.id.rv_channel_item_two, "field 'rv_channel_item_two'", RecyclerView.class);
-        target.rvChannel = Utils.b(source, R.id.rv_channel, "field 'rvChannel'", RecyclerView.class);
-        target.marqueeView = Utils.b(source, R.id.marqueeView, "field 'marqueeView'", MarqueeView.class);
-        target.rvCard = Utils.b(source, R.id.rv_card, "field 'rvCard'", RecyclerView.class);
-        target.bannerView = Utils.b(source, R.id.banner, "field 'bannerView'", BannerView.class);
-        target.iv_advertise = Utils.b(source, R.id.iv_advertise, "field 'iv_advertise'", ImageView.class);
-        target.ev_empty = Utils.b(source, R.id.ev_empty, "field 'ev_empty'", EmptyView.class);
+        target.srl_refresh = Utils.findRequiredViewAsType(source, R.id.srl_refresh, "field 'srl_refresh'", SmartRefreshLayout.class);
+        target.tvCity = Utils.findRequiredViewAsType(source, R.id.tv_city, "field 'tvCity'", TextView.class);
+        target.ns_channel_item = Utils.findRequiredViewAsType(source, R.id.ns_channel_item, "field 'ns_channel_item'", NestedScrollView.class);
+        target.iv_tel = Utils.findRequiredViewAsType(source, R.id.iv_tel, "field 'iv_tel'", ImageView.class);
+        target.iv_tuanjian = Utils.findRequiredViewAsType(source, R.id.iv_tuanjian, "field 'iv_tuanjian'", ImageView.class);
+        target.rv_channel_item_two = Utils.findRequiredViewAsType(source, R.id.rv_channel_item_two, "field 'rv_channel_item_two'", RecyclerView.class);
+        target.rvChannel = Utils.findRequiredViewAsType(source, R.id.rv_channel, "field 'rvChannel'", RecyclerView.class);
+        target.marqueeView = Utils.findRequiredViewAsType(source, R.id.marqueeView, "field 'marqueeView'", MarqueeView.class);
+        target.rvCard = Utils.findRequiredViewAsType(source, R.id.rv_card, "field 'rvCard'", RecyclerView.class);
+        target.bannerView = Utils.findRequiredViewAsType(source, R.id.banner, "field 'bannerView'", BannerView.class);
+        target.iv_advertise = Utils.findRequiredViewAsType(source, R.id.iv_advertise, "field 'iv_advertise'", ImageView.class);
+        target.ev_empty = Utils.findRequiredViewAsType(source, R.id.ev_empty, "field 'ev_empty'", EmptyView.class);
     }
 
     @Override

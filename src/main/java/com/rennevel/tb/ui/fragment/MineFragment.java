@@ -102,8 +102,8 @@ public class MineFragment extends BaseFragment {
     @Override
     public void afterViewCreated() {
         super.afterViewCreated();
-        RxBus.getInstance().observe(Login.class).a(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .b(this::onLoginEvent, throwable -> {
+        RxBus.getInstance().observe(Login.class).compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(this::onLoginEvent, throwable -> {
                 });
     }
 
@@ -125,9 +125,9 @@ public class MineFragment extends BaseFragment {
         super.markDataLoaded();
 
         // 发起请求并展示缓存数据
-        Observable.b(Observable.a(this::loadCachedUserInfo), Observable.a(this::fetchUserInfo))
-                .l(bean -> bean != null)
-                .b(new HttpSubscriber<UserInfoBean>() {
+        Observable.concat(Observable.defer(this::loadCachedUserInfo), Observable.defer(this::fetchUserInfo))
+                .filter(bean -> bean != null)
+                .subscribe(new HttpSubscriber<UserInfoBean>() {
                     @Override
                     public void onSuccess(UserInfoBean data) {
                         showUserInfo(data);
@@ -143,9 +143,9 @@ public class MineFragment extends BaseFragment {
 
     // 加载缓存的用户信息
     Observable<UserInfoBean> loadCachedUserInfo() {
-        return Observable.a(SharedPrefsUtil.getString("info"))
-                .l(this::isLoggedIn)
-                .t(info -> new Gson().fromJson(info, UserInfoBean.class));
+        return Observable.just(SharedPrefsUtil.getString("info"))
+                .filter(this::isLoggedIn)
+                .map(info -> new Gson().fromJson(info, UserInfoBean.class));
     }
 
     // 有缓存、无网络且已登录时才使用缓存
@@ -160,10 +160,10 @@ public class MineFragment extends BaseFragment {
         String sign = ApiSigner.buildRequestUrl("my/index-page", null);
 
         return ApiClient.createPrimaryService()
-                .getMyIndexPage(sign)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(bean -> SharedPrefsUtil.saveString("info", new Gson().toJson(bean)));
+                .getUserInfo(sign)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(bean -> SharedPrefsUtil.saveString("info", new Gson().toJson(bean)));
     }
 
     private void showUserInfo(UserInfoBean userInfoBean) {
@@ -185,13 +185,13 @@ public class MineFragment extends BaseFragment {
             tv_approve.setVisibility(View.GONE);
         }
 
-        com.bumptech.glide.l.a(activity)
-                .a(userInfoBean.avatar_original)
-                .c()
-                .a(300)
-                .a(DiskCacheStrategy.SOURCE)
-                .a(new com.bumptech.glide.load.f[]{new BlurTransformation(activity, 10, 3)})
-                .a(iv_background);
+        com.bumptech.glide.Glide.with(activity)
+                .load(userInfoBean.avatar_original)
+                .centerCrop()
+                .crossFade(300)
+                .diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                .bitmapTransform(new com.bumptech.glide.load.Transformation[]{new BlurTransformation(activity, 10, 3)})
+                .into(iv_background);
 
         if (!TextUtils.isEmpty(userInfoBean.id)) {
             SharedPrefsUtil.saveString("userId", userInfoBean.id);
@@ -201,15 +201,15 @@ public class MineFragment extends BaseFragment {
 
     private void loadUnreadCount() {
         // 已登录时加载未读消息数量
-        Observable.a("")
-                .l(ignored -> AppUtils.isLoggedIn())
-                .n(ignored -> {
+        Observable.just("")
+                .filter(ignored -> AppUtils.isLoggedIn())
+                .flatMap(ignored -> {
                     String url = ApiSigner.buildRequestUrl("my/user-msg-un-read-count", null);
-                    return ApiClient.createPrimaryService().getMyIndexPage(url);
+                    return ApiClient.createPrimaryService().getUserInfo(url);
                 })
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<UserInfoBean>() {
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<UserInfoBean>() {
                     @Override
                     public void onSuccess(UserInfoBean data) {
                         if (data.countMsg > 0) {
@@ -248,14 +248,14 @@ public class MineFragment extends BaseFragment {
             case R.id.tv_mysteward://我的管家
                 HashMap<String, String> params1 = new HashMap<>();
                 params1.put("type", "我的管家");
-                EventTracker.track(activity, "about_mine", params1);
+                EventTracker.trackEvent(activity, "about_mine", params1);
                 Intent butler = new Intent(activity, MyStewardActivity.class);
                 startActivity(butler);
                 break;
             case R.id.tv_mysleuth://我的足迹
                 HashMap<String, String> params2 = new HashMap<>();
                 params2.put("type", "我的足迹");
-                EventTracker.track(activity, "about_mine", params2);
+                EventTracker.trackEvent(activity, "about_mine", params2);
                 Intent sleuth = new Intent(activity, MyCollectActivity.class);
                 sleuth.putExtra("type","sleuth");
                 startActivity(sleuth);
@@ -263,14 +263,14 @@ public class MineFragment extends BaseFragment {
             case R.id.tv_myorder: //全部订单
                 HashMap<String, String> params3 = new HashMap<>();
                 params3.put("type", "我的订单");
-                EventTracker.track(activity, "about_mine", params3);
+                EventTracker.trackEvent(activity, "about_mine", params3);
                 Intent list = new Intent(activity, OrderListActivity.class);
                 startActivity(list);
                 break;
             case R.id.tv_mycollect: //我的收藏
                 HashMap<String, String> params4 = new HashMap<>();
                 params4.put("type", "我的收藏");
-                EventTracker.track(activity, "about_mine", params4);
+                EventTracker.trackEvent(activity, "about_mine", params4);
                 Intent intent1 = new Intent(activity, MyCollectActivity.class);
                 intent1.putExtra("type","collect");
                 startActivity(intent1);
@@ -283,14 +283,14 @@ public class MineFragment extends BaseFragment {
             case R.id.iv_message:
                 HashMap<String, String> params = new HashMap<>();
                 params.put("type", "消息");
-                EventTracker.track(activity, "about_mine", params);
+                EventTracker.trackEvent(activity, "about_mine", params);
                 Intent msg = new Intent(activity, MyMessageGroupActivity.class);
                 startActivityForResult(msg, REQUEST_MESSAGE);
                 break;
             case R.id.ll_all:
                 HashMap<String, String> params5 = new HashMap<>();
                 params5.put("type", "个人资料");
-                EventTracker.track(activity, "about_mine", params5);
+                EventTracker.trackEvent(activity, "about_mine", params5);
                 Intent pr = new Intent(activity, PersonalActivity.class);
                 startActivityForResult(pr, REQUEST_PERSONAL);
                 break;

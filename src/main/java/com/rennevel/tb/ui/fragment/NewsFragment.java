@@ -87,13 +87,13 @@ public class NewsFragment extends BaseFragment {
     public void afterViewCreated() {
         super.afterViewCreated();
         newsAdapter.setOnLoadMoreListener(this::onLoadMore, rvNews);
-        srl.a(this::onRefresh);
+        srl.setOnRefreshListener(this::onRefresh);
         newsAdapter.setOnItemClickListener(this::onItemClick);
         emptyView.setOnEmptyClickListener(this::onEmptyRetry);
         RxBus.getInstance()
                 .observe(ChangeCity.class)
-                .a(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .b(this::onCityChanged, throwable -> {
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(this::onCityChanged, throwable -> {
                 });
     }
 
@@ -105,7 +105,7 @@ public class NewsFragment extends BaseFragment {
         }
     }
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         page = 1;
         markDataLoaded();
     }
@@ -124,6 +124,7 @@ public class NewsFragment extends BaseFragment {
     }
 
     void onCityChanged(ChangeCity changeCity) {
+        page = 1;
         markDataLoaded();
     }
 
@@ -140,11 +141,11 @@ public class NewsFragment extends BaseFragment {
         map.put("page_size", "20");
         String URL = ApiSigner.buildRequestUrl("news/news-list", map);
         ApiClient.createSenaryService().getNewsList(URL, map)
-                .a(this.<NewsListBean>networkTransformer())
-                .a(this.<NewsListBean>applySchedulers())
-                .c(this::onNewsListLoaded)
-                .f(this::finishLoading)
-                .b(new HttpSubscriber<NewsListBean>() {
+                .compose(this.<NewsListBean>networkTransformer())
+                .compose(this.<NewsListBean>applySchedulers())
+                .doOnNext(this::onNewsListLoaded)
+                .doAfterTerminate(this::finishLoading)
+                .subscribe(new HttpSubscriber<NewsListBean>() {
                     @Override
                     public void onSuccess(NewsListBean values) {
                         if (page == 1) {
@@ -174,7 +175,7 @@ public class NewsFragment extends BaseFragment {
 
     void finishLoading() {
         newsAdapter.loadMoreComplete();
-        srl.m();
+        srl.finishRefresh();
     }
 
     @OnClick(R.id.tv_collect)
@@ -190,9 +191,9 @@ public class NewsFragment extends BaseFragment {
     public void loadBanner() {
         String URL = ApiSigner.buildRequestUrl("news/index-page", null);
         ApiClient.createSenaryService().getNewsBanner(URL)
-                .a(this.<NewsBannerBean>networkTransformer())
-                .a(this.<NewsBannerBean>applySchedulers())
-                .b(new HttpSubscriber<NewsBannerBean>() {
+                .compose(this.<NewsBannerBean>networkTransformer())
+                .compose(this.<NewsBannerBean>applySchedulers())
+                .subscribe(new HttpSubscriber<NewsBannerBean>() {
                     @Override
                     public void onSuccess(NewsBannerBean values) {
                         if (values.slide.size() > 0) {

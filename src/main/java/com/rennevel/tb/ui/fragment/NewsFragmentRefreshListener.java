@@ -1,6 +1,6 @@
 package com.rennevel.tb.ui.fragment;
 
-final /* synthetic */ class NewsFragmentRefreshListener implements com.scwang.smartrefresh.layout.c.d {
+final /* synthetic */ class NewsFragmentRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     private final NewsFragment fragment;
 
     private  NewsFragmentRefreshListener(NewsFragment arg1) {
@@ -8,12 +8,12 @@ final /* synthetic */ class NewsFragmentRefreshListener implements com.scwang.sm
         this.fragment = arg1;
     }
 
-    public static com.scwang.smartrefresh.layout.c.d create(NewsFragment arg1) {
+    public static com.scwang.smartrefresh.layout.listener.OnRefreshListener create(NewsFragment arg1) {
         return new NewsFragmentRefreshListener(arg1);
     }
 
     @Override
-    public void a_(com.scwang.smartrefresh.layout.a.h arg1) {
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout arg1) {
         this.fragment.onRefresh(arg1);
     }
 }

@@ -154,25 +154,25 @@ public class OrderProgressFragment extends BaseFragment {
     public void afterViewCreated() {
         super.afterViewCreated();
         toolbar.setNavigationOnClickListener(this::onBackClick);
-        srf_refresh.a(this::onRefresh);
+        srf_refresh.setOnRefreshListener(this::onRefresh);
         orderAdapter.setOnLoadMoreListener(this::loadMore, rvItem);
 
-        com.jakewharton.rxbinding.view.e.d(ivSub)
-                .l(aVoid -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
-                .g(this::onCallTel);
+        com.jakewharton.rxbinding.view.RxView.clicks(ivSub)
+                .filter(aVoid -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
+                .subscribe(this::onCallTel);
 
         emptyView.setOnEmptyClickListener(this::onEmptyClick);
         orderAdapter.setOnItemChildClickListener(this::onItemChildClick);
         orderAdapter.setOnItemClickListener(this::onItemClick);
 
-        RxBus.getInstance().observe(Login.class).a(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).g(this::onLoginEvent);
+        RxBus.getInstance().observe(Login.class).compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(this::onLoginEvent);
     }
 
     void onBackClick(View view) {
         activity.finish();
     }
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         page = 1;
         markDataLoaded();
     }
@@ -206,7 +206,7 @@ public class OrderProgressFragment extends BaseFragment {
                     if (orders.get(position).status.equals("101")) {
                         HashMap<String, String> s = new HashMap<>();
                         s.put("type", "订单详情");
-                        EventTracker.track(activity, "order_cellClick", s);
+                        EventTracker.trackEvent(activity, "order_cellClick", s);
                         Intent intent = new Intent(activity, OrderDetailActivity.class);
                         intent.putExtra("order_id", orders.get(position).id);
                         startActivityForResult(intent, REQUEST_ORDER_DETAIL);
@@ -218,7 +218,7 @@ public class OrderProgressFragment extends BaseFragment {
                     if (orders.get(position).status.equals("101")) {
                         HashMap<String, String> s = new HashMap<>();
                         s.put("type", "订单支付");
-                        EventTracker.track(activity, "order_cellClick", s);
+                        EventTracker.trackEvent(activity, "order_cellClick", s);
                         Intent intent = new Intent(activity, PayOrderActivity.class);
                         intent.putExtra("order_id", orders.get(position).id);
                         startActivityForResult(intent, REQUEST_ORDER_DETAIL);
@@ -232,14 +232,14 @@ public class OrderProgressFragment extends BaseFragment {
         if (orders.get(position).channel_id.equals("11") || orders.get(position).channel_id.equals("12")) {
             HashMap<String, String> s = new HashMap<>();
             s.put("type", "订单详情");
-            EventTracker.track(activity, "order_cellClick", s);
+            EventTracker.trackEvent(activity, "order_cellClick", s);
             Intent intent = new Intent(activity, OrderDetailActivity.class);
             intent.putExtra("order_id", orders.get(position).id);
             startActivityForResult(intent, REQUEST_ORDER_DETAIL);
         } else {
             HashMap<String, String> s = new HashMap<>();
             s.put("type", "管家聊天");
-            EventTracker.track(activity, "order_cellClick", s);
+            EventTracker.trackEvent(activity, "order_cellClick", s);
             Intent intent = new Intent(activity, ChatHeptoActivity.class);
             intent.putExtra("order_id", orders.get(position).id);
             startActivity(intent);
@@ -259,12 +259,12 @@ public class OrderProgressFragment extends BaseFragment {
         param.put("channel_id", channelId);
         String url = ApiSigner.buildRequestUrl("my/order-list-v2", param);
         ApiClient.createTertiaryService()
-                .postForm(url, param)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(this::onOrdersLoaded)
-                .f(this::finishLoading)
-                .b(new HttpSubscriber<OrderListV2Bean>() {
+                .getOrderListV2(url, param)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(this::onOrdersLoaded)
+                .doAfterTerminate(this::finishLoading)
+                .subscribe(new HttpSubscriber<OrderListV2Bean>() {
                     @Override
                     public void onSuccess(OrderListV2Bean bean) {
                         if (page == 1) {
@@ -296,7 +296,7 @@ public class OrderProgressFragment extends BaseFragment {
     }
 
     void finishLoading() {
-        srf_refresh.m();
+        srf_refresh.finishRefresh();
         orderAdapter.loadMoreComplete();
     }
 

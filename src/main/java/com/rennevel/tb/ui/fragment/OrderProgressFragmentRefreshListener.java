@@ -1,6 +1,6 @@
 package com.rennevel.tb.ui.fragment;
 
-final /* synthetic */ class OrderProgressFragmentRefreshListener implements com.scwang.smartrefresh.layout.c.d {
+final /* synthetic */ class OrderProgressFragmentRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     private final OrderProgressFragment fragment;
 
     private  OrderProgressFragmentRefreshListener(OrderProgressFragment arg1) {
@@ -8,12 +8,12 @@ final /* synthetic */ class OrderProgressFragmentRefreshListener implements com.
         this.fragment = arg1;
     }
 
-    public static com.scwang.smartrefresh.layout.c.d create(OrderProgressFragment arg1) {
+    public static com.scwang.smartrefresh.layout.listener.OnRefreshListener create(OrderProgressFragment arg1) {
         return new OrderProgressFragmentRefreshListener(arg1);
     }
 
     @Override
-    public void a_(com.scwang.smartrefresh.layout.a.h arg1) {
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout arg1) {
         this.fragment.onRefresh(arg1);
     }
 }

@@ -73,7 +73,7 @@ public class SHHomeFragment extends BaseFragment {
         GridLayoutManager manager = new GridLayoutManager(activity, 3, GridLayoutManager.VERTICAL, false);
         rvItem.setLayoutManager(manager);
         rvItem.setAdapter(channelAdapter);
-        rvItem.a(new SectionHeaderDecoration(activity, sections));
+        rvItem.addItemDecoration(new SectionHeaderDecoration(activity, sections));
 
         headView = new SHHomeHeadView(activity);
         channelAdapter.addHeaderView(headView);
@@ -84,7 +84,7 @@ public class SHHomeFragment extends BaseFragment {
         footView.setImageResource(R.drawable.home_bottom);
         channelAdapter.addFooterView(footView);
 
-        srlRefresh.a(new HomeRefreshHead(activity));
+        srlRefresh.setRefreshHeader(new HomeRefreshHead(activity));
         tvCity.setText(cityName);
     }
 
@@ -93,18 +93,18 @@ public class SHHomeFragment extends BaseFragment {
         super.afterViewCreated();
         channelAdapter.setOnItemChildClickListener(this::onSectionMoreClick);
         channelAdapter.setOnItemClickListener(this::onItemClick);
-        com.jakewharton.rxbinding.view.e.d(ivTel)
-                .l(aVoid -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
-                .g(this::onCallTel);
+        com.jakewharton.rxbinding.view.RxView.clicks(ivTel)
+                .filter(aVoid -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
+                .subscribe(this::onCallTel);
         tvCity.setOnClickListener(this::onCityClick);
-        srlRefresh.a(this::onRefresh);
+        srlRefresh.setOnRefreshListener(this::onRefresh);
         ev_empty.setOnEmptyClickListener(this::fetchIndexPage);
     }
 
     void onSectionMoreClick(BaseQuickAdapter adapter, View view, int position) {
         HomeBean.ChannelRecommendBean recommendBean = sections.get(position).channelRecommendBean;
         setClickTarget(recommendBean.target_type, recommendBean.target_param);
-        EventTracker.track(activity,"home_secHeadMoreClick");
+        EventTracker.trackEvent(activity,"home_secHeadMoreClick");
     }
 
     void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -123,7 +123,7 @@ public class SHHomeFragment extends BaseFragment {
         startActivity(intent);
     }
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         fetchIndexPage();
     }
 
@@ -137,12 +137,12 @@ public class SHHomeFragment extends BaseFragment {
         ev_empty.setState(243);
         String url = ApiSigner.buildRequestUrl("channel-v2/index-page", null);
         ApiClient.createPrimaryService()
-                .get(url)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(this::showContent)
-                .f(this::finishRefresh)
-                .b(new HttpSubscriber<HomeBean>() {
+                .getHome(url)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(this::showContent)
+                .doAfterTerminate(this::finishRefresh)
+                .subscribe(new HttpSubscriber<HomeBean>() {
                     @Override
                     public void onSuccess(HomeBean bean) {
                         if(!"上海".equals(bean.now_city.name)){
@@ -163,7 +163,7 @@ public class SHHomeFragment extends BaseFragment {
     }
 
     void finishRefresh() {
-        srlRefresh.m();
+        srlRefresh.finishRefresh();
     }
 
     public void bindHomeData(HomeBean bean) {

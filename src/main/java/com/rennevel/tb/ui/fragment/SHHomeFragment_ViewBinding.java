@@ -14,20 +14,20 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class SHHomeFragment_ViewBinding implements Unbinder {
   private SHHomeFragment target;
 
-  @android.support.annotation.am
+  @android.support.annotation.UiThread
   public SHHomeFragment_ViewBinding(SHHomeFragment target, View source) {
     this.target = target;
 
-    target.tvCity = butterknife.internal.d.b(source, R.id.tv_city, "field 'tvCity'", TextView.class);
-    target.ivTel = butterknife.internal.d.b(source, R.id.iv_tel, "field 'ivTel'", ImageView.class);
-    target.rvItem = butterknife.internal.d.b(source, R.id.rv_item, "field 'rvItem'", RecyclerView.class);
-    target.srlRefresh = butterknife.internal.d.b(source, R.id.srl_refresh, "field 'srlRefresh'", SmartRefreshLayout.class);
-    target.ev_empty = butterknife.internal.d.b(source, R.id.ev_empty, "field 'ev_empty'", EmptyView.class);
+    target.tvCity = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_city, "field 'tvCity'", TextView.class);
+    target.ivTel = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.iv_tel, "field 'ivTel'", ImageView.class);
+    target.rvItem = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rv_item, "field 'rvItem'", RecyclerView.class);
+    target.srlRefresh = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.srl_refresh, "field 'srlRefresh'", SmartRefreshLayout.class);
+    target.ev_empty = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.ev_empty, "field 'ev_empty'", EmptyView.class);
   }
 
   @Override
-  @android.support.annotation.i
-  public void a() {
+  @android.support.annotation.CallSuper
+  public void unbind() {
     SHHomeFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -46,7 +46,7 @@ public class StewardFragment extends BaseFragment {
 
     @Override
     public void initData(View view, Bundle savedInstanceState) {
-        pagerAdapter = new StewardPagerAdapter(getActivity().j(),this);
+        pagerAdapter = new StewardPagerAdapter(getActivity().getSupportFragmentManager(),this);
         mViewPager.setOffscreenPageLimit(2);
         mViewPager.setAdapter(pagerAdapter);
         mTabs.setupWithViewPager(mViewPager);
@@ -55,9 +55,9 @@ public class StewardFragment extends BaseFragment {
 
     @Override
     public void afterViewCreated() {
-        com.jakewharton.rxbinding.view.e.d(mCall)
-                .l(aVoid -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
-                .g(this::onCallTel);
+        com.jakewharton.rxbinding.view.RxView.clicks(mCall)
+                .filter(aVoid -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
+                .subscribe(this::onCallTel);
     }
 
     void onCallTel(Void aVoid) {
@@ -70,7 +70,7 @@ public class StewardFragment extends BaseFragment {
 
     public void refreshHouseKeeper(){
         if(pagerAdapter == null || mViewPager == null)return;
-        HouseKeeperFragment fragment = (HouseKeeperFragment)pagerAdapter.a(mViewPager, 2);
+        HouseKeeperFragment fragment = (HouseKeeperFragment)pagerAdapter.instantiateItem(mViewPager, 2);
         fragment.reload();
     }
 }

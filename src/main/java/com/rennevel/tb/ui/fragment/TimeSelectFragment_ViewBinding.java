@@ -20,11 +20,11 @@ public class TimeSelectFragment_ViewBinding implements Unbinder {
     public TimeSelectFragment_ViewBinding(TimeSelectFragment target, View source) {
         this.target = target;
 
-        target.mMask = Utils.b(source, R.id.back_mask, "field 'mMask'", RelativeLayout.class);
-        target.mContainerTime = Utils.b(source, R.id.root_container, "field 'mContainerTime'", LinearLayout.class);
-        target.mCancel = Utils.b(source, R.id.tv_time_cancel, "field 'mCancel'", TextView.class);
-        target.mOk = Utils.b(source, R.id.tv_time_ok, "field 'mOk'", TextView.class);
-        target.mTimeRecycleView = Utils.b(source, R.id.rv_time_select, "field 'mTimeRecycleView'", RecyclerView.class);
+        target.mMask = Utils.findRequiredViewAsType(source, R.id.back_mask, "field 'mMask'", RelativeLayout.class);
+        target.mContainerTime = Utils.findRequiredViewAsType(source, R.id.root_container, "field 'mContainerTime'", LinearLayout.class);
+        target.mCancel = Utils.findRequiredViewAsType(source, R.id.tv_time_cancel, "field 'mCancel'", TextView.class);
+        target.mOk = Utils.findRequiredViewAsType(source, R.id.tv_time_ok, "field 'mOk'", TextView.class);
+        target.mTimeRecycleView = Utils.findRequiredViewAsType(source, R.id.rv_time_select, "field 'mTimeRecycleView'", RecyclerView.class);
     }
 
     @Override

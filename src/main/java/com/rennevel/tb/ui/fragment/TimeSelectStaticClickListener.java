@@ -12,6 +12,6 @@ final class TimeSelectStaticClickListener implements View.OnClickListener{
   }
 
   @Override public void onClick(View view) {
-    TimeSelectFragment.onStaticClick(view);
+    TimeSelectFragment.ignoreClick(view);
   }
 }

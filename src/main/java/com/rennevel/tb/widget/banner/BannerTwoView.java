@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.rennevel.resources.AttrRes;
 import com.rennevel.resources.R;
 import com.rennevel.tb.util.AppUtils;
 
@@ -67,7 +66,7 @@ public class BannerTwoView<T> extends FrameLayout {
     }
 
     private void initView(Context context, AttributeSet attrs) {
-        TypedArray a = context.obtainStyledAttributes(attrs, AttrRes.StyleableAttrs.Indicator);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Indicator);
         indicatorMargin = a.getInt(1, 25);
         a.recycle();
 
@@ -90,19 +89,19 @@ public class BannerTwoView<T> extends FrameLayout {
      * 初始化viewpager
      */
     private void initViewPager() {
-        viewPager.a(new ViewPager.e() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int position) {// 滑动页数改变
+            public void onPageSelected(int position) {// 滑动页数改变
                 updatePageNumber();
             }
 
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -16,7 +16,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.rennevel.resources.AttrRes;
 import com.rennevel.resources.R;
 import com.rennevel.tb.util.AppUtils;
 
@@ -105,7 +104,7 @@ public class BannerView<T> extends FrameLayout {
     }
 
     private void initView(Context context, AttributeSet attrs) {
-        TypedArray a = context.obtainStyledAttributes(attrs, AttrRes.StyleableAttrs.Indicator);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Indicator);
         indicatorMargin = a.getInt(1, 15);
         a.recycle();
         initViewPager();
@@ -126,19 +125,19 @@ public class BannerView<T> extends FrameLayout {
                 LayoutParams.MATCH_PARENT);
         viewPager.setLayoutParams(vpLayoutParams);
 
-        viewPager.a(new ViewPager.e() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int position) {// 滑动页数改变
+            public void onPageSelected(int position) {// 滑动页数改变
                 updateIndicator();
             }
 
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

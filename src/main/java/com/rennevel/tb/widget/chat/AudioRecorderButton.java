@@ -43,7 +43,7 @@ public class AudioRecorderButton extends Button implements VoiceRecorder.RecordC
     private boolean isSuccess;
 
     private Activity hostActivity;
-    private com.m7.imkfsdk.recordbutton.b recordDialog;
+    private com.m7.imkfsdk.recordbutton.RecordDialogManager recordDialog;
 
     public AudioRecorderButton(Context context) {
         this(context, null);
@@ -52,7 +52,7 @@ public class AudioRecorderButton extends Button implements VoiceRecorder.RecordC
     public AudioRecorderButton(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        recordDialog = new com.m7.imkfsdk.recordbutton.b(context);
+        recordDialog = new com.m7.imkfsdk.recordbutton.RecordDialogManager(context);
 
         setOnLongClickListener(new OnLongClickListener() {
 
@@ -111,12 +111,12 @@ public class AudioRecorderButton extends Button implements VoiceRecorder.RecordC
             return true;
         }
         if (targetSdkVersion<23){
-            if (android.support.v4.content.s.a(hostActivity, android.Manifest.permission.RECORD_AUDIO)
+            if (android.support.v4.content.PermissionChecker.checkSelfPermission(hostActivity, android.Manifest.permission.RECORD_AUDIO)
                     == PackageManager.PERMISSION_GRANTED) {
                 return true;
             }
         } else {
-            if (android.support.v4.content.d.b(hostActivity,android.Manifest.permission.RECORD_AUDIO)
+            if (android.support.v4.content.ContextCompat.checkSelfPermission(hostActivity,android.Manifest.permission.RECORD_AUDIO)
                     == PackageManager.PERMISSION_GRANTED){
                 return true;
             }
@@ -148,11 +148,11 @@ public class AudioRecorderButton extends Button implements VoiceRecorder.RecordC
                     return super.onTouchEvent(event);
                 }
                 if (!isRecording || recordSeconds < 0.9) {
-                    recordDialog.d();
+                    recordDialog.showTooShort();
                     VoiceRecorder.getInstance().stop();
                     handler.sendEmptyMessageDelayed(MSG_STOP, 1000);
                 } else if (state == STATE_RECORDING) {
-                    recordDialog.e();
+                    recordDialog.dismissDialog();
                     VoiceRecorder.getInstance().stop();
                     if (recordFinishListener != null && isSuccess) {
                         if (recordSeconds < 1) {
@@ -161,7 +161,7 @@ public class AudioRecorderButton extends Button implements VoiceRecorder.RecordC
                         recordFinishListener.onRecordFinished(recordSeconds, fileName, audioPath);
                     }
                 } else if (state == STATE_CANCEL) {
-                    recordDialog.e();
+                    recordDialog.dismissDialog();
                     VoiceRecorder.getInstance().stop();
                 }
                 resetState();
@@ -180,7 +180,7 @@ public class AudioRecorderButton extends Button implements VoiceRecorder.RecordC
 
     public void finishRecording() {
         if (state == STATE_RECORDING) {
-            recordDialog.e();
+            recordDialog.dismissDialog();
             VoiceRecorder.getInstance().stop();
             if (recordFinishListener != null) {
                 recordFinishListener.onRecordFinished(recordSeconds, fileName, audioPath);
@@ -215,13 +215,13 @@ public class AudioRecorderButton extends Button implements VoiceRecorder.RecordC
                 setBackgroundResource(R.drawable.kf_btn_recorder_press);
                 setText(R.string.recorder_recording);
                 if (isRecording) {
-                    recordDialog.b();
+                    recordDialog.showRecording();
                 }
                 break;
             case STATE_CANCEL:
                 setBackgroundResource(R.drawable.kf_btn_recorder_press);
                 setText(R.string.recorder_want_cancel);
-                recordDialog.c();
+                recordDialog.showWantToCancel();
                 break;
             default:
                 break;
@@ -249,13 +249,13 @@ public class AudioRecorderButton extends Button implements VoiceRecorder.RecordC
         public void handleMessage(android.os.Message msg) {
             switch (msg.what) {
                 case MSG_START:
-                    recordDialog.a();
+                    recordDialog.showRecordingDialog();
                     isRecording = true;
                     new Thread(timerRunnable).start();
                     break;
                 case MSG_TIMER:
-                    recordDialog.a(VoiceRecorder.getInstance().getVolumeLevel(7));
-                    recordDialog.b((int) recordSeconds);
+                    recordDialog.updateVolumeLevel(VoiceRecorder.getInstance().getVolumeLevel(7));
+                    recordDialog.updateTime((int) recordSeconds);
                     // 达到最长录音时间时自动结束
                     if (Math.abs(recordSeconds - VoicePlayerManager.maxDurationSeconds) < 0.3f) {
                         recordSeconds = VoicePlayerManager.maxDurationSeconds;
@@ -263,7 +263,7 @@ public class AudioRecorderButton extends Button implements VoiceRecorder.RecordC
                     }
                     break;
                 case MSG_STOP:
-                    recordDialog.e();
+                    recordDialog.dismissDialog();
                     break;
             }
         }

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.l;
+import com.bumptech.glide.Glide;
 import com.rennevel.resources.R;
 import com.rennevel.tb.bean.ChatLogBean;
 import com.rennevel.tb.bean.ChatOverLayBean;
@@ -129,21 +129,21 @@ public abstract class ChatItemBase implements ChatItem {
         //加载头像
         if(OP_RECEIVE.equals(bean.getOp())){
             if(chatOverLayBean != null){
-                l.a(activity)
-                        .a(chatOverLayBean.getUser_avatar())
-                        .a(new com.bumptech.glide.load.f[]{new CircleCropTransformation(activity)})
-                        .c(R.drawable.notloggedin_headportrait)
-                        .e(R.drawable.notloggedin_headportrait)
-                        .a(holder.getAvatarView());
+                Glide.with(activity)
+                        .load(chatOverLayBean.getUser_avatar())
+                        .bitmapTransform(new com.bumptech.glide.load.Transformation[]{new CircleCropTransformation(activity)})
+                        .placeholder(R.drawable.notloggedin_headportrait)
+                        .error(R.drawable.notloggedin_headportrait)
+                        .into(holder.getAvatarView());
             }
         }else{
             if(chatOverLayBean != null){
-                l.a(activity)
-                        .a(chatOverLayBean.getButler_avatar())
-                        .a(new com.bumptech.glide.load.f[]{new CircleCropTransformation(activity)})
-                        .c(R.drawable.notloggedin_headportrait)
-                        .e(R.drawable.notloggedin_headportrait)
-                        .a(holder.getAvatarView());
+                Glide.with(activity)
+                        .load(chatOverLayBean.getButler_avatar())
+                        .bitmapTransform(new com.bumptech.glide.load.Transformation[]{new CircleCropTransformation(activity)})
+                        .placeholder(R.drawable.notloggedin_headportrait)
+                        .error(R.drawable.notloggedin_headportrait)
+                        .into(holder.getAvatarView());
             }
         }
 
@@ -230,7 +230,7 @@ public abstract class ChatItemBase implements ChatItem {
      * 调整图片大小
      */
     public void resizeImage(Context context, Bitmap bitmap, ImageView iv) {
-        float minSize = com.m7.imkfsdk.a.b.a(context, 120); // px
+        float minSize = com.m7.imkfsdk.utils.DensityUtils.dp2px(context, 120); // px
         float width = bitmap.getWidth(); // bm的实际宽度
         float height = bitmap.getHeight(); // bm的实际高度
 

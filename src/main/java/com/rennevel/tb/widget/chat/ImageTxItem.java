@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.bumptech.glide.l;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.b.j;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.rennevel.resources.R;
 import com.rennevel.tb.bean.ChatLogBean;
 import com.rennevel.tb.widget.chat.holder.ChatImageHolder;
@@ -35,19 +35,19 @@ public class ImageTxItem extends ChatItemBase {
     protected void renderMessage(Activity activity, ChatRowHolder holder, ChatLogBean.ListBean bean, int position) {
         ChatImageHolder imageHolder = (ChatImageHolder) holder;
         if(!isStatusDone(bean.getSendStatus())){
-            l.a(activity)
-                    .a(bean.getMsg_body_image().getUrl())
-                    .a(imageHolder.getImageView());
+            Glide.with(activity)
+                    .load(bean.getMsg_body_image().getUrl())
+                    .into(imageHolder.getImageView());
         }else{
-            l.a(activity)
-                    .a(bean.getMsg_body_image().getUrl())
-                    .i()
-                    .c(R.drawable.glide_default_small)
-                    .e(R.drawable.glide_default_small)
-                    .a(DiskCacheStrategy.SOURCE)
-                    .b(new j<Bitmap>() {
+            Glide.with(activity)
+                    .load(bean.getMsg_body_image().getUrl())
+                    .asBitmap()
+                    .placeholder(R.drawable.glide_default_small)
+                    .error(R.drawable.glide_default_small)
+                    .diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void a(Bitmap bitmap, com.bumptech.glide.request.a.e<? super Bitmap> glideAnimation) {
+                        public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.animation.GlideAnimation<? super Bitmap> glideAnimation) {
                             resizeImage(activity, bitmap, imageHolder.getImageView());
                             imageHolder.getImageView().setImageBitmap(bitmap);
                         }

@@ -34,7 +34,7 @@ public class TextTxItem extends ChatItemBase {
         ChatTextHolder textHolder = (ChatTextHolder) holder;
         TextView textView = textHolder.getTextView();
         if (textView != null){
-            textView.setText(com.m7.imkfsdk.a.c.a().a(activity,bean.getMsg_body_text().getMsg(), textView));
+            textView.setText(com.m7.imkfsdk.utils.EmojiUtils.getInstance().parseEmojis(activity,bean.getMsg_body_text().getMsg(), textView));
         }
     }
 

@@ -25,14 +25,14 @@ public class AdaptiveDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         if (delegate == null) {
             delegate = createDelegate(parent.getLayoutManager());
         }
 
 
         delegate.drawDividers(c, parent, state);
-        super.a(c, parent, state);
+        super.onDraw(c, parent, state);
 
     }
 

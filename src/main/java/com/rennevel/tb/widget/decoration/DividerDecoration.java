@@ -47,8 +47,8 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void b(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        super.b(c, parent, state);
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDrawOver(c, parent, state);
         if(orientation == HORIZONTAL)
             drawHorizontalDivider(c, parent);
         else
@@ -82,7 +82,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
             final View child = parent.getChildAt(i);
             final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             // no divider for items before the start offset
-            if(params.h() - startOffset < 0)
+            if(params.getViewLayoutPosition() - startOffset < 0)
                 continue;
             final int top = child.getBottom() + params.bottomMargin;
             final int bottom = top + size;

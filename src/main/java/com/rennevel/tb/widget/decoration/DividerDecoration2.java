@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
-import android.support.annotation.l;
+import android.support.annotation.ColorInt;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -50,7 +50,7 @@ public class DividerDecoration2 extends RecyclerView.ItemDecoration {
         return color;
     }
 
-    public void setColor(@l int color) {
+    public void setColor(@ColorInt int color) {
         this.color = color;
     }
 
@@ -58,7 +58,7 @@ public class DividerDecoration2 extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         if (parent.getLayoutManager() != null) {
             if (parent.getLayoutManager() instanceof LinearLayoutManager && !(parent.getLayoutManager() instanceof GridLayoutManager)) {
-                if (((LinearLayoutManager) parent.getLayoutManager()).j() == LinearLayoutManager.HORIZONTAL) {
+                if (((LinearLayoutManager) parent.getLayoutManager()).getOrientation() == LinearLayoutManager.HORIZONTAL) {
                     //水平布局
                     outRect.set(size, 0, size, 0);
                 } else {
@@ -74,12 +74,12 @@ public class DividerDecoration2 extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        super.a(c, parent, state);
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDraw(c, parent, state);
 
         if (parent.getLayoutManager() != null) {
             if (parent.getLayoutManager() instanceof LinearLayoutManager && !(parent.getLayoutManager() instanceof GridLayoutManager)) {
-                if (((LinearLayoutManager) parent.getLayoutManager()).j() == LinearLayoutManager.HORIZONTAL) {
+                if (((LinearLayoutManager) parent.getLayoutManager()).getOrientation() == LinearLayoutManager.HORIZONTAL) {
                     drawHorizontalDividers(c, parent);
                 } else {
                     drawVerticalDividers(c, parent);
@@ -142,16 +142,16 @@ public class DividerDecoration2 extends RecyclerView.ItemDecoration {
         GridLayoutManager manager = (GridLayoutManager) parent.getLayoutManager();
         final int childCount = parent.getChildCount();
 
-        int end1 = parent.getChildCount() / manager.c() - 1;
+        int end1 = parent.getChildCount() / manager.getSpanCount() - 1;
         if (end1 < 1) {
             end1 = 1;
         }
-        int end = end1 * manager.c();
+        int end = end1 * manager.getSpanCount();
 
-        if (parent.getChildCount() < manager.c()) {
+        if (parent.getChildCount() < manager.getSpanCount()) {
             end = parent.getChildCount();
         }
-        int end2 = manager.c() - 1;
+        int end2 = manager.getSpanCount() - 1;
 
         for (int i = 0; i < childCount; i++) {
 
@@ -176,8 +176,8 @@ public class DividerDecoration2 extends RecyclerView.ItemDecoration {
 
             //右面
             if (i != end2) {
-                final int topi = (params.topMargin + size) * (i / manager.c() + 1);
-                final int bottomi = (child.getMeasuredHeight() + size) * (i / manager.c() + 1) + size;
+                final int topi = (params.topMargin + size) * (i / manager.getSpanCount() + 1);
+                final int bottomi = (child.getMeasuredHeight() + size) * (i / manager.getSpanCount() + 1) + size;
 
                 final int lefti = child.getRight() + params.rightMargin;
                 final int righti = lefti + size;
@@ -199,7 +199,7 @@ public class DividerDecoration2 extends RecyclerView.ItemDecoration {
         GridLayoutManager manager = (GridLayoutManager) parent.getLayoutManager();
 
         final int childCount = parent.getChildCount();
-        final int spanCount = manager.c();
+        final int spanCount = manager.getSpanCount();
 
         for (int i = 0; i < childCount; i++) {
 
@@ -221,8 +221,8 @@ public class DividerDecoration2 extends RecyclerView.ItemDecoration {
             }
             {
                 //右面
-                final int topi = (params.topMargin + size) * (i / manager.c() + 1);
-                final int bottomi = (child.getMeasuredHeight() + size) * (i / manager.c() + 1) + size;
+                final int topi = (params.topMargin + size) * (i / manager.getSpanCount() + 1);
+                final int bottomi = (child.getMeasuredHeight() + size) * (i / manager.getSpanCount() + 1) + size;
 
                 final int lefti = child.getRight() + params.rightMargin;
                 final int righti = lefti + size;
@@ -251,8 +251,8 @@ public class DividerDecoration2 extends RecyclerView.ItemDecoration {
             }
             //左面
             if (i % spanCount == 0) {
-                final int topi = (params.topMargin + size) * (i / manager.c() + 1);
-                final int bottomi = (child.getMeasuredHeight() + size) * (i / manager.c() + 1) + size;
+                final int topi = (params.topMargin + size) * (i / manager.getSpanCount() + 1);
+                final int bottomi = (child.getMeasuredHeight() + size) * (i / manager.getSpanCount() + 1) + size;
 
                 final int lefti = child.getLeft() + params.leftMargin;
                 final int righti = lefti + size;

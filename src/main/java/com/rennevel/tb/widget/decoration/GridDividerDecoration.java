@@ -16,30 +16,30 @@ public class GridDividerDecoration extends DecorationDelegate{
     @Override
     public void drawDividers(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         GridLayoutManager layoutManager = (GridLayoutManager) parent.getLayoutManager();
-        GridLayoutManager.SpanSizeLookup spanSizeLookup = layoutManager.b();
+        GridLayoutManager.SpanSizeLookup spanSizeLookup = layoutManager.getSpanSizeLookup();
 
-        if(drawable == null || layoutManager.H() == 0){
+        if(drawable == null || layoutManager.getChildCount() == 0){
             return;
         }
 
-        int spanCount = layoutManager.c();
+        int spanCount = layoutManager.getSpanCount();
         int childCount = parent.getChildCount();
 
-        if (layoutManager.j() == OrientationHelper.VERTICAL) {
+        if (layoutManager.getOrientation() == OrientationHelper.VERTICAL) {
             for (int index = 0; index < childCount; index++) {
                 View child = parent.getChildAt(index);
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
-                int position = parent.g(child);
+                int position = parent.getChildAdapterPosition(child);
                 int spanSize = spanSizeLookup.getSpanSize(position);
-                int spanIndex = spanSizeLookup.getSpanIndex(position, layoutManager.c());
+                int spanIndex = spanSizeLookup.getSpanIndex(position, layoutManager.getSpanCount());
 
-                float leftDecorationWidth = (layoutManager.u(child) + 1 - horizontalSpacing) / 2;
-                float topDecorationWidth = (layoutManager.t(child) + 1 - verticalSpacing) / 2;
+                float leftDecorationWidth = (layoutManager.getLeftDecorationWidth(child) + 1 - horizontalSpacing) / 2;
+                float topDecorationWidth = (layoutManager.getBottomDecorationHeight(child) + 1 - verticalSpacing) / 2;
 
-                boolean isLastRaw = (position + spanSize) <= layoutManager.c();
+                boolean isLastRaw = (position + spanSize) <= layoutManager.getSpanCount();
                 if (!isLastRaw && spanIndex == 0) {
-		            int left = layoutManager.u(child);
-                    int right = parent.getWidth() - layoutManager.u(child);
+		            int left = layoutManager.getLeftDecorationWidth(child);
+                    int right = parent.getWidth() - layoutManager.getLeftDecorationWidth(child);
                     int top = (int) (child.getTop() - topDecorationWidth) - verticalSpacing;
                     int bottom = top + verticalSpacing;
                     drawable.setBounds(left, top, right, bottom);
@@ -63,20 +63,20 @@ public class GridDividerDecoration extends DecorationDelegate{
             for (int index = 0; index < childCount; index++) {
                 View child = parent.getChildAt(index);
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
-                int position = parent.g(child);
+                int position = parent.getChildAdapterPosition(child);
                 int spanSize = spanSizeLookup.getSpanSize(position);
-                int spanIndex = spanSizeLookup.getSpanIndex(position,layoutManager.c());
+                int spanIndex = spanSizeLookup.getSpanIndex(position,layoutManager.getSpanCount());
 
-                float leftDecorationWidth = (layoutManager.v(child) + 1 - horizontalSpacing)/2;
-                float topDecorationWidth = (layoutManager.s(child) + 1 - verticalSpacing)/2;
+                float leftDecorationWidth = (layoutManager.getRightDecorationWidth(child) + 1 - horizontalSpacing)/2;
+                float topDecorationWidth = (layoutManager.getTopDecorationHeight(child) + 1 - verticalSpacing)/2;
 
-                boolean isLastRaw = (position + spanSize) <= layoutManager.c();
+                boolean isLastRaw = (position + spanSize) <= layoutManager.getSpanCount();
 
                 if (!isLastRaw && spanIndex == 0){
                     int left = (int) (child.getLeft() - leftDecorationWidth) - horizontalSpacing;
                     int right = left + horizontalSpacing;
-                    int top = layoutManager.v(child);
-                    int bottom = parent.getHeight() - layoutManager.s(child);
+                    int top = layoutManager.getRightDecorationWidth(child);
+                    int bottom = parent.getHeight() - layoutManager.getTopDecorationHeight(child);
 
                     drawable.setBounds(left,top,right,bottom);
                     drawable.draw(canvas);
@@ -103,25 +103,25 @@ public class GridDividerDecoration extends DecorationDelegate{
     public void calculateOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         GridLayoutManager layoutManager = (GridLayoutManager) parent.getLayoutManager();
         GridLayoutManager.LayoutParams layoutParams = (GridLayoutManager.LayoutParams) view.getLayoutParams();
-        int position = parent.g(view);
-        int spanCount = layoutManager.c();
-        if (layoutManager.j() == OrientationHelper.VERTICAL) {
-            boolean isLastRaw = (layoutParams.b() + position - 1) < spanCount;
+        int position = parent.getChildAdapterPosition(view);
+        int spanCount = layoutManager.getSpanCount();
+        if (layoutManager.getOrientation() == OrientationHelper.VERTICAL) {
+            boolean isLastRaw = (layoutParams.getSpanSize() + position - 1) < spanCount;
             if (!isLastRaw) {
                 outRect.top = verticalSpacing;
             }
-            boolean isLastColumn = (layoutParams.a() + layoutParams.b()) == spanCount;
+            boolean isLastColumn = (layoutParams.getSpanIndex() + layoutParams.getSpanSize()) == spanCount;
             if (isLastColumn) {
                 outRect.right = horizontalSpacing;
             }
             outRect.bottom = verticalSpacing;
             outRect.left = horizontalSpacing;
         } else {
-            boolean isLastRaw = (layoutParams.b() + position - 1) < spanCount;
+            boolean isLastRaw = (layoutParams.getSpanSize() + position - 1) < spanCount;
             if (!isLastRaw) {
                 outRect.left = horizontalSpacing;
             }
-            boolean isColumnLast = (layoutParams.a() + layoutParams.b()) == spanCount;
+            boolean isColumnLast = (layoutParams.getSpanIndex() + layoutParams.getSpanSize()) == spanCount;
             if (isColumnLast) {
                 outRect.bottom = verticalSpacing;
             }

@@ -18,7 +18,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.g(view) - positionOffset; // item position
+        int position = parent.getChildAdapterPosition(view) - positionOffset; // item position
         if (position > -1) {
             int column = position % spanCount; // item column
 

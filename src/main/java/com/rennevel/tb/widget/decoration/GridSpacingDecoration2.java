@@ -19,7 +19,7 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
         outRect.top = space;
 
         //判断是否是右边侧的一列
-        column = parent.g(view);
+        column = parent.getChildAdapterPosition(view);
 
         if (column % 2 == 0) {//左列
             outRect.left = space;

@@ -34,8 +34,8 @@ public class LineDecoration extends RecyclerView.ItemDecoration {
         outRect.set(0, 0, 0, this.dividerHeight);
     }
 
-    public void b(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        super.b(c, parent, state);
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDrawOver(c, parent, state);
         int itemCount = parent.getAdapter().getItemCount();
 
         int paddingLeft = parent.getPaddingLeft() + AppUtils.dp2px(153.0F);
@@ -47,7 +47,7 @@ public class LineDecoration extends RecyclerView.ItemDecoration {
             View child = parent.getChildAt(i);
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
 
-            int position = layoutParams.h() - headerCount;
+            int position = layoutParams.getViewLayoutPosition() - headerCount;
             if (position > -1 && position < itemCount - headerCount - 1) {
                 int top = child.getBottom() + layoutParams.bottomMargin;
                 int bottom = top + this.dividerHeight;

@@ -17,19 +17,19 @@ public class LinearDividerDecoration extends DecorationDelegate {
     public void drawDividers(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         LinearLayoutManager layoutManager = (LinearLayoutManager) parent.getLayoutManager();
 
-        if(drawable == null || layoutManager.H() == 0){
+        if(drawable == null || layoutManager.getChildCount() == 0){
             return;
         }
 
         int childCount = parent.getChildCount();
-        if (layoutManager.j() == OrientationHelper.VERTICAL) {
+        if (layoutManager.getOrientation() == OrientationHelper.VERTICAL) {
             for(int index = 0; index< childCount - 1; index++){
                 View child = parent.getChildAt(index);
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
 
-                float topDecorationWidth = (layoutManager.s(child) + 1 - verticalSpacing)/2;
-                int left = layoutManager.u(child);
-                int right = parent.getWidth() - layoutManager.u(child);
+                float topDecorationWidth = (layoutManager.getTopDecorationHeight(child) + 1 - verticalSpacing)/2;
+                int left = layoutManager.getLeftDecorationWidth(child);
+                int right = parent.getWidth() - layoutManager.getLeftDecorationWidth(child);
                 int top = (int) (topDecorationWidth + child.getBottom());
                 int bottom = top + verticalSpacing;
                 drawable.setBounds(left,top,right,bottom);
@@ -40,11 +40,11 @@ public class LinearDividerDecoration extends DecorationDelegate {
                 View child = parent.getChildAt(index);
 
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
-                float leftDecorationWidth = (layoutManager.u(child) + 1 - horizontalSpacing)/2;
+                float leftDecorationWidth = (layoutManager.getLeftDecorationWidth(child) + 1 - horizontalSpacing)/2;
                 int left = (int) (leftDecorationWidth + child.getRight());
                 int right = left + horizontalSpacing;
-                int top = layoutManager.s(child);
-                int bottom = parent.getHeight() - layoutManager.s(child);
+                int top = layoutManager.getTopDecorationHeight(child);
+                int bottom = parent.getHeight() - layoutManager.getTopDecorationHeight(child);
 
                 drawable.setBounds(left, top, right, bottom);
                 drawable.draw(canvas);
@@ -55,17 +55,17 @@ public class LinearDividerDecoration extends DecorationDelegate {
 
     @Override
     public void calculateOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.g(view);
+        int position = parent.getChildAdapterPosition(view);
         LinearLayoutManager layoutManager = (LinearLayoutManager) parent.getLayoutManager();
-        if(layoutManager.j() == OrientationHelper.VERTICAL){
-            if(position == layoutManager.V() - 1){
+        if(layoutManager.getOrientation() == OrientationHelper.VERTICAL){
+            if(position == layoutManager.getItemCount() - 1){
                 outRect.bottom = verticalSpacing;
             }
             outRect.top = verticalSpacing;
             outRect.left = horizontalSpacing;
             outRect.right = horizontalSpacing;
         }else {
-            if(position == layoutManager.V() - 1){
+            if(position == layoutManager.getItemCount() - 1){
                 outRect.right = horizontalSpacing;
             }
             outRect.top = verticalSpacing;

@@ -31,7 +31,7 @@ public class SectionHeaderDecoration extends RecyclerView.ItemDecoration{
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        int position = ((RecyclerView.LayoutParams)view.getLayoutParams()).h() - getPositionOffset();
+        int position = ((RecyclerView.LayoutParams)view.getLayoutParams()).getViewLayoutPosition() - getPositionOffset();
         if(sections == null || sections.isEmpty() || position > sections.size() - 1 || position <= -1){
             return;
         }
@@ -48,8 +48,8 @@ public class SectionHeaderDecoration extends RecyclerView.ItemDecoration{
     }
 
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        super.a(c, parent, state);
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDraw(c, parent, state);
         final int left = parent.getPaddingLeft();
         final int right = parent.getWidth() - parent.getPaddingRight();
 
@@ -57,7 +57,7 @@ public class SectionHeaderDecoration extends RecyclerView.ItemDecoration{
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
             final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)child.getLayoutParams();
-            int position = params.h() - getPositionOffset();
+            int position = params.getViewLayoutPosition() - getPositionOffset();
 
             if(sections != null && !sections.isEmpty() && position <= sections.size() - 1 &&position>= 0){
 

@@ -21,20 +21,20 @@ public class StaggeredDecoration extends DecorationDelegate {
         StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) parent.getLayoutManager();
         final StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
 
-        final int childAdapterPosition = parent.g(view);
-        final int spanCount = staggeredGridLayoutManager.i();
+        final int childAdapterPosition = parent.getChildAdapterPosition(view);
+        final int spanCount = staggeredGridLayoutManager.getSpanCount();
 
         int spanSize = 1;
-        if (layoutParams.a()) {
-            spanSize = staggeredGridLayoutManager.i();
+        if (layoutParams.isFullSpan()) {
+            spanSize = staggeredGridLayoutManager.getSpanCount();
         }
 
-        if (staggeredGridLayoutManager.r() == StaggeredGridLayoutManager.VERTICAL) {
+        if (staggeredGridLayoutManager.getOrientation() == StaggeredGridLayoutManager.VERTICAL) {
             if (childAdapterPosition + spanSize - 1 < spanCount) {
                 outRect.top = verticalSpacing;
             }
 
-            if (layoutParams.b() + spanSize == spanCount) {
+            if (layoutParams.getSpanIndex() + spanSize == spanCount) {
                 outRect.right = horizontalSpacing;
             }
 
@@ -45,7 +45,7 @@ public class StaggeredDecoration extends DecorationDelegate {
                 outRect.left = horizontalSpacing;
             }
 
-            if (layoutParams.b() + spanSize == spanCount) {
+            if (layoutParams.getSpanIndex() + spanSize == spanCount) {
                 outRect.bottom = verticalSpacing;
             }
 

@@ -2,8 +2,8 @@ package com.rennevel.tb.ui.activity.benefits;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ae;
-import android.support.v4.app.aj;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -18,7 +18,7 @@ import com.rennevel.tb.dialog.TelDialog;
 import com.rennevel.tb.ui.BaseActivity;
 import com.rennevel.tb.ui.fragment.OrderProgressFragment;
 import com.rennevel.tb.ui.fragment.channel.HolidayBenefitsFragment;
-import com.rennevel.tb.util.PreferenceUtil;
+import com.rennevel.tb.util.SharedPrefsUtil;
 
 public class HolidayBenefitsActivity extends BaseActivity {
 
@@ -34,7 +34,7 @@ public class HolidayBenefitsActivity extends BaseActivity {
     private Fragment[] fragments;
     private Fragment currentFragment;
 
-    private ae fragmentManager;
+    private FragmentManager fragmentManager;
 
     @Override
     public int getLayoutId() {
@@ -50,21 +50,21 @@ public class HolidayBenefitsActivity extends BaseActivity {
                 HolidayBenefitsFragment.newInstance("22"),
                 OrderProgressFragment.newInstance("22", false)
         };
-        fragmentManager = j();
-        aj transaction = fragmentManager.a();
-        transaction.a(R.id.fl_content, fragments[0]);
+        fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.fl_content, fragments[0]);
         currentFragment = fragments[0];
-        transaction.h();
+        transaction.commit();
     }
 
     @Override
     protected void initView() {
-        com.jakewharton.rxbinding.view.e.d(iv_sub).l(HolidayBenefitsCheckFunc.getInstance()).g(HolidayBenefitsEventAction.create(this));
+        com.jakewharton.rxbinding.view.RxView.clicks(iv_sub).filter(HolidayBenefitsCheckFunc.getInstance()).subscribe(HolidayBenefitsEventAction.create(this));
     }
 
     // 仅在已保存电话号码时才响应点击
     static Boolean hasTelNumber(Void v) {
-        return !TextUtils.isEmpty(PreferenceUtil.getString("tel"));
+        return !TextUtils.isEmpty(SharedPrefsUtil.getString("tel"));
     }
 
     void showTelDialog(Void v) {
@@ -92,9 +92,9 @@ public class HolidayBenefitsActivity extends BaseActivity {
     private void switchFragment(Fragment to) {
         if (to != currentFragment) {
             if (!to.isAdded()) {
-                j().a().b(currentFragment).a(R.id.fl_content, to).h();
+                getSupportFragmentManager().beginTransaction().hide(currentFragment).add(R.id.fl_content, to).commit();
             } else {
-                j().a().b(currentFragment).c(to).h();
+                getSupportFragmentManager().beginTransaction().hide(currentFragment).show(to).commit();
             }
             currentFragment = to;
         }

@@ -1,15 +1,15 @@
 package com.rennevel.tb.ui.activity.benefits;
 
-import android.support.annotation.am;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.internal.a;
-import butterknife.internal.d;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.rennevel.resources.R;
 
@@ -20,41 +20,41 @@ public class HolidayBenefitsActivity_ViewBinding implements Unbinder {
 
   private View orderButtonView;
 
-  @am
+  @UiThread
   public HolidayBenefitsActivity_ViewBinding(HolidayBenefitsActivity activity) {
     this(activity, activity.getWindow().getDecorView());
   }
 
-  @am
+  @UiThread
   public HolidayBenefitsActivity_ViewBinding(final HolidayBenefitsActivity activity, View source) {
     this.activity = activity;
 
-    activity.fl_content = d.b(source, R.id.fl_content, "field 'fl_content'", FrameLayout.class);
-    activity.iv_sub = d.b(source, R.id.iv_sub, "field 'iv_sub'", ImageView.class);
+    activity.fl_content = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'fl_content'", FrameLayout.class);
+    activity.iv_sub = Utils.findRequiredViewAsType(source, R.id.iv_sub, "field 'iv_sub'", ImageView.class);
     View view;
-    view = d.a(source, R.id.btn_holiday, "field 'btn_holiday' and method 'onViewClick'");
-    activity.btn_holiday = d.c(view, R.id.btn_holiday, "field 'btn_holiday'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_holiday, "field 'btn_holiday' and method 'onViewClick'");
+    activity.btn_holiday = Utils.castView(view, R.id.btn_holiday, "field 'btn_holiday'", Button.class);
     holidayButtonView = view;
-    holidayButtonView.setOnClickListener(new a() {
+    holidayButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         activity.onViewClick(clickedView);
       }
     });
-    view = d.a(source, R.id.btn_order, "field 'btn_order' and method 'onViewClick'");
-    activity.btn_order = d.c(view, R.id.btn_order, "field 'btn_order'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_order, "field 'btn_order' and method 'onViewClick'");
+    activity.btn_order = Utils.castView(view, R.id.btn_order, "field 'btn_order'", Button.class);
     orderButtonView = view;
-    orderButtonView.setOnClickListener(new a() {
+    orderButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         activity.onViewClick(clickedView);
       }
     });
   }
 
   @Override
-  @i
-  public void a() {
+  @CallSuper
+  public void unbind() {
     HolidayBenefitsActivity activity = this.activity;
     if (activity == null) {
       throw new IllegalStateException("Bindings already cleared.");

@@ -14,6 +14,6 @@ final class HolidayBenefitsCheckFunc implements Func1 {
 
   @Override
   public Object call(Object event) {
-    return HolidayBenefitsActivity.check((Void) event);
+    return HolidayBenefitsActivity.hasTelNumber((Void) event);
   }
 }

@@ -3,7 +3,7 @@ package com.rennevel.tb.ui.activity.benefits;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.annotation.z;
+import android.support.annotation.Nullable;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -161,9 +161,9 @@ public class HolidayBenefitsInfoActivity extends BaseActivity implements ShareHe
         }
 
         ApiClient.createPrimaryService().getBenefitsInfo(url, params)
-                .a(this.networkTransformer()).a(this.applySchedulers())
-                .c(HolidayBenefitsInfoDataAction.create(this))
-                .b(new HttpSubscriber<BenefitsInfo>() {
+                .compose(this.networkTransformer()).compose(this.applySchedulers())
+                .doOnNext(HolidayBenefitsInfoDataAction.create(this))
+                .subscribe(new HttpSubscriber<BenefitsInfo>() {
                     @Override
                     public void onSuccess(BenefitsInfo data) {
                         benefitsInfo = data;
@@ -225,11 +225,11 @@ public class HolidayBenefitsInfoActivity extends BaseActivity implements ShareHe
      */
     private void scrollToView(View view) {
         int top = view.getTop();
-        nsv_scroll.b(0, top);
+        nsv_scroll.smoothScrollTo(0, top);
     }
 
     @Override
-    public void onPlatformSelected(SHARE_MEDIA platform) {
+    public void onShareResult(SHARE_MEDIA platform) {
 
     }
 
@@ -250,9 +250,9 @@ public class HolidayBenefitsInfoActivity extends BaseActivity implements ShareHe
         UMShareAPI.get(this).release();
     }
 
-    @z
+    @Nullable
     private Drawable getRedLineDrawable() {
-        Drawable icon = android.support.v4.content.d.a(this, R.drawable.redline);
+        Drawable icon = android.support.v4.content.ContextCompat.getDrawable(this, R.drawable.redline);
         icon.setBounds(0, 0, icon.getMinimumWidth(), icon.getMinimumHeight());
         return icon;
     }

@@ -15,6 +15,6 @@ final class HolidayBenefitsInfoClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.onNavigationClick2(view);
+    activity.onNavigationClick(view);
   }
 }

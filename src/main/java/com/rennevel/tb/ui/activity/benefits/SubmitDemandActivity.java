@@ -74,9 +74,9 @@ public class SubmitDemandActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        com.jakewharton.rxbinding.view.e.d(ivSub)
-                .l(SubmitDemandLoginFunc.getInstance())
-                .g(SubmitDemandTelAction.create(this));
+        com.jakewharton.rxbinding.view.RxView.clicks(ivSub)
+                .filter(SubmitDemandLoginFunc.getInstance())
+                .subscribe(SubmitDemandTelAction.create(this));
         ll_all.setOnClickListener(SubmitDemandClickListener.create(this));
     }
 
@@ -94,10 +94,10 @@ public class SubmitDemandActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("plan_id", planId);
         String requestUrl = ApiSigner.buildRequestUrl("channel-v2/tb-plan-view-apply-page", params);
-        ApiClient.createPrimaryService().getPlanApplyPage(requestUrl, params)
-                .a(this.<PlanApplyBean>networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<PlanApplyBean>() {
+        ApiClient.createPrimaryService().getPlanApply(requestUrl, params)
+                .compose(this.<PlanApplyBean>networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<PlanApplyBean>() {
                     @Override
                     public void onSuccess(PlanApplyBean model) {
                         etPhone.setText(model.cellphone);
@@ -137,10 +137,10 @@ public class SubmitDemandActivity extends BaseActivity {
         params.put("from_source", fromSource);
         params.put("from_medium", fromMedium);
         String requestUrl = ApiSigner.buildRequestUrl("channel-v2/common-apply-step1", params);
-        ApiClient.createQuinaryService().applyStepOne(requestUrl, params)
-                .a(this.<ApplyStepOne>networkTransformer())
-                .a(loadingTransformer("提交中，请稍后..."))
-                .b(new HttpSubscriber<ApplyStepOne>() {
+        ApiClient.createQuinaryService().postApplyStepOne(requestUrl, params)
+                .compose(this.<ApplyStepOne>networkTransformer())
+                .compose(loadingTransformer("提交中，请稍后..."))
+                .subscribe(new HttpSubscriber<ApplyStepOne>() {
                     @Override
                     public void onSuccess(ApplyStepOne model) {
                         tip = model.tip2;
@@ -162,7 +162,7 @@ public class SubmitDemandActivity extends BaseActivity {
     private void showCheckCodeDialog() {
         CheckCodeDialog dialog = new CheckCodeDialog(this, phone);
         dialog.show();
-        dialog.setOnCheckCodeListener(SubmitDemandCheckCodeListener.create(this));
+        dialog.setListener(SubmitDemandCheckCodeListener.create(this));
     }
 
     void onCheckCodeSuccess(String s){
@@ -180,14 +180,14 @@ public class SubmitDemandActivity extends BaseActivity {
         RxBus.getInstance().post(new MsgCount());
         SubmitSuccessDialog dialog = new SubmitSuccessDialog(this, tip);
         dialog.show();
-        dialog.setSubmitSuccessListener(new SubmitSuccessDialog.SubmitSuccessListener() {
+        dialog.setListener(new SubmitSuccessDialog.SubmitSuccessListener() {
             @Override
             public void onClose() {
                 finish();
             }
 
             @Override
-            public void onContact() {
+            public void onOrder() {
                 Intent intent = new Intent(SubmitDemandActivity.this, ChatHeptoActivity.class);
                 intent.putExtra("order_id", orderId);
                 startActivity(intent);

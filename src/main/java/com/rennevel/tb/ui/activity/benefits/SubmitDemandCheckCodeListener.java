@@ -14,7 +14,7 @@ final class SubmitDemandCheckCodeListener implements CheckCodeDialog.OnCheckCode
   }
 
   @Override
-  public void onCheckCode(String orderId) {
+  public void onOrderId(String orderId) {
     activity.onCheckCodeSuccess(orderId);
   }
 }

@@ -2,8 +2,8 @@ package com.rennevel.tb.ui.activity.cater;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ae;
-import android.support.v4.app.aj;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -20,7 +20,7 @@ import com.rennevel.tb.ui.fragment.OrderProgressFragment;
 import com.rennevel.tb.ui.fragment.channel.CaterChannelFragment;
 import com.rennevel.tb.ui.fragment.customize.CaterCustomMadeFragment;
 import com.rennevel.tb.util.SharedPrefsUtil;
-import com.jakewharton.rxbinding.view.e;
+import com.jakewharton.rxbinding.view.RxView;
 
 public class CaterChannelActivity extends BaseActivity{
     @BindView(R.id.iv_sub)    ImageView ivSub;
@@ -31,7 +31,7 @@ public class CaterChannelActivity extends BaseActivity{
 
     private Fragment[] fragments;
     private Fragment     currentFragment;
-    private ae fragmentManager;
+    private FragmentManager fragmentManager;
 
     @Override public int getLayoutId(){
         return R.layout.activity_cater_channel;
@@ -48,19 +48,19 @@ public class CaterChannelActivity extends BaseActivity{
         };
 
         btnHoliday.setSelected(true);
-        fragmentManager = j();
+        fragmentManager = getSupportFragmentManager();
 
-        aj transaction = fragmentManager.a();
-        transaction.a(R.id.fl_content, fragments[0]);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.fl_content, fragments[0]);
         currentFragment = fragments[0];
-        transaction.h();
+        transaction.commit();
     }
 
     @Override protected void initView(){
         // only offer the call dialog when a phone number is stored
-        e.d(ivSub)
-         .l(aVoid -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
-         .g(this::onCallTel);
+        RxView.clicks(ivSub)
+         .filter(aVoid -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
+         .subscribe(this::onCallTel);
     }
 
     void onCallTel(Void aVoid){
@@ -98,15 +98,15 @@ public class CaterChannelActivity extends BaseActivity{
         if (targetFgt != currentFragment) {
 
             if (!targetFgt.isAdded()) {
-                j().a()
-                                        .b(currentFragment)
-                                        .a(R.id.fl_content, targetFgt)
-                                        .h();
+                getSupportFragmentManager().beginTransaction()
+                                        .hide(currentFragment)
+                                        .add(R.id.fl_content, targetFgt)
+                                        .commit();
             } else {
-                j().a()
-                                           .b(currentFragment)
-                                           .c(targetFgt)
-                                           .h();
+                getSupportFragmentManager().beginTransaction()
+                                           .hide(currentFragment)
+                                           .show(targetFgt)
+                                           .commit();
             }
             currentFragment = targetFgt;
         }

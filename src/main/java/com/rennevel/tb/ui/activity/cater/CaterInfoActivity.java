@@ -3,7 +3,7 @@ package com.rennevel.tb.ui.activity.cater;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.annotation.z;
+import android.support.annotation.Nullable;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -111,7 +111,7 @@ public class CaterInfoActivity extends BaseActivity implements ShareHelper.Share
     }
 
     void onShareClick(View view){
-        EventTracker.track(this, "detal_share_click");
+        EventTracker.trackEvent(this, "detal_share_click");
         if(null!=benefitsInfo){
             WebViewBean message=new WebViewBean();
             message.url = benefitsInfo.share_url;
@@ -122,18 +122,18 @@ public class CaterInfoActivity extends BaseActivity implements ShareHelper.Share
         }
     }
 
-    @Override protected void initListener(){
+    @Override public void initListener(){
         super.initListener();
         ev_empty.setState(243);
         HashMap<String, String> params = new HashMap<>();
         params.put("plan_id", planId);
         String appUrl = ApiSigner.buildRequestUrl("channel/cater-view-page",params);
         ApiClient.createPrimaryService()
-                 .getCaterInfo(appUrl,params)
-                 .a(networkTransformer())
-                 .a(applySchedulers())
-                 .c(this::hideEmptyState)
-                 .b(new HttpSubscriber<BenefitsInfo>(){
+                 .getBenefitsInfo(appUrl,params)
+                 .compose(networkTransformer())
+                 .compose(applySchedulers())
+                 .doOnNext(this::hideEmptyState)
+                 .subscribe(new HttpSubscriber<BenefitsInfo>(){
 
                      @Override
                      public void onSuccess(BenefitsInfo info) {
@@ -188,11 +188,11 @@ public class CaterInfoActivity extends BaseActivity implements ShareHelper.Share
     public void onViewClicked(View view){
         switch (view.getId()) {
             case R.id.tv_customer:
-                EventTracker.track(this, "detal_sever_click");
+                EventTracker.trackEvent(this, "detal_sever_click");
                 RenneVelApplication.initChatWithPermission(getFragmentManager(), this, true);
                 break;
             case R.id.btn_made:
-                EventTracker.track(this, "detal_order_click");
+                EventTracker.trackEvent(this, "detal_order_click");
                 Intent intent = new Intent(CaterInfoActivity.this,CaterSubmitActivity.class);
                 intent.putExtra("planid",planId);
                 startActivity(intent);
@@ -204,17 +204,17 @@ public class CaterInfoActivity extends BaseActivity implements ShareHelper.Share
      */
     private void scrollToView(View view){
         int scrollY = view.getTop();
-        nsvScroll.b(0,scrollY);
+        nsvScroll.smoothScrollTo(0,scrollY);
     }
 
-    @z private Drawable getRedLineDrawable(){
-        Drawable drawable = android.support.v4.content.d.a(this, R.drawable.redline);
+    @Nullable private Drawable getRedLineDrawable(){
+        Drawable drawable = android.support.v4.content.ContextCompat.getDrawable(this, R.drawable.redline);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         return drawable;
     }
 
     @Override
-    public void onShareComplete(SHARE_MEDIA platform) {
+    public void onShareResult(SHARE_MEDIA platform) {
 
     }
 

@@ -95,7 +95,7 @@ public class CaterSubmitActivity extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("plan_id", planId);
         String signUrl = ApiSigner.buildRequestUrl("channel-v2/tb-plan-view-apply-page", params);
-        ApiClient.createPrimaryService().getPlanApplyPage(signUrl, params)
+        ApiClient.createPrimaryService().getPlanApply(signUrl, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers()).subscribe(new HttpSubscriber<PlanApplyBean>() {
                     @Override
@@ -182,7 +182,7 @@ public class CaterSubmitActivity extends BaseActivity {
         params.put("from_medium", "302");
 
         String signUrl = ApiSigner.buildRequestUrl("channel-v2/common-apply-step1", params);
-        ApiClient.createQuinaryService().submitApplyStepOne(signUrl, params)
+        ApiClient.createQuinaryService().postApplyStepOne(signUrl, params)
                 .compose(networkTransformer())
                 .compose(loadingTransformer("提交中,请稍后..."))
                 .subscribe(new HttpSubscriber<ApplyStepOne>() {
@@ -207,9 +207,9 @@ public class CaterSubmitActivity extends BaseActivity {
     private void showCheckCodeDialog() {
         CheckCodeDialog checkCodeDialog = new CheckCodeDialog(this, phone);
         checkCodeDialog.show();
-        checkCodeDialog.setOnCheckCodeListener(new CheckCodeDialog.OnCheckCodeListener() {
+        checkCodeDialog.setListener(new CheckCodeDialog.OnCheckCodeListener() {
             @Override
-            public void onChecked(String orderId) {
+            public void onOrderId(String orderId) {
                 onCheckCodeVerified(orderId);
             }
         });
@@ -231,14 +231,14 @@ public class CaterSubmitActivity extends BaseActivity {
         RxBus.getInstance().post(new MsgCount());
         SubmitSuccessDialog dialog = new SubmitSuccessDialog(this, tip);
         dialog.show();
-        dialog.setSubmitSuccessListener(new SubmitSuccessDialog.SubmitSuccessListener() {
+        dialog.setListener(new SubmitSuccessDialog.SubmitSuccessListener() {
             @Override
-            public void onBack() {
+            public void onClose() {
                 CaterSubmitActivity.this.finish();
             }
 
             @Override
-            public void onChat() {
+            public void onOrder() {
                 Intent chatActivity = new Intent(CaterSubmitActivity.this, ChatHeptoActivity.class);
                 chatActivity.putExtra("order_id", orderId);
                 startActivity(chatActivity);

@@ -61,7 +61,7 @@ public class MenuInfoActivity extends BaseActivity {
                 initListener();
             }
         });
-        EventTracker.onEvent(this,"foodDetal_noteListClick");
+        EventTracker.trackEvent(this,"foodDetal_noteListClick");
     }
 
     @Override
@@ -71,7 +71,7 @@ public class MenuInfoActivity extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("menu_id", menuId);
         String signUrl = ApiSigner.buildRequestUrl("channel/cater-menu-view-page", params);
-        ApiClient.createPrimaryService().getCaterMenuPage(signUrl, params)
+        ApiClient.createPrimaryService().getMenuInfo(signUrl, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .doOnNext(new Action1<MenuInfoBean>() {

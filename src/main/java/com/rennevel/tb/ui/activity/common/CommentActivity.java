@@ -161,7 +161,7 @@ public class CommentActivity extends BaseActivity {
                 case R.id.et_content:
                     commentDialog = new CommentDialog(this);
                     commentDialog.show();
-                    commentDialog.setCallback(this::sendReply);
+                    commentDialog.setListener(this::sendReply);
                     break;
                 case R.id.iv_like:
                     toggleLike();
@@ -179,7 +179,7 @@ public class CommentActivity extends BaseActivity {
         params.put("page", "" + page);
         params.put("page_size", "20");
         String signature = ApiSigner.buildRequestUrl("news/news-comment-reply-list", params);
-        ApiClient.createReadService().getCommentReplyList(signature, params)
+        ApiClient.createReadService().getNewsComments(signature, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<NewsCommentBean>() {
@@ -219,7 +219,7 @@ public class CommentActivity extends BaseActivity {
         params.put("comment_id", comment.id);
         params.put("operate_type", "1".equals(comment.is_like) ? "2" : "1");
         String signature = ApiSigner.buildRequestUrl("news/news-comment-like-operate", params);
-        ApiClient.createWriteService().operateCommentLike(signature, params)
+        ApiClient.createWriteService().postLoginSms(signature, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<LoginSms>() {
@@ -248,7 +248,7 @@ public class CommentActivity extends BaseActivity {
         params.put("comment_id", bean.id);
         params.put("operate_type", "1".equals(bean.is_like) ? "2" : "1");
         String signature = ApiSigner.buildRequestUrl("news/news-comment-like-operate", params);
-        ApiClient.createWriteService().operateCommentLike(signature, params)
+        ApiClient.createWriteService().postLoginSms(signature, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<LoginSms>() {
@@ -277,7 +277,7 @@ public class CommentActivity extends BaseActivity {
         params.put("comment_id", comment.id);
         params.put("content", content);
         String signature = ApiSigner.buildRequestUrl("news/news-comment-reply-add", params);
-        ApiClient.createWriteService().addCommentReply(signature, params)
+        ApiClient.createWriteService().postStrings(signature, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<List<String>>() {
@@ -301,7 +301,7 @@ public class CommentActivity extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("comment_id", comment.id);
         String signature = ApiSigner.buildRequestUrl("news/news-comment-reply-page", params);
-        ApiClient.createReadService().getCommentReplyPage(signature, params)
+        ApiClient.createReadService().getNewsCommentItems(signature, params)
                 .compose(applySchedulers())
                 .compose(networkTransformer())
                 .subscribe(new HttpSubscriber<NewsCommentBean.ListBean>() {

@@ -42,6 +42,7 @@ public class CommonTitleWebviewActivity extends BaseActivity {
     protected void initData(Bundle savedInstanceState) {
         initToolbar(getIntent().getStringExtra("title"));
         url = getIntent().getStringExtra("url");
+        jsInterface = new WebViewInterface();
         if (TextUtils.isEmpty(url)) {
             ev_empty.setState(245);
         } else {
@@ -59,7 +60,6 @@ public class CommonTitleWebviewActivity extends BaseActivity {
             String oldUa = wvFeature.getSettings().getUserAgentString();
             String newUa = oldUa + " RennevelTb/android/2.3";
             wvFeature.getSettings().setUserAgentString(newUa);
-            jsInterface = new WebViewInterface();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 wvFeature.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }

@@ -169,7 +169,7 @@ public class CommonWebViewActivity extends BaseActivity implements ShareHelper.S
     }
 
     @Override
-    public void onShareDone(SHARE_MEDIA platform) {
+    public void onShareResult(SHARE_MEDIA platform) {
         webView.loadUrl("javascript:callbackUid(" + toJsStringLiteral(bean._callback_uid) + ")");
     }
 }

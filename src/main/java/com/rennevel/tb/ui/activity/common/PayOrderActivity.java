@@ -96,9 +96,9 @@ public class PayOrderActivity extends BaseActivity {
     @Override
     protected void initView() {
         // errors on the bus are ignored
-        RxBus.getDefault().toObservable(BaseResp.class)
-                .a(bindUntilEvent(ActivityEvent.DESTROY))
-                .b(b -> onPayResult(b), throwable -> {
+        RxBus.getInstance().observe(BaseResp.class)
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(b -> onPayResult(b), throwable -> {
                 });
     }
 
@@ -115,10 +115,10 @@ public class PayOrderActivity extends BaseActivity {
     public void initListener() {
         super.initListener();
         Observable.just(orderId)
-                .l(s -> !TextUtils.isEmpty(s))
-                .n(s -> requestOrderPage(s))
-                .a(applySchedulers())
-                .b(new HttpSubscriber<PayOrderInfo>() {
+                .filter(s -> !TextUtils.isEmpty(s))
+                .flatMap(s -> requestOrderPage(s))
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<PayOrderInfo>() {
                     @Override
                     public void onSuccess(PayOrderInfo info) {
                         tvHour.setText(info.label1);
@@ -134,13 +134,13 @@ public class PayOrderActivity extends BaseActivity {
                 });
     }
 
-    Observable requestOrderPage(String orderId) {
+    Observable<PayOrderInfo> requestOrderPage(String orderId) {
         HashMap<String, String> params = new HashMap<>();
         params.put("order_id", orderId);
         String url = ApiSigner.buildRequestUrl("my/order-pay-page", params);
         return ApiClient.createTertiaryService()
-                .getOrderPayPage(url, params)
-                .a(networkTransformer());
+                .getPayOrder(url, params)
+                .compose(networkTransformer());
     }
 
     @OnClick({R.id.ll_alipay, R.id.ll_weipay, R.id.btn_reserve})
@@ -149,7 +149,7 @@ public class PayOrderActivity extends BaseActivity {
             case R.id.ll_alipay:
                 HashMap<String, String> map2 = new HashMap<>();
                 map2.put("type", "支付宝");
-                EventTracker.track(this, "pay_order_comfirm", map2);
+                EventTracker.trackEvent(this, "pay_order_comfirm", map2);
                 tvAliSelect.setSelected(true);
                 tvWeiSelect.setSelected(false);
                 payType = "201";
@@ -157,7 +157,7 @@ public class PayOrderActivity extends BaseActivity {
             case R.id.ll_weipay:
                 HashMap<String, String> map3 = new HashMap<>();
                 map3.put("type", "微信");
-                EventTracker.track(this, "pay_order_comfirm", map3);
+                EventTracker.trackEvent(this, "pay_order_comfirm", map3);
                 tvAliSelect.setSelected(false);
                 tvWeiSelect.setSelected(true);
                 payType = "202";
@@ -165,7 +165,7 @@ public class PayOrderActivity extends BaseActivity {
             case R.id.btn_reserve:
                 HashMap<String, String> map4 = new HashMap<>();
                 map4.put("type", "确认");
-                EventTracker.track(this, "pay_order_comfirm", map4);
+                EventTracker.trackEvent(this, "pay_order_comfirm", map4);
                 btnReserve.setClickable(false);
                 if (TextUtils.isEmpty(orderId)) submitOrder();
                 else pay();
@@ -194,11 +194,11 @@ public class PayOrderActivity extends BaseActivity {
 
         showError("正在提交,请稍后...");
         ApiClient.createTertiaryService()
-                .createOrder(url, params)
-                .a(RxTransformers.ioToMain())
-                .a(networkTransformer())
-                .a(bindUntilEvent(ActivityEvent.DESTROY))
-                .b(new HttpSubscriber<PayOrderInfo>() {
+                .postPayOrder(url, params)
+                .compose(RxTransformers.ioToMain())
+                .compose(networkTransformer())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new HttpSubscriber<PayOrderInfo>() {
                     @Override
                     public void onSuccess(PayOrderInfo info) {
                         orderId = info.order_id;
@@ -227,12 +227,12 @@ public class PayOrderActivity extends BaseActivity {
         showError("正在提交,请稍后...");
         String url = ApiSigner.buildRequestUrl("my/order-pay-param", params);
         ApiClient.createTertiaryService()
-                .getPayParam(url, params)
-                .a(RxTransformers.ioToMain())
-                .a(networkTransformer())
-                .a(bindUntilEvent(ActivityEvent.DESTROY))
-                .f(() -> onLoadFinished())
-                .b(new HttpSubscriber<PayInfoBean>() {
+                .getPayInfo(url, params)
+                .compose(RxTransformers.ioToMain())
+                .compose(networkTransformer())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .doAfterTerminate(() -> onLoadFinished())
+                .subscribe(new HttpSubscriber<PayInfoBean>() {
                     @Override
                     public void onSuccess(PayInfoBean data) {
                         if ("201".equals(payType)) {
@@ -290,7 +290,7 @@ public class PayOrderActivity extends BaseActivity {
         if (payCancelDialog == null) {
             payCancelDialog = new PayCancelDialog(this, "您的支付尚未完成，是否离开", "当前页面");
             payCancelDialog.show();
-            payCancelDialog.setOnConfirmListener(() -> finish());
+            payCancelDialog.setListener(() -> finish());
         } else payCancelDialog.show();
     }
 

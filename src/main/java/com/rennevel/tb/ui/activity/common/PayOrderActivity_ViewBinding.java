@@ -33,13 +33,13 @@ public class PayOrderActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleView = Utils.b(source, R.id.title_view, "field 'titleView'", MyTitleView.class);
-    target.tvHour = Utils.b(source, R.id.tv_hour, "field 'tvHour'", TextView.class);
-    target.tvDate = Utils.b(source, R.id.tv_date, "field 'tvDate'", TextView.class);
-    target.tvTotalMoney = Utils.b(source, R.id.tv_total_money, "field 'tvTotalMoney'", TextView.class);
-    target.tvAliSelect = Utils.b(source, R.id.tv_ali_select, "field 'tvAliSelect'", TextView.class);
-    view = Utils.a(source, R.id.ll_alipay, "field 'llAlipay' and method 'onViewClicked'");
-    target.llAlipay = Utils.c(view, R.id.ll_alipay, "field 'llAlipay'", LinearLayout.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.title_view, "field 'titleView'", MyTitleView.class);
+    target.tvHour = Utils.findRequiredViewAsType(source, R.id.tv_hour, "field 'tvHour'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.tvTotalMoney = Utils.findRequiredViewAsType(source, R.id.tv_total_money, "field 'tvTotalMoney'", TextView.class);
+    target.tvAliSelect = Utils.findRequiredViewAsType(source, R.id.tv_ali_select, "field 'tvAliSelect'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_alipay, "field 'llAlipay' and method 'onViewClicked'");
+    target.llAlipay = Utils.castView(view, R.id.ll_alipay, "field 'llAlipay'", LinearLayout.class);
     view2131624271 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,10 +47,10 @@ public class PayOrderActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.vLine = Utils.a(source, R.id.v_line, "field 'vLine'");
-    target.tvWeiSelect = Utils.b(source, R.id.tv_wei_select, "field 'tvWeiSelect'", TextView.class);
-    view = Utils.a(source, R.id.ll_weipay, "field 'llWeipay' and method 'onViewClicked'");
-    target.llWeipay = Utils.c(view, R.id.ll_weipay, "field 'llWeipay'", LinearLayout.class);
+    target.vLine = Utils.findRequiredView(source, R.id.v_line, "field 'vLine'");
+    target.tvWeiSelect = Utils.findRequiredViewAsType(source, R.id.tv_wei_select, "field 'tvWeiSelect'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_weipay, "field 'llWeipay' and method 'onViewClicked'");
+    target.llWeipay = Utils.castView(view, R.id.ll_weipay, "field 'llWeipay'", LinearLayout.class);
     view2131624273 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,10 +58,10 @@ public class PayOrderActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.llPayType = Utils.b(source, R.id.ll_pay_type, "field 'llPayType'", LinearLayout.class);
-    target.tvMoney = Utils.b(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
-    view = Utils.a(source, R.id.btn_reserve, "field 'btnReserve' and method 'onViewClicked'");
-    target.btnReserve = Utils.c(view, R.id.btn_reserve, "field 'btnReserve'", Button.class);
+    target.llPayType = Utils.findRequiredViewAsType(source, R.id.ll_pay_type, "field 'llPayType'", LinearLayout.class);
+    target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_reserve, "field 'btnReserve' and method 'onViewClicked'");
+    target.btnReserve = Utils.castView(view, R.id.btn_reserve, "field 'btnReserve'", Button.class);
     view2131624276 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +69,7 @@ public class PayOrderActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.llBottom = Utils.b(source, R.id.ll_bottom, "field 'llBottom'", LinearLayout.class);
+    target.llBottom = Utils.findRequiredViewAsType(source, R.id.ll_bottom, "field 'llBottom'", LinearLayout.class);
   }
 
   @Override

@@ -52,18 +52,18 @@ public class CouponActivity extends BaseActivity {
         };
         fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.a(R.id.fl_content, fragments[0]);
+        transaction.add(R.id.fl_content, fragments[0]);
         currentFragment = fragments[0];
-        transaction.h();
+        transaction.commit();
     }
 
     @Override
     protected void initView() {
         // 只有保存了电话号码时才弹出拨号对话框
-        RxView.d(iv_sub).l(aVoid -> {
+        RxView.clicks(iv_sub).filter(aVoid -> {
             String tel = SharedPrefsUtil.getString("tel");
             return !TextUtils.isEmpty(tel);
-        }).g(this::showTelDialog);
+        }).subscribe(this::showTelDialog);
     }
 
     @Override
@@ -98,14 +98,14 @@ public class CouponActivity extends BaseActivity {
         if (fragment != currentFragment) {
             if (!fragment.isAdded()) {
                 fragmentManager.beginTransaction()
-                        .b(currentFragment)
-                        .a(R.id.fl_content, fragment)
-                        .h();
+                        .hide(currentFragment)
+                        .add(R.id.fl_content, fragment)
+                        .commit();
             } else {
                 fragmentManager.beginTransaction()
-                        .b(currentFragment)
-                        .c(fragment)
-                        .h();
+                        .hide(currentFragment)
+                        .show(fragment)
+                        .commit();
             }
             currentFragment = fragment;
         }

@@ -1,7 +1,7 @@
 package com.rennevel.tb.ui.activity.coupon;
 
-import android.support.annotation.am;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -20,39 +20,39 @@ public class CouponActivity_ViewBinding implements Unbinder {
 
   private View btnOrderView;
 
-  @am
+  @UiThread
   public CouponActivity_ViewBinding(CouponActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @am
+  @UiThread
   public CouponActivity_ViewBinding(final CouponActivity target, View source) {
     this.target = target;
 
     View view;
-    target.fl_content = Utils.b(source, R.id.fl_content, "field 'fl_content'", FrameLayout.class);
-    target.iv_sub = Utils.b(source, R.id.iv_sub, "field 'iv_sub'", ImageView.class);
-    view = Utils.a(source, R.id.btn_holiday, "field 'btn_holiday' and method 'onViewClick'");
-    target.btn_holiday = Utils.c(view, R.id.btn_holiday, "field 'btn_holiday'", Button.class);
+    target.fl_content = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'fl_content'", FrameLayout.class);
+    target.iv_sub = Utils.findRequiredViewAsType(source, R.id.iv_sub, "field 'iv_sub'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_holiday, "field 'btn_holiday' and method 'onViewClick'");
+    target.btn_holiday = Utils.castView(view, R.id.btn_holiday, "field 'btn_holiday'", Button.class);
     btnHolidayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClick(v);
       }
     });
-    view = Utils.a(source, R.id.btn_order, "field 'btn_order' and method 'onViewClick'");
-    target.btn_order = Utils.c(view, R.id.btn_order, "field 'btn_order'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_order, "field 'btn_order' and method 'onViewClick'");
+    target.btn_order = Utils.castView(view, R.id.btn_order, "field 'btn_order'", Button.class);
     btnOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClick(v);
       }
     });
   }
 
-  @i
+  @CallSuper
   @Override
   public void unbind() {
     CouponActivity target = this.target;

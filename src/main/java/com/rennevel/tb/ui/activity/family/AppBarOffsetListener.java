@@ -2,7 +2,6 @@ package com.rennevel.tb.ui.activity.family;
 
 import android.support.design.widget.AppBarLayout;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class AppBarOffsetListener
         implements AppBarLayout.OnOffsetChangedListener {
@@ -17,7 +16,6 @@ final class AppBarOffsetListener
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         this.activity.onOffsetChanged(appBarLayout, offset);
     }

@@ -2,7 +2,6 @@ package com.rennevel.tb.ui.activity.family;
 
 import com.rennevel.tb.widget.EmptyView;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class EmptyRefreshListener
         implements EmptyView.OnEmptyClickListener {
@@ -17,7 +16,6 @@ final class EmptyRefreshListener
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onEmptyClick() {
         this.activity.refresh();
     }

@@ -2,7 +2,6 @@ package com.rennevel.tb.ui.activity.family;
 
 import com.rennevel.tb.callback.OptionsSelectListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.LinkedList;
 
 final class FilterSelectListener
@@ -18,7 +17,6 @@ final class FilterSelectListener
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onOptionsSelected(LinkedList linkedList) {
         this.activity.onFilterSelected(linkedList);
     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class HotItemClickListener
         implements BaseQuickAdapter.OnItemClickListener {
@@ -19,7 +18,6 @@ final class HotItemClickListener
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         this.activity.onHotItemClick(baseQuickAdapter, view, position);
     }

@@ -2,7 +2,6 @@ package com.rennevel.tb.ui.activity.family;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class LoadMoreListener
         implements BaseQuickAdapter.RequestLoadMoreListener {
@@ -17,7 +16,6 @@ final class LoadMoreListener
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onLoadMoreRequested() {
         this.activity.loadMore();
     }

@@ -2,7 +2,6 @@ package com.rennevel.tb.ui.activity.family;
 
 import com.rennevel.tb.bean.TbminiListBean;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -19,7 +18,6 @@ final class RxTbminiListConsumer
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object tbminiListBean) {
         this.activity.updateEmptyState((TbminiListBean)tbminiListBean);
     }

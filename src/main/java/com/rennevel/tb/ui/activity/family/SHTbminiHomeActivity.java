@@ -103,7 +103,7 @@ public class SHTbminiHomeActivity extends BaseActivity {
         hotList = new ArrayList<>();
         GridLayoutManager hotLayoutManager = new GridLayoutManager(this, 3,
             LinearLayoutManager.VERTICAL, false);
-        rvHotItem.a(new AdaptiveDecoration(AppUtils.dp2px(10.0F), 0));
+        rvHotItem.addItemDecoration(new AdaptiveDecoration(AppUtils.dp2px(10.0F), 0));
         rvHotItem.setLayoutManager(hotLayoutManager);
         rvHotItem.setNestedScrollingEnabled(false);
         hotAdapter = new HotBournAdapter(0, hotList, this);
@@ -117,7 +117,7 @@ public class SHTbminiHomeActivity extends BaseActivity {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         rvItem.setLayoutManager(layoutManager);
-        rvItem.a(new LineDecoration());
+        rvItem.addItemDecoration(new LineDecoration());
         rvItem.setAdapter(infoAdapter);
 
         param = getIntent().getStringExtra("param");
@@ -139,13 +139,13 @@ public class SHTbminiHomeActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        abl.a(AppBarOffsetListener.create(this));
+        abl.addOnOffsetChangedListener(AppBarOffsetListener.create(this));
         hotAdapter.setOnItemClickListener(HotItemClickListener.create(this));
         infoAdapter.setOnItemClickListener(InfoItemClickListener.create(this));
         infoAdapter.setOnLoadMoreListener(LoadMoreListener.create(this), rvItem);
         emptyView.setOnEmptyClickListener(EmptyRetryListener.create(this));
         adapterEmptyView.setOnEmptyClickListener(EmptyRefreshListener.create(this));
-        srl_refresh.a(SmartRefreshListener.create(this));
+        srl_refresh.setOnRefreshListener(SmartRefreshListener.create(this));
         btnFormulate.setOnClickListener(ViewClickListener.create(this));
     }
 
@@ -156,7 +156,7 @@ public class SHTbminiHomeActivity extends BaseActivity {
     void onHotItemClick(BaseQuickAdapter adapter, View view, int position) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", hotList.get(position).name);
-        EventTracker.onEvent(SHTbminiHomeActivity.this, "tb_mini_hot", params);
+        EventTracker.trackEvent(SHTbminiHomeActivity.this, "tb_mini_hot", params);
         Intent intent = IntentRouter.resolveIntent(this, hotList.get(position).target_type, hotList.get(position).target_param);
         if (intent != null) {
             startActivity(intent);
@@ -183,7 +183,7 @@ public class SHTbminiHomeActivity extends BaseActivity {
         loadList();
     }
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshlayout) {
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
         pageIndex = 1;
         initListener();
     }
@@ -191,7 +191,7 @@ public class SHTbminiHomeActivity extends BaseActivity {
     void onCustomizeClick(View view) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", title);
-        EventTracker.onEvent(SHTbminiHomeActivity.this, "global_custom_made", params);
+        EventTracker.trackEvent(SHTbminiHomeActivity.this, "global_custom_made", params);
         startActivity(new Intent(this, CustomizeActivity.class));
     }
 
@@ -201,11 +201,11 @@ public class SHTbminiHomeActivity extends BaseActivity {
         emptyView.setState(243);
         String url = ApiSigner.buildRequestUrl("channel-v2/wt-index-page", null);
         ApiClient.createTertiaryService()
-            .request(url)
-            .a(applySchedulers())
-            .a(networkTransformer())
-            .f(HomeRefreshAction.create(this))
-            .b(new HttpSubscriber<TbminiIndexBean>() {
+            .getTbminiIndex(url)
+            .compose(applySchedulers())
+            .compose(networkTransformer())
+            .doAfterTerminate(HomeRefreshAction.create(this))
+            .subscribe(new HttpSubscriber<TbminiIndexBean>() {
 
                 @Override
                 public void onSuccess(TbminiIndexBean tbminiIndexBean) {
@@ -229,7 +229,7 @@ public class SHTbminiHomeActivity extends BaseActivity {
     }
 
     void finishRefresh() {
-        srl_refresh.m();
+        srl_refresh.finishRefresh();
     }
 
     final void resetFilterState() {
@@ -304,11 +304,11 @@ public class SHTbminiHomeActivity extends BaseActivity {
         params.put("type", typeIds);
 
         ApiClient.createTertiaryService()
-            .requestWithParams(urlA,params)
-            .a(applySchedulers())
-            .a(networkTransformer())
-            .c(RxTbminiListConsumer.create(this))
-            .b(new HttpSubscriber<TbminiListBean>() {
+            .postTbminiList(urlA,params)
+            .compose(applySchedulers())
+            .compose(networkTransformer())
+            .doOnNext(RxTbminiListConsumer.create(this))
+            .subscribe(new HttpSubscriber<TbminiListBean>() {
 
                 @Override
                 public void onSuccess(TbminiListBean tbminiListBean) {
@@ -356,19 +356,19 @@ public class SHTbminiHomeActivity extends BaseActivity {
             areaPopup.setSelectListener(AreaSelectListener.create(this));
             sortPopup.setSelectListener(SortSelectListener.create(this));
             filterPopup.setSelectListener(FilterSelectListener.create(this));
-            areaPopup.setOnDismissListener(AreaPopupDismissListener.create(this));
-            sortPopup.setOnDismissListener(SortPopupDismissListener.create(this));
-            filterPopup.setOnDismissListener(FilterPopupDismissListener.create(this));
+            areaPopup.setOnDismissListener(FirstPopupDismissListener.create(this));
+            sortPopup.setOnDismissListener(SecondPopupDismissListener.create(this));
+            filterPopup.setOnDismissListener(ThirdPopupDismissListener.create(this));
         }
     }
 
     void onAreaSelected(Type2OptionBean item) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", "附近");
-        EventTracker.onEvent(SHTbminiHomeActivity.this, "tb_mini_filtrate", params);
+        EventTracker.trackEvent(SHTbminiHomeActivity.this, "tb_mini_filtrate", params);
 
         areaOption = item;
-        rvItem.a(0);
+        rvItem.scrollToPosition(0);
         pageIndex = 1;
         loadList();
     }
@@ -376,10 +376,10 @@ public class SHTbminiHomeActivity extends BaseActivity {
     void onSortSelected(Type2OptionBean item) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", "排序");
-        EventTracker.onEvent(SHTbminiHomeActivity.this, "tb_mini_filtrate", params);
+        EventTracker.trackEvent(SHTbminiHomeActivity.this, "tb_mini_filtrate", params);
 
         sortOption = item;
-        rvItem.a(0);
+        rvItem.scrollToPosition(0);
         pageIndex = 1;
         loadList();
     }
@@ -387,10 +387,10 @@ public class SHTbminiHomeActivity extends BaseActivity {
     void onFilterSelected(LinkedList<Type2OptionBean> list) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", "筛选");
-        EventTracker.onEvent(SHTbminiHomeActivity.this, "tb_mini_filtrate", params);
+        EventTracker.trackEvent(SHTbminiHomeActivity.this, "tb_mini_filtrate", params);
 
         filterOptions = list;
-        rvItem.a(0);
+        rvItem.scrollToPosition(0);
         pageIndex = 1;
         loadList();
     }

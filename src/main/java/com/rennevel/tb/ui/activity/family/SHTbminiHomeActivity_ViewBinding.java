@@ -1,7 +1,7 @@
 package com.rennevel.tb.ui.activity.family;
 
-import android.support.annotation.am;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.design.widget.AppBarLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -26,52 +26,52 @@ public class SHTbminiHomeActivity_ViewBinding implements Unbinder {
 
   private View tvSortView;
 
-  @am
+  @UiThread
   public SHTbminiHomeActivity_ViewBinding(SHTbminiHomeActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @am
+  @UiThread
   public SHTbminiHomeActivity_ViewBinding(final SHTbminiHomeActivity target, View source) {
     this.target = target;
 
-    target.btnFormulate = Utils.b(source, R.id.btn_formulate, "field 'btnFormulate'", Button.class);
-    target.rvHotItem = Utils.b(source, R.id.rv_hot_item, "field 'rvHotItem'", RecyclerView.class);
-    View tvNearby = Utils.a(source, R.id.tv_nearby, "field 'tvNearby' and method 'onViewClicked'");
-    target.tvNearby = Utils.c(tvNearby, R.id.tv_nearby, "field 'tvNearby'", TextView.class);
+    target.btnFormulate = Utils.findRequiredViewAsType(source, R.id.btn_formulate, "field 'btnFormulate'", Button.class);
+    target.rvHotItem = Utils.findRequiredViewAsType(source, R.id.rv_hot_item, "field 'rvHotItem'", RecyclerView.class);
+    View tvNearby = Utils.findRequiredView(source, R.id.tv_nearby, "field 'tvNearby' and method 'onViewClicked'");
+    target.tvNearby = Utils.castView(tvNearby, R.id.tv_nearby, "field 'tvNearby'", TextView.class);
     tvNearbyView = tvNearby;
     tvNearby.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    View tvFilter = Utils.a(source, R.id.tv_filter, "field 'tvFilter' and method 'onViewClicked'");
-    target.tvFilter = Utils.c(tvFilter, R.id.tv_filter, "field 'tvFilter'", TextView.class);
+    View tvFilter = Utils.findRequiredView(source, R.id.tv_filter, "field 'tvFilter' and method 'onViewClicked'");
+    target.tvFilter = Utils.castView(tvFilter, R.id.tv_filter, "field 'tvFilter'", TextView.class);
     tvFilterView = tvFilter;
     tvFilter.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    View tvSort = Utils.a(source, R.id.tv_sort, "field 'tvSort' and method 'onViewClicked'");
-    target.tvSort = Utils.c(tvSort, R.id.tv_sort, "field 'tvSort'", TextView.class);
+    View tvSort = Utils.findRequiredView(source, R.id.tv_sort, "field 'tvSort' and method 'onViewClicked'");
+    target.tvSort = Utils.castView(tvSort, R.id.tv_sort, "field 'tvSort'", TextView.class);
     tvSortView = tvSort;
     tvSort.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.abl = Utils.b(source, R.id.abl, "field 'abl'", AppBarLayout.class);
-    target.rvItem = Utils.b(source, R.id.rv_item, "field 'rvItem'", RecyclerView.class);
-    target.btv_banner = Utils.b(source, R.id.btv_banner, "field 'btv_banner'", BannerTwoView.class);
-    target.emptyView = Utils.b(source, R.id.ev_empty, "field 'emptyView'", EmptyView.class);
-    target.srl_refresh = Utils.b(source, R.id.srl_refresh, "field 'srl_refresh'", SmartRefreshLayout.class);
+    target.abl = Utils.findRequiredViewAsType(source, R.id.abl, "field 'abl'", AppBarLayout.class);
+    target.rvItem = Utils.findRequiredViewAsType(source, R.id.rv_item, "field 'rvItem'", RecyclerView.class);
+    target.btv_banner = Utils.findRequiredViewAsType(source, R.id.btv_banner, "field 'btv_banner'", BannerTwoView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.ev_empty, "field 'emptyView'", EmptyView.class);
+    target.srl_refresh = Utils.findRequiredViewAsType(source, R.id.srl_refresh, "field 'srl_refresh'", SmartRefreshLayout.class);
   }
 
-  @i
+  @CallSuper
   @Override
   public void unbind() {
     SHTbminiHomeActivity target = this.target;

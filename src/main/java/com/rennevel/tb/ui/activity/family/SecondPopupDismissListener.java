@@ -2,7 +2,6 @@ package com.rennevel.tb.ui.activity.family;
 
 import android.widget.PopupWindow;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class SecondPopupDismissListener
         implements PopupWindow.OnDismissListener {
@@ -17,7 +16,6 @@ final class SecondPopupDismissListener
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onDismiss() {
         this.activity.resetFilterState();
     }

@@ -1,6 +1,5 @@
 package com.rennevel.tb.ui.activity.family;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class ShowAreaPopupRunnable
         implements Runnable {
@@ -15,7 +14,6 @@ final class ShowAreaPopupRunnable
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         this.activity.showAreaPopup();
     }

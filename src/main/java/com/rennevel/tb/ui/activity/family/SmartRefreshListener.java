@@ -1,22 +1,20 @@
 package com.rennevel.tb.ui.activity.family;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class SmartRefreshListener
-        implements com.scwang.smartrefresh.layout.c.d {
+        implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     private final SHTbminiHomeActivity activity;
 
     private SmartRefreshListener(SHTbminiHomeActivity activity) {
         this.activity = activity;
     }
 
-    public static com.scwang.smartrefresh.layout.c.d create(SHTbminiHomeActivity activity) {
+    public static com.scwang.smartrefresh.layout.listener.OnRefreshListener create(SHTbminiHomeActivity activity) {
         return new SmartRefreshListener(activity);
     }
 
     @Override
-    @LambdaForm$Hidden
-    public void a_(com.scwang.smartrefresh.layout.a.h layout) {
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout layout) {
         this.activity.onRefresh(layout);
     }
 }

@@ -3,7 +3,6 @@ package com.rennevel.tb.ui.activity.family;
 import com.rennevel.tb.bean.Type2OptionBean;
 import com.rennevel.tb.callback.OptionSelectListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class SortSelectListener
         implements OptionSelectListener {
@@ -18,7 +17,6 @@ final class SortSelectListener
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onOptionSelected(Type2OptionBean type2OptionBean) {
         this.activity.onSortSelected(type2OptionBean);
     }

@@ -90,7 +90,7 @@ public class TbminiInfoActivity extends BaseActivity implements ShareHelper.Shar
 
 		LineDecoration lineDecoration = new LineDecoration();
 		lineDecoration.setHeaderCount(1);
-		rvItem.a(lineDecoration);
+		rvItem.addItemDecoration(lineDecoration);
 		LinearLayoutManager manager = new LinearLayoutManager(this);
 		rvItem.setLayoutManager(manager);
 		rvItem.setAdapter(adapter);
@@ -102,7 +102,7 @@ public class TbminiInfoActivity extends BaseActivity implements ShareHelper.Shar
 
 	@Override
 	protected void initView() {
-		rvItem.a(new RecyclerView.OnScrollListener() {
+		rvItem.addOnScrollListener(new RecyclerView.OnScrollListener() {
 			private int scrollY = 0;
 
 			@Override
@@ -156,9 +156,9 @@ public class TbminiInfoActivity extends BaseActivity implements ShareHelper.Shar
 
 		ApiClient.createTertiaryService()
 		         .getTbminiInfo(url, params)
-		         .a(applySchedulers())
-		         .a(networkTransformer())
-		         .b(new HttpSubscriber<TbminiInfoBean>() {
+		         .compose(applySchedulers())
+		         .compose(networkTransformer())
+		         .subscribe(new HttpSubscriber<TbminiInfoBean>() {
 					 @Override
 					 public void onSuccess(TbminiInfoBean result) {
 						 ev_empty.setState(0);
@@ -193,7 +193,7 @@ public class TbminiInfoActivity extends BaseActivity implements ShareHelper.Shar
 		switch (view.getId()) {
 			case R.id.iv_sub:
 				//验证登陆
-				EventTracker.onEvent(this, "actdetail_collcetClick");
+				EventTracker.trackEvent(this, "actdetail_collcetClick");
 				if (AppUtils.isLoggedIn() == false) {
 					Intent intent = new Intent(this, LoginActivity.class);
 					startActivityForResult(intent, REQUEST_CODE_LOGIN);
@@ -212,14 +212,14 @@ public class TbminiInfoActivity extends BaseActivity implements ShareHelper.Shar
 				}
 				HashMap<String, String> properties = new HashMap<>();
 				properties.put("type", "微团建");
-				EventTracker.onEvent(this, "actdetail_demOrderClick", properties);
+				EventTracker.trackEvent(this, "actdetail_demOrderClick", properties);
 				Intent intent = new Intent(this, PromptlyReserveActivity.class);
 				intent.putExtra("league_order_type", 2);
 				intent.putExtra("plan_id", info.id);
 				startActivity(intent);
 				break;
 			case R.id.iv_share:
-				EventTracker.onEvent(this, "actdetail_shareClick");
+				EventTracker.trackEvent(this, "actdetail_shareClick");
 				WebViewBean bean = new WebViewBean();
 				bean.url = info.share_url;
 				bean.content = info.share_content;
@@ -238,10 +238,10 @@ public class TbminiInfoActivity extends BaseActivity implements ShareHelper.Shar
 		params.put("operate_type", "1".equals(info.is_collect) ? "2" : "1");
 		String url = ApiSigner.buildRequestUrl("my/collect-operate", params);
 		ApiClient.createQuinaryService()
-		         .operateCollect(url, params)
-		         .a(networkTransformer())
-		         .a(applySchedulers())
-		         .b(new HttpSubscriber<List<String>>() {
+		         .postStrings(url, params)
+		         .compose(networkTransformer())
+		         .compose(applySchedulers())
+		         .subscribe(new HttpSubscriber<List<String>>() {
 					 @Override
 					 public void onSuccess(List<String> s) {
 						 info.is_collect = "1".equals(info.is_collect) ? "0" : "1";

@@ -1,7 +1,7 @@
 package com.rennevel.tb.ui.activity.family;
 
-import android.support.annotation.am;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.a;
-import butterknife.internal.d;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.rennevel.resources.R;
 import com.rennevel.tb.widget.EmptyView;
@@ -22,51 +22,51 @@ public class TbminiInfoActivity_ViewBinding implements Unbinder {
 	private View viewIvShare;
 	private View viewIvSub;
 
-	@am
+	@UiThread
 	public TbminiInfoActivity_ViewBinding(TbminiInfoActivity target) {
 		this(target, target.getWindow().getDecorView());
 	}
 
-	@am
+	@UiThread
 	public TbminiInfoActivity_ViewBinding(final TbminiInfoActivity target, View source) {
 		this.target = target;
 
-		target.rvItem = d.b(source, R.id.rv_item, "field 'rvItem'", RecyclerView.class);
-		target.tvMoney = d.b(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
-		View view = d.a(source, R.id.btn_reserve, "field 'btnReserve' and method 'onViewClicked'");
-		target.btnReserve = d.c(view, R.id.btn_reserve, "field 'btnReserve'", Button.class);
+		target.rvItem = Utils.findRequiredViewAsType(source, R.id.rv_item, "field 'rvItem'", RecyclerView.class);
+		target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
+		View view = Utils.findRequiredView(source, R.id.btn_reserve, "field 'btnReserve' and method 'onViewClicked'");
+		target.btnReserve = Utils.castView(view, R.id.btn_reserve, "field 'btnReserve'", Button.class);
 		viewBtnReserve = view;
-		view.setOnClickListener(new a() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void a(View clicked) {
+			public void doClick(View clicked) {
 				target.onViewClicked(clicked);
 			}
 		});
-		target.toolbarTitle = d.b(source, R.id.toolbar_title, "field 'toolbarTitle'", TextView.class);
-		view = d.a(source, R.id.iv_share, "field 'ivShare' and method 'onViewClicked'");
-		target.ivShare = d.c(view, R.id.iv_share, "field 'ivShare'", ImageView.class);
+		target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbarTitle'", TextView.class);
+		view = Utils.findRequiredView(source, R.id.iv_share, "field 'ivShare' and method 'onViewClicked'");
+		target.ivShare = Utils.castView(view, R.id.iv_share, "field 'ivShare'", ImageView.class);
 		viewIvShare = view;
-		view.setOnClickListener(new a() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void a(View clicked) {
+			public void doClick(View clicked) {
 				target.onViewClicked(clicked);
 			}
 		});
-		view = d.a(source, R.id.iv_sub, "field 'ivSub' and method 'onViewClicked'");
-		target.ivSub = d.c(view, R.id.iv_sub, "field 'ivSub'", ImageView.class);
+		view = Utils.findRequiredView(source, R.id.iv_sub, "field 'ivSub' and method 'onViewClicked'");
+		target.ivSub = Utils.castView(view, R.id.iv_sub, "field 'ivSub'", ImageView.class);
 		viewIvSub = view;
-		view.setOnClickListener(new a() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void a(View clicked) {
+			public void doClick(View clicked) {
 				target.onViewClicked(clicked);
 			}
 		});
-		target.toolbar = d.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-		target.ev_empty = d.b(source, R.id.ev_empty, "field 'ev_empty'", EmptyView.class);
+		target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+		target.ev_empty = Utils.findRequiredViewAsType(source, R.id.ev_empty, "field 'ev_empty'", EmptyView.class);
 	}
 
 	@Override
-	@i
+	@CallSuper
 	public void unbind() {
 		TbminiInfoActivity target = this.target;
 		if (target == null) throw new IllegalStateException("Bindings already cleared.");

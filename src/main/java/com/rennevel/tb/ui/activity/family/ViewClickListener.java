@@ -2,7 +2,6 @@ package com.rennevel.tb.ui.activity.family;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class ViewClickListener
         implements View.OnClickListener {
@@ -17,7 +16,6 @@ final class ViewClickListener
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         this.activity.onCustomizeClick(view);
     }

@@ -2,7 +2,6 @@ package com.rennevel.tb.ui.activity.league;
 
 import com.rennevel.tb.widget.MyIndicator;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class CommonPlanIndicatorListener implements MyIndicator.IndicatorSelectListener {
     private final CommonPlanInfoActivity activity;
@@ -16,8 +15,7 @@ final class CommonPlanIndicatorListener implements MyIndicator.IndicatorSelectLi
     }
 
     @Override
-    @LambdaForm$Hidden
-    public void onIndicatorSelected(int i) {
+    public void onTabClick(int i) {
         this.activity.scrollToTab(i);
     }
 }

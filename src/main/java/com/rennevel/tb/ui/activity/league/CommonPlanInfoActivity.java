@@ -88,6 +88,8 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
     TextView tvName;
     @BindView(R.id.civ_avatar)
     CircleImageView civAvatar;
+    @BindView(R.id.tv_post)
+    TextView tvPost;
     @BindView(R.id.tv_describe)
     TextView tvDescribe;
     @BindView(R.id.tl_tab)
@@ -167,7 +169,7 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
 
     @Override
     protected void initView() {
-        EventTracker.onEvent(this, "actlistClick");
+        EventTracker.trackEvent(this, "actlistClick");
         nsvScroll.setOnScrollChangeListener(CommonPlanInfoScrollListener.create(this));
         toolbar.setNavigationOnClickListener(CommonPlanInfoClickListener.create(this));
         tlTab.setOnTabClickListener(CommonPlanIndicatorListener.create(this));
@@ -203,7 +205,7 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
                 tvNotice.setSelected(false);
                 recordTabOffsets();
                 int top = itemViews[3].getTop() - toolbarHeight - tabHeight+5;
-                nsvScroll.b(0, top);
+                nsvScroll.smoothScrollTo(0, top);
             }
 
             @Override
@@ -228,10 +230,10 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
         toolbarTitle.setTextColor(toolbarTitle.getTextColors().withAlpha((int) alpha));
         if (alpha >= 255) {
             ivSub.setTag("red");
-            ivSub.setImageResource("1".equals(planBean.is_collect)?R.drawable.collect_red:R.drawable.collect_no_red);
+            ivSub.setImageResource(planBean != null && "1".equals(planBean.is_collect)?R.drawable.collect_red:R.drawable.collect_no_red);
         } else {
             ivSub.setTag("black");
-            ivSub.setImageResource("1".equals(planBean.is_collect)?R.drawable.collect:R.drawable.collectno);
+            ivSub.setImageResource(planBean != null && "1".equals(planBean.is_collect)?R.drawable.collect:R.drawable.collectno);
         }
         if (y >= addTabTop - toolbarHeight) {
             ll_addtab.removeAllViews();
@@ -245,7 +247,7 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
             }
         }
         updateTabSelection(y);
-        if (y>ScreenMetrics.screenHeight/2){
+        if (y>RenneVelApplication.getInstance().screenHeight/2){
             fab.setVisibility(View.VISIBLE);
             details.setVisibility(View.VISIBLE);
         }else{
@@ -261,14 +263,14 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
         View viewscroll = itemViews[position];
         int top = viewscroll.getTop() - toolbarHeight - tabHeight+5;
         Logger.info("scrolltop","top: "+top+"   viewscroll.getTop(): "+viewscroll.getTop());
-        nsvScroll.b(0,top);
+        nsvScroll.smoothScrollTo(0,top);
     }
 
     void scrollToTop(View v) {
-        nsvScroll.b(0, 0);
+        nsvScroll.smoothScrollTo(0, 0);
     }
     void onShareClick(View view) {
-        EventTracker.onEvent(this, "actdetail_shareClick");
+        EventTracker.trackEvent(this, "actdetail_shareClick");
         if (planBean == null) {
             return;
         }
@@ -292,9 +294,9 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
             url = ApiSigner.buildRequestUrl("channel-v2/tb-plan-view-page", paramsMap);
         }
 
-        ApiClient.createPrimaryService().requestPlanInfo(url, paramsMap)
-                .a(networkTransformer())
-                .a(applySchedulers()).b(new HttpSubscriber<CommonPlanInfoBean>() {
+        ApiClient.createPrimaryService().getCommonPlanInfo(url, paramsMap)
+                .compose(networkTransformer())
+                .compose(applySchedulers()).subscribe(new HttpSubscriber<CommonPlanInfoBean>() {
             @Override
             public void onSuccess(CommonPlanInfoBean planItemBean) {
                 ev_empty.setState(0);
@@ -399,27 +401,27 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
                 }else{
                     myMap.put("type","企业旅行详情");
                 }
-                EventTracker.onEvent(this, "actdetail_demOrderClick",myMap);
+                EventTracker.trackEvent(this, "actdetail_demOrderClick",myMap);
                 Intent atIntent = new Intent(this,CommonPlanInfoSubmitActivity.class);
                 atIntent.putExtra("planid",planId);
                 atIntent.putExtra("channel",channel);
                 startActivity(atIntent);
                 break;
             case R.id.iv_more_feature:  //跳转详情
-                EventTracker.onEvent(this, "actdetail_moreseperClick");
+                EventTracker.trackEvent(this, "actdetail_moreseperClick");
                 Intent intent = new Intent(this, CommonTitleWebviewActivity.class);
                 intent.putExtra("url", planBean.cms_intro_h5_url);
                 intent.putExtra("title", "更多特色");
                 startActivity(intent);
                 break;
             case R.id.tv_sever:
-                EventTracker.onEvent(this, "actdetail_severClick");
+                EventTracker.trackEvent(this, "actdetail_severClick");
                 RenneVelApplication.initChatWithPermission(getFragmentManager(), this, true);
                 break;
             case R.id.details:         //活动安排的切换
-                EventTracker.onEvent(this, "actdetail_sotBtnClick");
+                EventTracker.trackEvent(this, "actdetail_sotBtnClick");
                 int top = itemViews[0].getTop() - toolbarHeight - tabHeight;
-                nsvScroll.b(0, top);
+                nsvScroll.smoothScrollTo(0, top);
                 if ("0".equals((String) details.getTag())) {
                     details.setTag("1");
                     rv_activity.setAdapter(infoAdapter);
@@ -439,7 +441,7 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
     //收藏
     @OnClick(R.id.iv_sub)
     public void collect() {
-        EventTracker.onEvent(this, "actdetail_collcetClick");
+        EventTracker.trackEvent(this, "actdetail_collcetClick");
         if (planBean == null) {
             return;
         }
@@ -459,9 +461,9 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
         paramsMap.put("operate_type", "1".equals(planBean.is_collect) ? "2" : "1");
         String url = ApiSigner.buildRequestUrl("my/collect-operate", paramsMap);
 
-        ApiClient.createQuinaryService().requestStringList(url, paramsMap)
-                .a(networkTransformer())
-                .a(applySchedulers()).b(new HttpSubscriber<List<String>>() {
+        ApiClient.createQuinaryService().postStrings(url, paramsMap)
+                .compose(networkTransformer())
+                .compose(applySchedulers()).subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> strings) {
                         planBean.is_collect = "1".equals(planBean.is_collect) ? "0" : "1";
@@ -541,9 +543,9 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
             paramsMap.put("obj_type", planBean.recent_view_obj_type);
             paramsMap.put("obj_id", planId);
             String url = ApiSigner.buildRequestUrl("my/recent-view-add", paramsMap);
-            ApiClient.createQuinaryService().requestStringList(url, paramsMap)
-                    .a(networkTransformer())
-                    .a(applySchedulers()).b(new HttpSubscriber<List<String>>() {
+            ApiClient.createQuinaryService().postStrings(url, paramsMap)
+                    .compose(networkTransformer())
+                    .compose(applySchedulers()).subscribe(new HttpSubscriber<List<String>>() {
                 @Override
                 public void onSuccess(List<String> strings) {
 

@@ -2,7 +2,7 @@ package com.rennevel.tb.ui.activity.league;
 
 import android.support.v4.widget.NestedScrollView;
 
-final class CommonPlanInfoScrollListener implements NestedScrollView.b {
+final class CommonPlanInfoScrollListener implements NestedScrollView.OnScrollChangeListener {
   private final CommonPlanInfoActivity activity;
 
   private CommonPlanInfoScrollListener(CommonPlanInfoActivity activity) {
@@ -10,11 +10,11 @@ final class CommonPlanInfoScrollListener implements NestedScrollView.b {
   }
 
   @Override
-  public void a(NestedScrollView scrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+  public void onScrollChange(NestedScrollView scrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
     activity.onScrollChanged(scrollView, scrollX, scrollY, oldScrollX, oldScrollY);
   }
 
-  public static NestedScrollView.b create(CommonPlanInfoActivity activity) {
+  public static NestedScrollView.OnScrollChangeListener create(CommonPlanInfoActivity activity) {
     return new CommonPlanInfoScrollListener(activity);
   }
 }

@@ -114,10 +114,10 @@ public class CommonPlanInfoSubmitActivity extends BaseActivity {
 		}
 		ApiClient
 				.createPrimaryService()
-				.getPlanApplyPage(path, params)
-				.a(networkTransformer())
-				.a(applySchedulers())
-				.b(new HttpSubscriber<PlanApplyBean>() {
+				.getPlanApply(path, params)
+				.compose(networkTransformer())
+				.compose(applySchedulers())
+				.subscribe(new HttpSubscriber<PlanApplyBean>() {
 					@Override
 					public void onSuccess(PlanApplyBean response) {
 						applyBean = response;
@@ -202,10 +202,10 @@ public class CommonPlanInfoSubmitActivity extends BaseActivity {
 		String path = ApiSigner.buildRequestUrl("channel-v2/common-apply-step1", params);
 		ApiClient
 				.createQuinaryService()
-				.submitApplyStep1(path, params)
-				.a(networkTransformer())
-				.a(loadingTransformer("提交中，请稍后..."))
-				.b(new HttpSubscriber<ApplyStepOne>() {
+				.postApplyStepOne(path, params)
+				.compose(networkTransformer())
+				.compose(loadingTransformer("提交中，请稍后..."))
+				.subscribe(new HttpSubscriber<ApplyStepOne>() {
 					@Override
 					public void onSuccess(ApplyStepOne response) {
 						tip = response.tip2;
@@ -228,7 +228,7 @@ public class CommonPlanInfoSubmitActivity extends BaseActivity {
 	private void showCheckCodeDialog() {
 		CheckCodeDialog checkCodeDialog = new CheckCodeDialog(CommonPlanInfoSubmitActivity.this, phone);
 		checkCodeDialog.show();
-		checkCodeDialog.setVerifyCallback(this::onCheckCodePassed);
+		checkCodeDialog.setListener(this::onCheckCodePassed);
 	}
 
 	void onCheckCodePassed(String pOrderId) {
@@ -250,7 +250,7 @@ public class CommonPlanInfoSubmitActivity extends BaseActivity {
 				finish();
 			}
 
-			@Override public void onChat() {
+			@Override public void onOrder() {
 				Intent intent = new Intent(CommonPlanInfoSubmitActivity.this, ChatHeptoActivity.class);
 				intent.putExtra("order_id", orderId);
 				startActivity(intent);

@@ -2,7 +2,6 @@ package com.rennevel.tb.ui.activity.league;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class CommonPlanSecondClickListener implements View.OnClickListener {
     private final CommonPlanInfoActivity activity;
@@ -16,7 +15,6 @@ final class CommonPlanSecondClickListener implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         this.activity.onShareClick(view);
     }

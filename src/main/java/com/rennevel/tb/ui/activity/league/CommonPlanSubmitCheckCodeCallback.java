@@ -2,7 +2,6 @@ package com.rennevel.tb.ui.activity.league;
 
 import com.rennevel.tb.dialog.CheckCodeDialog;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class CommonPlanSubmitCheckCodeCallback implements CheckCodeDialog.OnCheckCodeListener {
     private final CommonPlanInfoSubmitActivity activity;
@@ -16,8 +15,7 @@ final class CommonPlanSubmitCheckCodeCallback implements CheckCodeDialog.OnCheck
     }
 
     @Override
-    @LambdaForm$Hidden
-    public void onCheckCode(String str) {
+    public void onOrderId(String str) {
         this.activity.onCheckCodePassed(str);
     }
 }

@@ -3,7 +3,6 @@ package com.rennevel.tb.ui.activity.league;
 import com.rennevel.tb.bean.Type2OptionBean;
 import com.rennevel.tb.callback.OptionSelectListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class CommonPlanSubmitOptionListener implements OptionSelectListener {
     private final CommonPlanInfoSubmitActivity activity;
@@ -17,7 +16,6 @@ final class CommonPlanSubmitOptionListener implements OptionSelectListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onOptionSelected(Type2OptionBean type2OptionBean) {
         this.activity.onAdultNumSelected(type2OptionBean);
     }

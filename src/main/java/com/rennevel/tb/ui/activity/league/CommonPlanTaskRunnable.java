@@ -1,6 +1,5 @@
 package com.rennevel.tb.ui.activity.league;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class CommonPlanTaskRunnable implements Runnable {
     private final CommonPlanInfoActivity activity;
@@ -14,7 +13,6 @@ final class CommonPlanTaskRunnable implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         this.activity.recordTabOffsets();
     }

@@ -3,7 +3,6 @@ package com.rennevel.tb.ui.activity.league;
 import com.rennevel.tb.adapter.FillBournAdapter;
 import com.rennevel.tb.bean.SelectDestinationBean;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class FillBournAddressListener implements FillBournAdapter.FillBournItemListener {
     private final SelectDestinationActivity activity;
@@ -17,7 +16,6 @@ final class FillBournAddressListener implements FillBournAdapter.FillBournItemLi
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onAddressSelected(SelectDestinationBean.ListBeanX.ListBean.Address address) {
         this.activity.removeAddress(address);
     }

@@ -3,7 +3,6 @@ package com.rennevel.tb.ui.activity.league;
 import com.rennevel.tb.adapter.BournLeftAdapter;
 import com.rennevel.tb.bean.SelectDestinationBean;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class LeftBournItemClickListener implements BournLeftAdapter.OnSortSelectedListener {
     private final SelectDestinationActivity activity;
@@ -17,7 +16,6 @@ final class LeftBournItemClickListener implements BournLeftAdapter.OnSortSelecte
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onSortSelected(SelectDestinationBean.ListBeanX listBeanX) {
         this.activity.onLeftItemClick(listBeanX);
     }

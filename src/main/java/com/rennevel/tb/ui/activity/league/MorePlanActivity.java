@@ -94,11 +94,11 @@ public class MorePlanActivity extends BaseActivity {
     protected void initView() {
 
         // The phone button only reacts when a phone number is stored
-        RxView.d(ivSub)
-                .l(aVoid -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
-                .g(this::showTelDialog);
+        RxView.clicks(ivSub)
+                .filter(aVoid -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
+                .subscribe(this::showTelDialog);
 
-        srl.a(this::onRefresh);
+        srl.setOnRefreshListener(this::onRefresh);
 
         adapter.setOnLoadMoreListener(this::loadMore, rv_plans);
 
@@ -112,7 +112,7 @@ public class MorePlanActivity extends BaseActivity {
         new TelDialog(this, "更多方案").show();
     }
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         page = 1;
         initListener();
     }
@@ -133,7 +133,7 @@ public class MorePlanActivity extends BaseActivity {
     }
 
     void onCollectClick(BaseQuickAdapter adapter, View view, int position) {
-        EventTracker.onEvent(this, "listCollectCLick");
+        EventTracker.trackEvent(this, "listCollectCLick");
         if (!AppUtils.isLoggedIn()) {
             pendingPosition = position;
             startActivityForResult(new Intent(this, LoginActivity.class), REQUEST_CODE_LOGIN);
@@ -159,17 +159,17 @@ public class MorePlanActivity extends BaseActivity {
         params.put("price_min", priceMin);
         params.put("price_max", priceMax);
         params.put("page", page + "");
-        RequestBody body = RequestBody.create(MediaType.a("text/x-markdown; " +
+        RequestBody body = RequestBody.create(MediaType.parse("text/x-markdown; " +
                 "charset=utf-8"), new Gson().toJson(params));
         String path = ApiSigner.buildRequestUrl("channel/plan-list", null);
 
         ApiClient.createPrimaryService()
-                .postJson(path, body)
-                .a(applySchedulers())
-                .a(networkTransformer())
-                .c(this::onPlansLoaded)
-                .f(this::finishRefresh)
-                .b(new HttpSubscriber<MorePlanBean>() {
+                .postMorePlan(path, body)
+                .compose(applySchedulers())
+                .compose(networkTransformer())
+                .doOnNext(this::onPlansLoaded)
+                .doAfterTerminate(this::finishRefresh)
+                .subscribe(new HttpSubscriber<MorePlanBean>() {
                     @Override
                     public void onSuccess(MorePlanBean bean) {
                         if (page == 1) {
@@ -201,7 +201,7 @@ public class MorePlanActivity extends BaseActivity {
     }
 
     void finishRefresh() {
-        srl.m();
+        srl.finishRefresh();
     }
 
     @Override
@@ -222,10 +222,10 @@ public class MorePlanActivity extends BaseActivity {
 
         String path = ApiSigner.buildRequestUrl("my/collect-operate", map);
         ApiClient.createQuinaryService()
-                .postForm(path, map)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<List<String>>() {
+                .postStrings(path, map)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> data) {
                         hotBean.is_collect = "1".equals(hotBean.is_collect) ? "0" : "1";

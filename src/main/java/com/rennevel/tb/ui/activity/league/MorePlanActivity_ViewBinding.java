@@ -24,9 +24,9 @@ public class MorePlanActivity_ViewBinding implements Unbinder {
   public MorePlanActivity_ViewBinding(MorePlanActivity target, View source) {
     this.target = target;
 
-    target.ivSub = Utils.b(source, R.id.iv_sub, "field 'ivSub'", ImageView.class);
-    target.rv_plans = Utils.b(source, R.id.rv_plans, "field 'rv_plans'", RecyclerView.class);
-    target.srl = Utils.b(source, R.id.srf_refresh, "field 'srl'", SmartRefreshLayout.class);
+    target.ivSub = Utils.findRequiredViewAsType(source, R.id.iv_sub, "field 'ivSub'", ImageView.class);
+    target.rv_plans = Utils.findRequiredViewAsType(source, R.id.rv_plans, "field 'rv_plans'", RecyclerView.class);
+    target.srl = Utils.findRequiredViewAsType(source, R.id.srf_refresh, "field 'srl'", SmartRefreshLayout.class);
   }
 
   @Override

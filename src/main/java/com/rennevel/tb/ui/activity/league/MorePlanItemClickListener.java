@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class MorePlanItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     private final MorePlanActivity activity;
@@ -18,7 +17,6 @@ final class MorePlanItemClickListener implements BaseQuickAdapter.OnItemClickLis
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         this.activity.onItemClick(baseQuickAdapter, view, i);
     }

@@ -27,9 +27,9 @@ public class MyCalendarActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.cpvCalend = Utils.b(source, R.id.cpv_calend, "field 'cpvCalend'", CalendarPickerView.class);
-    view = Utils.a(source, R.id.btn_save, "field 'btn_save' and method 'onViewClick'");
-    target.btn_save = Utils.c(view, R.id.btn_save, "field 'btn_save'", Button.class);
+    target.cpvCalend = Utils.findRequiredViewAsType(source, R.id.cpv_calend, "field 'cpvCalend'", CalendarPickerView.class);
+    view = Utils.findRequiredView(source, R.id.btn_save, "field 'btn_save' and method 'onViewClick'");
+    target.btn_save = Utils.castView(view, R.id.btn_save, "field 'btn_save'", Button.class);
     viewBtnSave = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

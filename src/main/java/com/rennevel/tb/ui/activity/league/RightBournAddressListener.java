@@ -3,7 +3,6 @@ package com.rennevel.tb.ui.activity.league;
 import com.rennevel.tb.adapter.BournRightAdapter;
 import com.rennevel.tb.bean.SelectDestinationBean;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class RightBournAddressListener implements BournRightAdapter.OnAddressSelectedListener {
     private final SelectDestinationActivity activity;
@@ -17,7 +16,6 @@ final class RightBournAddressListener implements BournRightAdapter.OnAddressSele
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onAddressSelected(SelectDestinationBean.ListBeanX.ListBean.Address address) {
         this.activity.onAddressClick(address);
     }

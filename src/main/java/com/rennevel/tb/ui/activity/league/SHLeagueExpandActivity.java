@@ -195,12 +195,12 @@ public class SHLeagueExpandActivity extends BaseActivity {
         empty.setState(243);
         String connectUrl = "channel-v2/tb-index-page";
         String fullUrl = ApiSigner.buildRequestUrl(connectUrl, null);
-        ApiClient.createSecondaryService().getTbIndexPage(fullUrl)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(this::showContent)
-                .f(this::finishRefresh)
-                .b(new HttpSubscriber<ExpandBean>() {
+        ApiClient.createSecondaryService().getExpand(fullUrl)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(this::showContent)
+                .doAfterTerminate(this::finishRefresh)
+                .subscribe(new HttpSubscriber<ExpandBean>() {
                     @Override
                     public void onSuccess(ExpandBean responseModel) {
                         expandBean = responseModel;
@@ -211,17 +211,17 @@ public class SHLeagueExpandActivity extends BaseActivity {
                         setupHotBourn(responseModel.hot_md);
                         setupHotTheme(responseModel.hot_subject);
                         if (responseModel.hot_plan.get(0).name != null || responseModel.hot_plan.get(0).list != null) {
-                            tablayout.a(0).a(responseModel.hot_plan.get(0).name);
+                            tablayout.getTabAt(0).setText(responseModel.hot_plan.get(0).name);
                             adjustTabWidths(tablayout);
                             urbanFragment.showPlans(responseModel.hot_plan);
                         }
                         if (responseModel.hot_plan.get(1).name != null || responseModel.hot_plan.get(1).list != null) {
-                            tablayout.a(1).a(responseModel.hot_plan.get(1).name);
+                            tablayout.getTabAt(1).setText(responseModel.hot_plan.get(1).name);
                             adjustTabWidths(tablayout);
                             circumFragment.showPlans(responseModel.hot_plan);
                         }
                         if (responseModel.hot_plan.get(2).name != null || responseModel.hot_plan.get(2).list != null) {
-                            tablayout.a(2).a(responseModel.hot_plan.get(2).name);
+                            tablayout.getTabAt(2).setText(responseModel.hot_plan.get(2).name);
                             adjustTabWidths(tablayout);
                             growFragment.showPlans(responseModel.hot_plan);
                         }
@@ -239,7 +239,7 @@ public class SHLeagueExpandActivity extends BaseActivity {
     }
 
     void finishRefresh() {
-        srlRefresh.m();
+        srlRefresh.finishRefresh();
     }
 
     private void setupBanner(List<SlideBean> banner) {
@@ -260,7 +260,7 @@ public class SHLeagueExpandActivity extends BaseActivity {
     void onChannelClick(List channels, BaseQuickAdapter adapter, View view, int pos) {
         HashMap<String, String> param = new HashMap<>();
         param.put("type", ((ChannelBean) channels.get(pos)).name);
-        EventTracker.onEvent(this, "tb_exten_homeOptionClick", param);
+        EventTracker.trackEvent(this, "tb_exten_homeOptionClick", param);
         Intent intent = IntentRouter.resolveIntent(this, ((ChannelBean) channels.get(pos)).target_type, ((ChannelBean) channels.get(pos)).target_param);
         if (intent != null) {
             intent.putExtra("title", ((ChannelBean) channels.get(pos)).name);
@@ -292,7 +292,7 @@ public class SHLeagueExpandActivity extends BaseActivity {
     void onHotBournClick(List hotBourns, BaseQuickAdapter adapter, View view, int pos) {
         HashMap<String, String> param = new HashMap<>();
         param.put("name", ((HotMdBean) hotBourns.get(pos)).name);
-        EventTracker.onEvent(this, "tb_exten_hot_address", param);
+        EventTracker.trackEvent(this, "tb_exten_hot_address", param);
         Intent intent = IntentRouter.resolveIntent(this, ((HotMdBean) hotBourns.get(pos)).target_type, ((HotMdBean) hotBourns.get(pos)).target_param);
         if (intent != null) {
             startActivity(intent);
@@ -308,7 +308,7 @@ public class SHLeagueExpandActivity extends BaseActivity {
     void onHotThemeClick(List hotThemes, BaseQuickAdapter adapter, View view, int pos) {
         HashMap<String, String> param = new HashMap<>();
         param.put("name", ((HotMdBean) hotThemes.get(pos)).name);
-        EventTracker.onEvent(this, "tb_exten_hot_theme", param);
+        EventTracker.trackEvent(this, "tb_exten_hot_theme", param);
         Intent intent = IntentRouter.resolveIntent(this, ((HotMdBean) hotThemes.get(pos)).target_type, ((HotMdBean) hotThemes.get(pos)).target_param);
         if (intent != null) {
             startActivity(intent);
@@ -327,7 +327,7 @@ public class SHLeagueExpandActivity extends BaseActivity {
             case R.id.btn_formulate:
                 HashMap<String, String> hashMap = new HashMap<>();
                 hashMap.put("type", title);
-                EventTracker.onEvent(this, "global_custom_made", hashMap);
+                EventTracker.trackEvent(this, "global_custom_made", hashMap);
                 Intent intent = new Intent(this, CustomizeActivity.class);
                 startActivity(intent);
                 break;
@@ -345,7 +345,7 @@ public class SHLeagueExpandActivity extends BaseActivity {
             int margin = AppUtils.dp2px(28);
             for (int i = 0; i < tabStrip.getChildCount(); i++) {
                 View tabView = tabStrip.getChildAt(i);
-                Field textViewField = tabView.getClass().getDeclaredField("mTextView");
+                Field textViewField = tabView.getClass().getDeclaredField("textView");
                 textViewField.setAccessible(true);
                 TextView textView = (TextView) textViewField.get(tabView);
                 tabView.setPadding(0, 0, 0, 0);

@@ -2,7 +2,7 @@ package com.rennevel.tb.ui.activity.league;
 
 import com.rennevel.tb.bean.ExpandBean;
 
-final class SHLeagueExpandDataAction implements rx.functions.c {
+final class SHLeagueExpandDataAction implements rx.functions.Action1 {
   private final SHLeagueExpandActivity activity;
 
   private SHLeagueExpandDataAction(SHLeagueExpandActivity activity) {
@@ -14,7 +14,7 @@ final class SHLeagueExpandDataAction implements rx.functions.c {
     activity.showContent((ExpandBean) arg);
   }
 
-  public static rx.functions.c create(SHLeagueExpandActivity activity) {
+  public static rx.functions.Action1 create(SHLeagueExpandActivity activity) {
     return new SHLeagueExpandDataAction(activity);
   }
 }

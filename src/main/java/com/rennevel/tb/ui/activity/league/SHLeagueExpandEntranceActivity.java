@@ -145,7 +145,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
     protected void initView() {
         toolbar.setNavigationOnClickListener(SHLeagueExpandEntranceClickListener.create(this));
 
-        srl_refresh.a(SHLeagueExpandEntranceRefreshListener.create(this));
+        srl_refresh.setOnRefreshListener(SHLeagueExpandEntranceRefreshListener.create(this));
         adapter.setOnItemClickListener(SHLeagueExpandEntranceItemClickListener.create(this));
         adapter.setOnItemChildClickListener(SHLeagueExpandEntranceChildClickListener.create(this));
         adapter.setOnLoadMoreListener(SHLeagueExpandEntranceLoadMoreListener.create(this), rv_circum);
@@ -156,7 +156,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
     /**
      * 下拉刷新
      */
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshlayout) {
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
         page = 1;
         initListener();
     }
@@ -176,7 +176,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
      * 点击收藏
      */
     void onCollectClick(BaseQuickAdapter adapter, View view, int position) {
-        EventTracker.onEvent(this, "listCollectCLick");
+        EventTracker.trackEvent(this, "listCollectCLick");
         // 已经登录，直接收藏
         if (AppUtils.isLoggedIn()) {
             toggleCollect(position);
@@ -232,14 +232,14 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
         data.put("page", String.valueOf(page));
         data.put("type", types);
 
-        String url = ApiSigner.buildUrl("channel-v2/tb-plan-list-page", null);
+        String url = ApiSigner.buildRequestUrl("channel-v2/tb-plan-list-page", null);
         ApiClient.createSecondaryService()
-                .getPlanListPage(url, data)
-                .a(applySchedulers())
-                .a(networkTransformer())
-                .c(SHLeagueExpandEntranceDataAction.create(this)) // 显示空视图
-                .f(SHLeagueExpandEntranceFinishAction.create(this)) // 统一处理刷新动作
-                .b(new HttpSubscriber<TbPlanListBean>() {
+                .postTbPlanList(url, data)
+                .compose(applySchedulers())
+                .compose(networkTransformer())
+                .doOnNext(SHLeagueExpandEntranceDataAction.create(this)) // 显示空视图
+                .doAfterTerminate(SHLeagueExpandEntranceFinishAction.create(this)) // 统一处理刷新动作
+                .subscribe(new HttpSubscriber<TbPlanListBean>() {
                     @Override
                     public void onSuccess(TbPlanListBean listBean) {
                         planListBean = listBean;
@@ -273,7 +273,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
 
     void finishRefresh() {
         adapter.loadMoreComplete();
-        srl_refresh.m();
+        srl_refresh.finishRefresh();
     }
 
     /**
@@ -285,12 +285,12 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
         data.put("obj_type", item.collect_obj_type);
         data.put("obj_id", item.id);
         data.put("operate_type", "1".equals(item.is_collect) ? "2" : "1");
-        String url = ApiSigner.buildUrl("my/collect-operate", data);
+        String url = ApiSigner.buildRequestUrl("my/collect-operate", data);
         ApiClient.createQuinaryService()
-                .operateCollect(url, data)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<List<String>>() {
+                .postStrings(url, data)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> stringList) {
                         item.is_collect = "1".equals(item.is_collect) ? "0" : "1";
@@ -317,7 +317,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("name", title);
                 map.put("type", "目的地");
-                EventTracker.onEvent(SHLeagueExpandEntranceActivity.this, "tb_exten_option_filtrate", map);
+                EventTracker.trackEvent(SHLeagueExpandEntranceActivity.this, "tb_exten_option_filtrate", map);
                 if (multiGoalDialog == null) {
                     // 设置初始值
                     if (goalOptions != null && goalOptions.size() > 0) {
@@ -331,7 +331,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
 
                     multiGoalDialog = new SelectMultiGoalDialog(this, planListBean.type_dz, 1, "请选择团建地点");
                     multiGoalDialog.show();
-                    multiGoalDialog.setListener(SHLeagueExpandEntranceGoalListener.create(this));
+                    multiGoalDialog.setListener(SHLeagueExpandEntranceListAppendCallback.create(this));
                 } else {
                     multiGoalDialog.show();
                 }
@@ -340,7 +340,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
                 HashMap<String, String> map2 = new HashMap<>();
                 map2.put("name", title);
                 map2.put("type", "筛选");
-                EventTracker.onEvent(SHLeagueExpandEntranceActivity.this, "tb_exten_option_filtrate", map2);
+                EventTracker.trackEvent(SHLeagueExpandEntranceActivity.this, "tb_exten_option_filtrate", map2);
                 if (screenDialog == null) {
                     screenDialog = new SelectScreenDialog(this, planListBean.type_sc, planListBean.type_rj, planListBean.type_md, planListBean.type_ts, param);
                     screenDialog.show();
@@ -353,7 +353,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
                 HashMap<String, String> map3 = new HashMap<>();
                 map3.put("name", title);
                 map3.put("type", "排序");
-                EventTracker.onEvent(SHLeagueExpandEntranceActivity.this, "tb_exten_option_filtrate", map3);
+                EventTracker.trackEvent(SHLeagueExpandEntranceActivity.this, "tb_exten_option_filtrate", map3);
                 if (sortDialog == null) {
                     sortDialog = new SelectSortDialog(this, planListBean.type_sort, "请选择排序方式");
                     sortDialog.show();
@@ -373,7 +373,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
 
     void setGoalOptions(LinkedList list) {
         goalOptions = list;
-        rv_circum.a(0);
+        rv_circum.scrollToPosition(0);
         page = 1;
         initListener();
     }
@@ -386,7 +386,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
 
     void setSortOption(Type2OptionBean option) {
         sortOption = option;
-        rv_circum.a(0);
+        rv_circum.scrollToPosition(0);
         page = 1;
         initListener();
     }

@@ -2,7 +2,7 @@ package com.rennevel.tb.ui.activity.league;
 
 import com.rennevel.tb.bean.TbPlanListBean;
 
-final class SHLeagueExpandEntranceDataAction implements rx.functions.c {
+final class SHLeagueExpandEntranceDataAction implements rx.functions.Action1 {
   private final SHLeagueExpandEntranceActivity activity;
 
   private SHLeagueExpandEntranceDataAction(SHLeagueExpandEntranceActivity activity) {
@@ -14,7 +14,7 @@ final class SHLeagueExpandEntranceDataAction implements rx.functions.c {
     activity.showEmptyState((TbPlanListBean) arg);
   }
 
-  public static rx.functions.c create(SHLeagueExpandEntranceActivity activity) {
+  public static rx.functions.Action1 create(SHLeagueExpandEntranceActivity activity) {
     return new SHLeagueExpandEntranceDataAction(activity);
   }
 }

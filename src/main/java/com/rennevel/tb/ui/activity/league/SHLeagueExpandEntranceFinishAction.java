@@ -1,6 +1,6 @@
 package com.rennevel.tb.ui.activity.league;
 
-final class SHLeagueExpandEntranceFinishAction implements rx.functions.b {
+final class SHLeagueExpandEntranceFinishAction implements rx.functions.Action0 {
   private final SHLeagueExpandEntranceActivity activity;
 
   private SHLeagueExpandEntranceFinishAction(SHLeagueExpandEntranceActivity activity) {
@@ -8,11 +8,11 @@ final class SHLeagueExpandEntranceFinishAction implements rx.functions.b {
   }
 
   @Override
-  public void a() {
+  public void call() {
     activity.finishRefresh();
   }
 
-  public static rx.functions.b create(SHLeagueExpandEntranceActivity activity) {
+  public static rx.functions.Action0 create(SHLeagueExpandEntranceActivity activity) {
     return new SHLeagueExpandEntranceFinishAction(activity);
   }
 }

@@ -1,6 +1,6 @@
 package com.rennevel.tb.ui.activity.league;
 
-final class SHLeagueExpandEntranceRefreshListener implements com.scwang.smartrefresh.layout.c.d {
+final class SHLeagueExpandEntranceRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
   private final SHLeagueExpandEntranceActivity activity;
 
   private SHLeagueExpandEntranceRefreshListener(SHLeagueExpandEntranceActivity activity) {
@@ -8,11 +8,11 @@ final class SHLeagueExpandEntranceRefreshListener implements com.scwang.smartref
   }
 
   @Override
-  public void a_(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+  public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     activity.onRefresh(refreshLayout);
   }
 
-  public static com.scwang.smartrefresh.layout.c.d create(SHLeagueExpandEntranceActivity activity) {
+  public static com.scwang.smartrefresh.layout.listener.OnRefreshListener create(SHLeagueExpandEntranceActivity activity) {
     return new SHLeagueExpandEntranceRefreshListener(activity);
   }
 }

@@ -83,7 +83,7 @@ public class SHLeagueSiteActivity extends BaseActivity {
 
         // 添加分割线
         DividerDecoration dividerItemDecoration = new DividerDecoration(1, ContextCompat.getColor(this, R.color.color_F1F2F6), AppUtils.dp2px(8.0F));
-        rvAddress.a(dividerItemDecoration);
+        rvAddress.addItemDecoration(dividerItemDecoration);
         rvAddress.setLayoutManager(accountLayoutManager);
         rvAddress.setAdapter(adapter);
 
@@ -100,13 +100,13 @@ public class SHLeagueSiteActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        srlRefresh.a(SHLeagueSiteRefreshListener.create(this));
+        srlRefresh.setOnRefreshListener(SHLeagueSiteRefreshListener.create(this));
         adapter.setOnLoadMoreListener(SHLeagueSiteLoadMoreListener.create(this), rvAddress);
         adapter.setOnItemClickListener(SHLeagueSiteItemClickListener.create(this));
         emptyView.setOnEmptyClickListener(SHLeagueSiteEmptyListener.create(this));
     }
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshlayout) {
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
         page = 1;
         initListener();
     }
@@ -155,14 +155,14 @@ public class SHLeagueSiteActivity extends BaseActivity {
         data.put("page", String.valueOf(page));
         data.put("type", types);
 
-        String url = ApiSigner.buildUrl("channel-v2/tb-space-list-page", null);
+        String url = ApiSigner.buildRequestUrl("channel-v2/tb-space-list-page", null);
         ApiClient.createSecondaryService()
-                .getSpaceListPage(url, data)
-                .a(applySchedulers())
-                .a(networkTransformer())
-                .c(SHLeagueSiteDataAction.create(this))
-                .f(SHLeagueSiteFinishAction.create(this))
-                .b(new HttpSubscriber<TbSiteListBean>() {
+                .postSiteList(url, data)
+                .compose(applySchedulers())
+                .compose(networkTransformer())
+                .doOnNext(SHLeagueSiteDataAction.create(this))
+                .doAfterTerminate(SHLeagueSiteFinishAction.create(this))
+                .subscribe(new HttpSubscriber<TbSiteListBean>() {
                     @Override
                     public void onSuccess(TbSiteListBean listBean) {
                         siteListBean = listBean;
@@ -195,7 +195,7 @@ public class SHLeagueSiteActivity extends BaseActivity {
     }
 
     void finishRefresh() {
-        srlRefresh.m();
+        srlRefresh.finishRefresh();
     }
 
     @OnClick({R.id.btn_bourn, R.id.btn_filtrate, R.id.btn_sort, R.id.btn_formulate})
@@ -206,7 +206,7 @@ public class SHLeagueSiteActivity extends BaseActivity {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("name", title);
                 map.put("type", "目的地");
-                EventTracker.onEvent(SHLeagueSiteActivity.this, "tb_exten_option_filtrate", map);
+                EventTracker.trackEvent(SHLeagueSiteActivity.this, "tb_exten_option_filtrate", map);
                 if (bournDialog == null) {
                     bournDialog = new SelectSiteBournDialog(this, siteListBean.type_dz_sn, siteListBean.type_dz_zb, siteListBean.type_dz_cx);
                     bournDialog.show();
@@ -219,7 +219,7 @@ public class SHLeagueSiteActivity extends BaseActivity {
                 HashMap<String, String> map2 = new HashMap<>();
                 map2.put("name", title);
                 map2.put("type", "筛选");
-                EventTracker.onEvent(SHLeagueSiteActivity.this, "tb_exten_option_filtrate", map2);
+                EventTracker.trackEvent(SHLeagueSiteActivity.this, "tb_exten_option_filtrate", map2);
                 if (filtrateDialog == null) {
                     filtrateDialog = new SelectMultiGoalDialog(this, siteListBean.type_ts, 0, "团建特色");
                     filtrateDialog.show();
@@ -232,7 +232,7 @@ public class SHLeagueSiteActivity extends BaseActivity {
                 HashMap<String, String> map3 = new HashMap<>();
                 map3.put("name", title);
                 map3.put("type", "排序");
-                EventTracker.onEvent(SHLeagueSiteActivity.this, "tb_exten_option_filtrate", map3);
+                EventTracker.trackEvent(SHLeagueSiteActivity.this, "tb_exten_option_filtrate", map3);
                 if (sortDialog == null) {
                     sortDialog = new SelectSortDialog(this, siteListBean.type_sort, "请选择排序方式");
                     sortDialog.show();
@@ -252,21 +252,21 @@ public class SHLeagueSiteActivity extends BaseActivity {
 
     void setGoalOptions(LinkedList list) {
         goalOptions = list;
-        rvAddress.a(0);
+        rvAddress.scrollToPosition(0);
         page = 1;
         initListener();
     }
 
     void setStyleOptions(LinkedList list) {
         styleOptions = list;
-        rvAddress.a(0);
+        rvAddress.scrollToPosition(0);
         page = 1;
         initListener();
     }
 
     void setSortOption(Type2OptionBean option) {
         sortOption = option;
-        rvAddress.a(0);
+        rvAddress.scrollToPosition(0);
         page = 1;
         initListener();
     }

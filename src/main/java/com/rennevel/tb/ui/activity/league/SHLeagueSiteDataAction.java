@@ -2,7 +2,7 @@ package com.rennevel.tb.ui.activity.league;
 
 import com.rennevel.tb.bean.TbSiteListBean;
 
-final class SHLeagueSiteDataAction implements rx.functions.c {
+final class SHLeagueSiteDataAction implements rx.functions.Action1 {
   private final SHLeagueSiteActivity activity;
 
   private SHLeagueSiteDataAction(SHLeagueSiteActivity activity) {
@@ -14,7 +14,7 @@ final class SHLeagueSiteDataAction implements rx.functions.c {
     activity.showEmptyState((TbSiteListBean) arg);
   }
 
-  public static rx.functions.c create(SHLeagueSiteActivity activity) {
+  public static rx.functions.Action1 create(SHLeagueSiteActivity activity) {
     return new SHLeagueSiteDataAction(activity);
   }
 }

@@ -1,6 +1,6 @@
 package com.rennevel.tb.ui.activity.league;
 
-final class SHLeagueSiteFinishAction implements rx.functions.b {
+final class SHLeagueSiteFinishAction implements rx.functions.Action0 {
   private final SHLeagueSiteActivity activity;
 
   private SHLeagueSiteFinishAction(SHLeagueSiteActivity activity) {
@@ -8,11 +8,11 @@ final class SHLeagueSiteFinishAction implements rx.functions.b {
   }
 
   @Override
-  public void a() {
+  public void call() {
     activity.finishRefresh();
   }
 
-  public static rx.functions.b create(SHLeagueSiteActivity activity) {
+  public static rx.functions.Action0 create(SHLeagueSiteActivity activity) {
     return new SHLeagueSiteFinishAction(activity);
   }
 }

@@ -92,7 +92,7 @@ public class SHLeagueSiteInfoActivity extends BaseActivity implements ShareHelpe
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         LineDecoration decoration = new LineDecoration();
         decoration.setHeaderCount(1);
-        rvPlace.a(decoration);
+        rvPlace.addItemDecoration(decoration);
         rvPlace.setLayoutManager(mLayoutManager);
         rvPlace.setAdapter(siteAdapter);
 
@@ -104,7 +104,7 @@ public class SHLeagueSiteInfoActivity extends BaseActivity implements ShareHelpe
 
     @Override
     protected void initView() {
-        rvPlace.a(new RecyclerView.OnScrollListener() {
+        rvPlace.addOnScrollListener(new RecyclerView.OnScrollListener() {
             private int scrollY = 0;
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -163,7 +163,7 @@ public class SHLeagueSiteInfoActivity extends BaseActivity implements ShareHelpe
         params.put("space_id", siteId);
         String url = ApiSigner.buildRequestUrl("channel-v2/tb-space-view-page", params);
         ApiClient.createSecondaryService()
-                .getSiteInfo(url, params).a(applySchedulers()).a(networkTransformer()).b(new HttpSubscriber<SiteInfoBean>() {
+                .getSiteInfo(url, params).compose(applySchedulers()).compose(networkTransformer()).subscribe(new HttpSubscriber<SiteInfoBean>() {
             @Override
             public void onSuccess(SiteInfoBean data) {
                 emptyView.setState(-1);
@@ -204,7 +204,7 @@ public class SHLeagueSiteInfoActivity extends BaseActivity implements ShareHelpe
             case R.id.btn_submit:
                 HashMap<String, String> map = new HashMap<>();
                 map.put("type", "团建场地");
-                EventTracker.onEventWithParams(this, "actdetail_demOrderClick", map);
+                EventTracker.trackEvent(this, "actdetail_demOrderClick", map);
                 Intent intent = new Intent(this, CommonPlanInfoSubmitActivity.class);
                 intent.putExtra("planid", siteInfo.id);
                 intent.putExtra("channel", "51");
@@ -212,7 +212,7 @@ public class SHLeagueSiteInfoActivity extends BaseActivity implements ShareHelpe
                 startActivity(intent);
                 break;
             case R.id.iv_sub:
-                EventTracker.onEvent(this, "actdetail_collcetClick");
+                EventTracker.trackEvent(this, "actdetail_collcetClick");
                 if (!AppUtils.isLoggedIn()) {
                     startActivityForResult(new Intent(this, LoginActivity.class), REQUEST_LOGIN);
                 } else if (!TextUtils.isEmpty(siteInfo.collect_obj_type)) {
@@ -220,7 +220,7 @@ public class SHLeagueSiteInfoActivity extends BaseActivity implements ShareHelpe
                 }
                 break;
             case R.id.iv_share:
-                EventTracker.onEvent(this, "actdetail_shareClick");
+                EventTracker.trackEvent(this, "actdetail_shareClick");
                 WebViewBean shareBean = new WebViewBean();
                 shareBean.url = siteInfo.share_url;
                 shareBean.content = siteInfo.share_content;
@@ -239,7 +239,7 @@ public class SHLeagueSiteInfoActivity extends BaseActivity implements ShareHelpe
         map.put("operate_type", "1".equals(siteInfo.is_collect) ? "2" : "1");//1收藏，2取消
         String url = ApiSigner.buildRequestUrl("my/collect-operate", map);
 
-        ApiClient.createQuinaryService().collectOperate(url, map).a(networkTransformer()).a(applySchedulers()).b(new HttpSubscriber<List<String>>() {
+        ApiClient.createQuinaryService().postStrings(url, map).compose(networkTransformer()).compose(applySchedulers()).subscribe(new HttpSubscriber<List<String>>() {
             @Override
             public void onSuccess(List<String> data) {
                siteInfo.is_collect = "1".equals(siteInfo.is_collect) ? "0" : "1";

@@ -1,6 +1,6 @@
 package com.rennevel.tb.ui.activity.league;
 
-final class SHLeagueSiteRefreshListener implements com.scwang.smartrefresh.layout.c.d {
+final class SHLeagueSiteRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
   private final SHLeagueSiteActivity activity;
 
   private SHLeagueSiteRefreshListener(SHLeagueSiteActivity activity) {
@@ -8,11 +8,11 @@ final class SHLeagueSiteRefreshListener implements com.scwang.smartrefresh.layou
   }
 
   @Override
-  public void a_(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+  public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     activity.onRefresh(refreshLayout);
   }
 
-  public static com.scwang.smartrefresh.layout.c.d create(SHLeagueSiteActivity activity) {
+  public static com.scwang.smartrefresh.layout.listener.OnRefreshListener create(SHLeagueSiteActivity activity) {
     return new SHLeagueSiteRefreshListener(activity);
   }
 }

@@ -71,10 +71,10 @@ public class SHMyCalendarActivity extends BaseActivity implements CalendarPicker
         Calendar minDateFrom = Calendar.getInstance();
         minDateFrom.setTime(today);
         minDateFrom.set(Calendar.DAY_OF_MONTH,Calendar.getInstance().get(Calendar.DATE) + 1);
-        cpvCalend.a(today, end.getTime()).a(initialDate);
+        cpvCalend.init(today, end.getTime()).withSelectedDate(initialDate);
         cpvCalend.setOnDateSelectedListener(this);
 
-        cpvCalend.b(minDateFrom.getTime());
+        cpvCalend.selectDate(minDateFrom.getTime());
         //默认初始时间联动
         showTimeSelectFragment();
 
@@ -88,7 +88,7 @@ public class SHMyCalendarActivity extends BaseActivity implements CalendarPicker
         }else {
             map.put("type", "选择时间");
         }
-        EventTracker.onEventWithParams(this, "demNeedOptionClick",map);
+        EventTracker.trackEvent(this, "demNeedOptionClick",map);
 
     }
 
@@ -97,6 +97,8 @@ public class SHMyCalendarActivity extends BaseActivity implements CalendarPicker
         String date = DateUtil.formatDate(cpvCalend.getSelectedDate().getTime());
         Intent datetimeIntent = new Intent();
         datetimeIntent.putExtra("selectTime", date);
+        datetimeIntent.putExtra("select_time_bean", getSelectedTimeBean());
+        datetimeIntent.putExtra("select_time_stamp", getSelectedTimeStamp(getSelectedTimeBean()));
         setResult(RESULT_OK, datetimeIntent);
         finish();
     }
@@ -104,24 +106,24 @@ public class SHMyCalendarActivity extends BaseActivity implements CalendarPicker
     /** 显示时间选择碎片*/
     public void showTimeSelectFragment() {
         resetTimeSelection();
-        FragmentTransaction transaction = j().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (timeSelectFragment == null) {
             timeSelectFragment = new TimeSelectFragment();
-            transaction.a(R.id.container_time_select, timeSelectFragment);
+            transaction.add(R.id.container_time_select, timeSelectFragment);
             timeSelectFragment.setActivity(this);
         } else {
-            transaction.c(timeSelectFragment);
+            transaction.show(timeSelectFragment);
             timeSelectFragment.setupAdapter();
         }
-        transaction.h();
+        transaction.commit();
     }
 
     /** 隐藏时间选择碎片*/
     public void hideTimeSelectFragment() {
         if (timeSelectFragment != null) {
-            FragmentTransaction transaction = j().a();
-            transaction.b(timeSelectFragment);
-            transaction.h();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.hide(timeSelectFragment);
+            transaction.commit();
         }
     }
 

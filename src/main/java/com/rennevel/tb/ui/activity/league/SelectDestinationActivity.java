@@ -101,11 +101,11 @@ public class SelectDestinationActivity extends BaseActivity {
         String apiPath = "channel-v2/apply-option-type6-page";
         String url = ApiSigner.buildRequestUrl(apiPath, params);
         ApiClient.createPrimaryService()
-                .getDestinationOptions(url,params)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(DestinationBeanConsumer.create(this))
-                .b(new HttpSubscriber<SelectDestinationBean>() {
+                .getSelectDestination(url,params)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(DestinationBeanConsumer.create(this))
+                .subscribe(new HttpSubscriber<SelectDestinationBean>() {
                     @Override
                     public void onSuccess(SelectDestinationBean selectDestinationBean) {
                         prepareAddressLists(selectDestinationBean);
@@ -204,7 +204,7 @@ public class SelectDestinationActivity extends BaseActivity {
         rightAdapter = new BournRightAdapter(item.list, this, selectedTitle);
         rv_right.setAdapter(rightAdapter);
         bindRightClickListener();//监听点击事件
-        rv_right.a(position);
+        rv_right.scrollToPosition(position);
     }
 
     private void refreshBottomAdapter() {
@@ -279,7 +279,7 @@ public class SelectDestinationActivity extends BaseActivity {
     public void onViewClicked(View view) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", "选择目的地");
-        EventTracker.onEvent(SelectDestinationActivity.this, "select_Destination", params);
+        EventTracker.trackEvent(SelectDestinationActivity.this, "select_Destination", params);
         StringBuilder sb = new StringBuilder();
         int position = 0;
         for (SelectDestinationBean.ListBeanX.ListBean.Address bean : selectedAddresses) {

@@ -15,6 +15,6 @@ final class TabLayoutScrollRunnable implements Runnable {
 
     @Override
     public void run() {
-        SHLeagueExpandActivity.adjustTabWidths(layout);
+        SHLeagueExpandActivity.fitTabWidths(layout);
     }
 }

@@ -66,9 +66,9 @@ public class TbSubmitDemandActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        com.jakewharton.rxbinding.view.e.d(ivSub)
-                .l(TbSubmitDemandVoidFunction.getInstance())
-                .g(TbSubmitDemandVoidAction.create(this));
+        com.jakewharton.rxbinding.view.RxView.clicks(ivSub)
+                .filter(TbSubmitDemandVoidFunction.getInstance())
+                .subscribe(TbSubmitDemandVoidAction.create(this));
         ll_all.setOnClickListener(TbSubmitDemandClickListener.create(this));
     }
 
@@ -108,10 +108,10 @@ public class TbSubmitDemandActivity extends BaseActivity {
         String apiPath = "channel-v2/common-apply-step1";
         String url = ApiSigner.buildRequestUrl(apiPath, params);
         ApiClient.createQuinaryService()
-                .submitDemandStep1(url, params)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<ApplyStepOne>() {
+                .postApplyStepOne(url, params)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<ApplyStepOne>() {
                     @Override
                     public void onSuccess(ApplyStepOne applyStepOne) {
                         tip=applyStepOne.tip2;
@@ -136,7 +136,7 @@ public class TbSubmitDemandActivity extends BaseActivity {
     private void showCheckCodeDialog() {
         CheckCodeDialog dialog = new CheckCodeDialog(this, phone);
         dialog.show();
-        dialog.setOnCheckSuccessListener(TbSubmitDemandCheckCodeCallback.create(this));
+        dialog.setListener(TbSubmitDemandCheckCodeCallback.create(this));
     }
 
     void onCheckCodeSuccess(String orderId) {
@@ -153,14 +153,14 @@ public class TbSubmitDemandActivity extends BaseActivity {
         RxBus.getInstance().post(new MsgCount());
         SubmitSuccessDialog dialog = new SubmitSuccessDialog(this, tip);
         dialog.show();
-        dialog.setOnButtonClickListener(new SubmitSuccessDialog.OnButtonClickListener() {
+        dialog.setListener(new SubmitSuccessDialog.SubmitSuccessListener() {
             @Override
             public void onClose() {
                 finish();
             }
 
             @Override
-            public void onViewOrder() {
+            public void onOrder() {
                 Intent intent = new Intent(TbSubmitDemandActivity.this, ChatHeptoActivity.class);
                 intent.putExtra("order_id", orderId);
                 startActivity(intent);

@@ -2,7 +2,6 @@ package com.rennevel.tb.ui.activity.league;
 
 import com.rennevel.tb.dialog.CheckCodeDialog;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class TbSubmitDemandCheckCodeCallback implements CheckCodeDialog.OnCheckCodeListener {
     private final TbSubmitDemandActivity activity;
@@ -16,8 +15,7 @@ final class TbSubmitDemandCheckCodeCallback implements CheckCodeDialog.OnCheckCo
     }
 
     @Override
-    @LambdaForm$Hidden
-    public void onCheckCode(String str) {
+    public void onOrderId(String str) {
         this.activity.onCheckCodeSuccess(str);
     }
 }

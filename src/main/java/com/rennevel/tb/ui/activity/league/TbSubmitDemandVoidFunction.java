@@ -1,6 +1,5 @@
 package com.rennevel.tb.ui.activity.league;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -15,8 +14,7 @@ final class TbSubmitDemandVoidFunction implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
-        return TbSubmitDemandActivity.access$4000((Void) obj);
+        return TbSubmitDemandActivity.hasSavedTel((Void) obj);
     }
 }

@@ -118,8 +118,8 @@ public class TbSubmitNeedActivity extends BaseActivity {
     @Override
     protected void initView() {
         // 仅在已保存电话时响应点击
-        RxView.d(ivSub).l(o -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
-                .g(o -> showTelDialog(o));
+        RxView.clicks(ivSub).filter(o -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
+                .subscribe(o -> showTelDialog(o));
 
         ll_all.setOnClickListener(v -> onLayoutClick(v));
 
@@ -208,10 +208,10 @@ public class TbSubmitNeedActivity extends BaseActivity {
         requestMap.put("from_medium", submitBody.from_medium);
 
         String url = ApiSigner.buildRequestUrl("channel-v2/common-apply-step1",requestMap);
-        ApiClient.createQuinaryService().applyStepOne(url,requestMap)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<ApplyStepOne>() {
+        ApiClient.createQuinaryService().postApplyStepOne(url,requestMap)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<ApplyStepOne>() {
 
                     @Override
                     public void onSuccess(ApplyStepOne applyStepOne) {
@@ -237,7 +237,7 @@ public class TbSubmitNeedActivity extends BaseActivity {
     private void showCheckCodeDialog() {
         CheckCodeDialog checkCodeDialog = new CheckCodeDialog(this, phone);
         checkCodeDialog.show();
-        checkCodeDialog.setOnCheckSuccessListener(orderId -> {
+        checkCodeDialog.setListener(orderId -> {
             onCheckCodeVerified(orderId);
         });
     }
@@ -259,7 +259,7 @@ public class TbSubmitNeedActivity extends BaseActivity {
         RxBus.getInstance().post(new MsgCount());
         SubmitSuccessDialog dialog = new SubmitSuccessDialog(this, tip);
         dialog.show();
-        dialog.setSubmitSuccessListener(new SubmitSuccessDialog.SubmitSuccessListener() {
+        dialog.setListener(new SubmitSuccessDialog.SubmitSuccessListener() {
 
             @Override
             public void onClose() {
@@ -267,7 +267,7 @@ public class TbSubmitNeedActivity extends BaseActivity {
             }
 
             @Override
-            public void onOpenChat() {
+            public void onOrder() {
                 Intent intent = new Intent(TbSubmitNeedActivity.this, ChatHeptoActivity.class);
                 intent.putExtra("order_id",orderId);
                 startActivity(intent);

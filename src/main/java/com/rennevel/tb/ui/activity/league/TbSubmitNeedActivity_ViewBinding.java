@@ -30,15 +30,15 @@ public class TbSubmitNeedActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivSub = Utils.b(source, R.id.iv_sub, "field 'ivSub'", ImageView.class);
-    target.mPersonalityDemand = Utils.b(source, R.id.rv_personality_demand, "field 'mPersonalityDemand'", RecyclerView.class);
-    target.mCompanyName = Utils.b(source, R.id.et_company_name, "field 'mCompanyName'", EditText.class);
-    target.mContacts = Utils.b(source, R.id.et_contacts, "field 'mContacts'", EditText.class);
-    target.mPhone = Utils.b(source, R.id.et_phone, "field 'mPhone'", EditText.class);
-    target.mMailBox = Utils.b(source, R.id.et_mailbox, "field 'mMailBox'", EditText.class);
-    target.mOtherRequirement = Utils.b(source, R.id.et_other_requirement, "field 'mOtherRequirement'", EditText.class);
+    target.ivSub = Utils.findRequiredViewAsType(source, R.id.iv_sub, "field 'ivSub'", ImageView.class);
+    target.mPersonalityDemand = Utils.findRequiredViewAsType(source, R.id.rv_personality_demand, "field 'mPersonalityDemand'", RecyclerView.class);
+    target.mCompanyName = Utils.findRequiredViewAsType(source, R.id.et_company_name, "field 'mCompanyName'", EditText.class);
+    target.mContacts = Utils.findRequiredViewAsType(source, R.id.et_contacts, "field 'mContacts'", EditText.class);
+    target.mPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'mPhone'", EditText.class);
+    target.mMailBox = Utils.findRequiredViewAsType(source, R.id.et_mailbox, "field 'mMailBox'", EditText.class);
+    target.mOtherRequirement = Utils.findRequiredViewAsType(source, R.id.et_other_requirement, "field 'mOtherRequirement'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btn_submit, "field 'mSubmit' and method 'clickView'");
-    target.mSubmit = Utils.c(view, R.id.btn_submit, "field 'mSubmit'", Button.class);
+    target.mSubmit = Utils.castView(view, R.id.btn_submit, "field 'mSubmit'", Button.class);
     viewSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,7 +46,7 @@ public class TbSubmitNeedActivity_ViewBinding implements Unbinder {
         target.clickView();
       }
     });
-    target.ll_all = Utils.b(source, R.id.ll_all, "field 'll_all'", LinearLayout.class);
+    target.ll_all = Utils.findRequiredViewAsType(source, R.id.ll_all, "field 'll_all'", LinearLayout.class);
   }
 
   @Override

@@ -86,7 +86,7 @@ public class ThemeTbInfoActivity extends BaseActivity implements ShareHelper.Sha
         rvMore.setLayoutManager(linearLayoutManager);
         DividerDecoration dividerDecoration = new DividerDecoration();
         dividerDecoration.setStartOffset(1);
-        rvMore.a(dividerDecoration);
+        rvMore.addItemDecoration(dividerDecoration);
         planList = new ArrayList<>();
         siteAdapter = new SHLSiteInfoAdapter(planList,this);
         siteAdapter.addHeaderView(headView);
@@ -98,7 +98,7 @@ public class ThemeTbInfoActivity extends BaseActivity implements ShareHelper.Sha
 
     @Override
     protected void initView() {
-        rvMore.a(new RecyclerView.OnScrollListener(){
+        rvMore.addOnScrollListener(new RecyclerView.OnScrollListener(){
             private int totalDy = 0;
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -115,10 +115,10 @@ public class ThemeTbInfoActivity extends BaseActivity implements ShareHelper.Sha
                 if(themeInfo != null) {
                     if(transAlpha >= 255) {
                         ivSub.setTag("red");
-                        ivSub.setImageResource("1".equals(themeInfo.is_collect) ? R.drawable.collect_red: R.drawable.collect_no_red);
+                        ivSub.setImageResource("1".equals(isCollect) ? R.drawable.collect_red: R.drawable.collect_no_red);
                     }else {
                         ivSub.setTag("black");
-                        ivSub.setImageResource("1".equals(themeInfo.is_collect) ? R.drawable.collect: R.drawable.collectno);
+                        ivSub.setImageResource("1".equals(isCollect) ? R.drawable.collect: R.drawable.collectno);
                     }
                 }
 
@@ -129,7 +129,7 @@ public class ThemeTbInfoActivity extends BaseActivity implements ShareHelper.Sha
 
         siteAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter,view,position));
 
-        ev_empty.setOnEmptyClickListener(v -> initListener());
+        ev_empty.setOnEmptyClickListener(() -> initListener());
 
     }
 
@@ -159,10 +159,10 @@ public class ThemeTbInfoActivity extends BaseActivity implements ShareHelper.Sha
 
         String url = ApiSigner.buildRequestUrl("channel-v2/tb-subject-view-page",requestMap);
         ApiClient.createPrimaryService().getThemeTbInfo(url,requestMap)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(o -> onLoadSuccess(o))
-                .b(new HttpSubscriber<ThemeTbInfoBean>() {
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(o -> onLoadSuccess(o))
+                .subscribe(new HttpSubscriber<ThemeTbInfoBean>() {
 
                     @Override
                     public void onSuccess(ThemeTbInfoBean themeInfoBean) {
@@ -236,10 +236,10 @@ public class ThemeTbInfoActivity extends BaseActivity implements ShareHelper.Sha
         requestMap.put("operate_type","1".equals(isCollect) ? "2" : "1");
 
         String url = ApiSigner.buildRequestUrl("my/collect-operate",requestMap);
-        ApiClient.createQuinaryService().operateCollect(url,requestMap)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<List<String>>() {
+        ApiClient.createQuinaryService().postStrings(url,requestMap)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<List<String>>() {
 
                     @Override
                     public void onSuccess(List<String> o) {
@@ -289,7 +289,7 @@ public class ThemeTbInfoActivity extends BaseActivity implements ShareHelper.Sha
     }
 
     @Override
-    public void onSharePlatform(SHARE_MEDIA platform) {
+    public void onShareResult(SHARE_MEDIA platform) {
 
     }
 }

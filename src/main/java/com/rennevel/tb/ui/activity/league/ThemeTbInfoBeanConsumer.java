@@ -2,7 +2,6 @@ package com.rennevel.tb.ui.activity.league;
 
 import com.rennevel.tb.bean.ThemeTbInfoBean;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -18,7 +17,6 @@ final class ThemeTbInfoBeanConsumer implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         this.activity.onLoadSuccess((ThemeTbInfoBean) obj);
     }

@@ -2,7 +2,6 @@ package com.rennevel.tb.ui.activity.league;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class ThemeTbInfoClickListener implements View.OnClickListener {
     private final ThemeTbInfoActivity activity;
@@ -16,7 +15,6 @@ final class ThemeTbInfoClickListener implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         this.activity.onBackClick(view);
     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class ThemeTbInfoItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     private final ThemeTbInfoActivity activity;
@@ -18,7 +17,6 @@ final class ThemeTbInfoItemClickListener implements BaseQuickAdapter.OnItemClick
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         this.activity.onItemClick(baseQuickAdapter, view, i);
     }

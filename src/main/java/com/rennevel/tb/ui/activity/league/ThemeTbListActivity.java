@@ -26,11 +26,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class ThemeTbListActivity extends BaseActivity {
-    @BindView(a = R.id.rv_item)
+    @BindView(R.id.rv_item)
     RecyclerView rvItem;
-    @BindView(a = R.id.srf_refresh)
+    @BindView(R.id.srf_refresh)
     SmartRefreshLayout srf_refresh;
-    @BindView(a = R.id.btn_formulate)
+    @BindView(R.id.btn_formulate)
     Button btn_formulate;
 
     private ThemeTbAdapter adapter;
@@ -68,7 +68,7 @@ public class ThemeTbListActivity extends BaseActivity {
     protected void initView() {
         adapter.setOnLoadMoreListener(ThemeTbListLoadMoreListener.create(this), rvItem);
         adapter.setOnItemClickListener(ThemeTbListItemClickListener.create(this));
-        srf_refresh.a(ThemeTbListRefreshListener.create(this));
+        srf_refresh.setOnRefreshListener(ThemeTbListRefreshListener.create(this));
         emptyView.setOnEmptyClickListener(ThemeTbListRetryListener.create(this));
         btn_formulate.setOnClickListener(ThemeTbListClickListener.create(this));
     }
@@ -89,7 +89,7 @@ public class ThemeTbListActivity extends BaseActivity {
         startActivity(intent);
     }
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         page = 1;
         initListener();
     }
@@ -103,7 +103,7 @@ public class ThemeTbListActivity extends BaseActivity {
     void onCustomizeClick(View view) {
         HashMap<String, String> param = new HashMap<>();
         param.put("type", title);
-        EventTracker.onEvent(this, "global_custom_made", param);
+        EventTracker.trackEvent(this, "global_custom_made", param);
         startActivity(new Intent(this, CustomizeActivity.class));
     }
 
@@ -115,12 +115,12 @@ public class ThemeTbListActivity extends BaseActivity {
         map.put("page_size", "20");
         String url = ApiSigner.buildRequestUrl("channel-v2/tb-subject-list-page", map);
         ApiClient.createPrimaryService()
-                .getThemeTbList(url, map)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(ThemeTbBeanConsumer.create(this))
-                .f(ThemeTbListInitAction.create(this))
-                .b(new HttpSubscriber<ThemeTbBean>() {
+                .getThemeTb(url, map)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(ThemeTbBeanConsumer.create(this))
+                .doAfterTerminate(ThemeTbListInitAction.create(this))
+                .subscribe(new HttpSubscriber<ThemeTbBean>() {
                     @Override
                     public void onSuccess(ThemeTbBean s) {
                         if (page == 1) {
@@ -154,6 +154,6 @@ public class ThemeTbListActivity extends BaseActivity {
     }
 
     void finishRefresh() {
-        srf_refresh.m();
+        srf_refresh.finishRefresh();
     }
 }

@@ -12,24 +12,24 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class ThemeTbListActivity_ViewBinding implements Unbinder {
     private ThemeTbListActivity target;
 
-    @android.support.annotation.am
+    @android.support.annotation.UiThread
     public ThemeTbListActivity_ViewBinding(ThemeTbListActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @android.support.annotation.am
+    @android.support.annotation.UiThread
     public ThemeTbListActivity_ViewBinding(ThemeTbListActivity target, View source) {
         this.target = target;
 
-        target.rvItem = butterknife.internal.d.b(source, R.id.rv_item, "field 'rvItem'", RecyclerView.class);
-        target.srf_refresh = butterknife.internal.d.b(source, R.id.srf_refresh, "field 'srf_refresh'", SmartRefreshLayout.class);
-        target.btn_formulate = butterknife.internal.d.b(source, R.id.btn_formulate, "field 'btn_formulate'", Button.class);
+        target.rvItem = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rv_item, "field 'rvItem'", RecyclerView.class);
+        target.srf_refresh = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.srf_refresh, "field 'srf_refresh'", SmartRefreshLayout.class);
+        target.btn_formulate = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.btn_formulate, "field 'btn_formulate'", Button.class);
 
     }
 
     @Override
-    @android.support.annotation.i
-    public void a() {
+    @android.support.annotation.CallSuper
+    public void unbind() {
         ThemeTbListActivity target = this.target;
         if (target == null)
             throw new IllegalStateException("Bindings already cleared.");

@@ -2,7 +2,6 @@ package com.rennevel.tb.ui.activity.league;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class ThemeTbListClickListener implements View.OnClickListener {
     private final ThemeTbListActivity activity;
@@ -16,7 +15,6 @@ final class ThemeTbListClickListener implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         this.activity.onCustomizeClick(view);
     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class ThemeTbListItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     private final ThemeTbListActivity activity;
@@ -18,7 +17,6 @@ final class ThemeTbListItemClickListener implements BaseQuickAdapter.OnItemClick
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         this.activity.onSubjectClick(baseQuickAdapter, view, i);
     }

@@ -2,7 +2,6 @@ package com.rennevel.tb.ui.activity.league;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class ThemeTbListLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListener {
     private final ThemeTbListActivity activity;
@@ -16,7 +15,6 @@ final class ThemeTbListLoadMoreListener implements BaseQuickAdapter.RequestLoadM
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onLoadMoreRequested() {
         this.activity.loadMore();
     }

@@ -1,21 +1,19 @@
 package com.rennevel.tb.ui.activity.league;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
-final class ThemeTbListRefreshListener implements com.scwang.smartrefresh.layout.c.d {
+final class ThemeTbListRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     private final ThemeTbListActivity activity;
 
     private ThemeTbListRefreshListener(ThemeTbListActivity themeTbListActivity) {
         this.activity = themeTbListActivity;
     }
 
-    public static com.scwang.smartrefresh.layout.c.d create(ThemeTbListActivity themeTbListActivity) {
+    public static com.scwang.smartrefresh.layout.listener.OnRefreshListener create(ThemeTbListActivity themeTbListActivity) {
         return new ThemeTbListRefreshListener(themeTbListActivity);
     }
 
     @Override
-    @LambdaForm$Hidden
-    public void a_(com.scwang.smartrefresh.layout.a.h layout) {
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout layout) {
         this.activity.onRefresh(layout);
     }
 }

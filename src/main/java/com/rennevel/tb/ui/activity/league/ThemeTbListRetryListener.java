@@ -2,7 +2,6 @@ package com.rennevel.tb.ui.activity.league;
 
 import com.rennevel.tb.widget.EmptyView;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class ThemeTbListRetryListener implements EmptyView.OnEmptyClickListener {
     private final ThemeTbListActivity activity;
@@ -16,7 +15,6 @@ final class ThemeTbListRetryListener implements EmptyView.OnEmptyClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onEmptyClick() {
         this.activity.onEmptyRetry();
     }

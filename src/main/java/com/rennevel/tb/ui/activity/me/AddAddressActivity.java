@@ -109,10 +109,10 @@ public class AddAddressActivity extends BaseActivity {
             HashMap<String, String> map = new HashMap<>();
             map.put("id", addressId);
             String url = ApiSigner.buildRequestUrl("my/address-info", map);
-            ApiClient.createQuaternaryService().fetchAddressInfo(url, map)
-                    .a(applySchedulers())
-                    .a(networkTransformer())
-                    .b(new HttpSubscriber<AddressInfo>() {
+            ApiClient.createQuaternaryService().getAddressInfo(url, map)
+                    .compose(applySchedulers())
+                    .compose(networkTransformer())
+                    .subscribe(new HttpSubscriber<AddressInfo>() {
                         @Override
                         public void onSuccess(AddressInfo info) {
                             ev_empty.setState(0);
@@ -159,7 +159,7 @@ public class AddAddressActivity extends BaseActivity {
             case R.id.btn_submit:
                 HashMap<String, String> map = new HashMap<>();
                 map.put("type", "保存");
-                EventTracker.onEvent(this, "address_manager", map);
+                EventTracker.trackEvent(this, "address_manager", map);
                 if (validateInput()) {
                     submitAddress();
                 }
@@ -180,10 +180,10 @@ public class AddAddressActivity extends BaseActivity {
         } else {
             url = ApiSigner.buildRequestUrl("my/address-add", map);
         }
-        ApiClient.createQuinaryService().submit(url, map)
-                .a(loadingTransformer(""))
-                .a(networkTransformer())
-                .b(new HttpSubscriber<List<String>>() {
+        ApiClient.createQuinaryService().postStrings(url, map)
+                .compose(loadingTransformer(""))
+                .compose(networkTransformer())
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> o) {
                         if (TextUtils.isEmpty(addressId)) {
@@ -227,10 +227,10 @@ public class AddAddressActivity extends BaseActivity {
         map.put("gid", gid);
         showDefaultLoading();
         String url = ApiSigner.buildRequestUrl("my/address-area-list", map);
-        ApiClient.createQuaternaryService().fetchAreaList(url, map)
-                .a(applySchedulers())
-                .a(networkTransformer())
-                .b(new HttpSubscriber<List<AreaListBean>>() {
+        ApiClient.createQuaternaryService().getAreaList(url, map)
+                .compose(applySchedulers())
+                .compose(networkTransformer())
+                .subscribe(new HttpSubscriber<List<AreaListBean>>() {
                     @Override
                     public void onSuccess(List<AreaListBean> resultBean) {
                         onAreaListLoaded(resultBean, level);

@@ -32,10 +32,10 @@ public class AddAddressActivity_ViewBinding implements Unbinder
     public AddAddressActivity_ViewBinding(final AddAddressActivity target, View view)
     {
         this.target = target;
-        target.tvRegion = Utils.b(view, R.id.tv_region, "field \'tvRegion\'", TextView.class);
+        target.tvRegion = Utils.findRequiredViewAsType(view, R.id.tv_region, "field \'tvRegion\'", TextView.class);
 
         View regionView = Utils.findRequiredView(view, R.id.ll_region, "field \'llRegion\' and method \'onViewClicked\'");
-        target.llRegion = Utils.c(regionView, R.id.ll_region, "field \'llRegion\'", LinearLayout.class);
+        target.llRegion = Utils.castView(regionView, R.id.ll_region, "field \'llRegion\'", LinearLayout.class);
         regionClickView = regionView;
         regionView.setOnClickListener(new DebouncingOnClickListener()
         {
@@ -45,10 +45,10 @@ public class AddAddressActivity_ViewBinding implements Unbinder
                 target.onViewClicked(v);
             }
         });
-        target.tvAvenue = Utils.b(view, R.id.tv_avenue, "field \'tvAvenue\'", TextView.class);
+        target.tvAvenue = Utils.findRequiredViewAsType(view, R.id.tv_avenue, "field \'tvAvenue\'", TextView.class);
 
         View rowView = Utils.findRequiredView(view, R.id.ll_row, "field \'llRow\' and method \'onViewClicked\'");
-        target.llRow = Utils.c(rowView, R.id.ll_row, "field \'llRow\'", LinearLayout.class);
+        target.llRow = Utils.castView(rowView, R.id.ll_row, "field \'llRow\'", LinearLayout.class);
         rowClickView = rowView;
         rowView.setOnClickListener(new DebouncingOnClickListener()
         {
@@ -58,10 +58,10 @@ public class AddAddressActivity_ViewBinding implements Unbinder
                 target.onViewClicked(v);
             }
         });
-        target.etAddress = Utils.b(view, R.id.et_address, "field \'etAddress\'", EditText.class);
+        target.etAddress = Utils.findRequiredViewAsType(view, R.id.et_address, "field \'etAddress\'", EditText.class);
 
         View submitView = Utils.findRequiredView(view, R.id.btn_submit, "field \'btnSubmit\' and method \'onViewClicked\'");
-        target.btnSubmit = Utils.c(submitView, R.id.btn_submit, "field \'btnSubmit\'", Button.class);
+        target.btnSubmit = Utils.castView(submitView, R.id.btn_submit, "field \'btnSubmit\'", Button.class);
         submitClickView = submitView;
         submitView.setOnClickListener(new DebouncingOnClickListener()
         {
@@ -72,7 +72,7 @@ public class AddAddressActivity_ViewBinding implements Unbinder
             }
         });
 
-        target.ev_empty = Utils.b(view, R.id.ev_empty, "field 'ev_empty'", EmptyView.class);
+        target.ev_empty = Utils.findRequiredViewAsType(view, R.id.ev_empty, "field 'ev_empty'", EmptyView.class);
     }
 
     @Override

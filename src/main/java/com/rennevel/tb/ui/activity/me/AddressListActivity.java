@@ -63,8 +63,8 @@ public class AddressListActivity extends BaseActivity {
         rlItem.setLayoutManager(linearLayoutManager);
         rlItem.setAdapter(addressAdapter);
 
-        DividerDecoration divider = new DividerDecoration(1, ContextCompat.c(this, R.color.color_F1F2F6), AppUtils.dp2px(8.0F));
-        rlItem.a(divider);
+        DividerDecoration divider = new DividerDecoration(1, ContextCompat.getColor(this, R.color.color_F1F2F6), AppUtils.dp2px(8.0F));
+        rlItem.addItemDecoration(divider);
 
         emptyView = new EmptyView(this);
         emptyView.setState(243);
@@ -73,7 +73,7 @@ public class AddressListActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        srlRefresh.a(AddressListRefreshListener.create(this));
+        srlRefresh.setOnRefreshListener(AddressListRefreshListener.create(this));
 
         addressAdapter.setOnItemClickListener(AddressListItemClickListener.create(this));
 
@@ -86,7 +86,7 @@ public class AddressListActivity extends BaseActivity {
 
     // ── 刷新与加载回调 ──
 
-    void reloadFirstPage(final com.scwang.smartrefresh.layout.a.h refreshlayout) {
+    void reloadFirstPage(final com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
         currentPage = 1;
         initListener();
     }
@@ -109,7 +109,7 @@ public class AddressListActivity extends BaseActivity {
             case R.id.tv_edit:
                 HashMap<String, String> map = new HashMap<>();
                 map.put("type", "编辑");
-                EventTracker.onEvent(this, "address_manager", map);
+                EventTracker.trackEvent(this, "address_manager", map);
                 Intent intent = new Intent(AddressListActivity.this, AddAddressActivity.class);
                 intent.putExtra("id", addressList.get(position).id);
                 startActivityForResult(intent, REQUEST_CODE_ADDRESS);
@@ -117,9 +117,9 @@ public class AddressListActivity extends BaseActivity {
             case R.id.tv_delete:
                 HashMap<String, String> map2 = new HashMap<>();
                 map2.put("type", "删除");
-                EventTracker.onEvent(this, "address_manager", map2);
+                EventTracker.trackEvent(this, "address_manager", map2);
                 CommonDialog commonDialog = new CommonDialog(this, "确定删除地址吗");
-                commonDialog.setOnConfirmListener(AddressListDeleteConfirmListener.create(this, position));
+                commonDialog.setListener(AddressListDeleteConfirmListener.create(this, position));
                 commonDialog.show();
                 break;
         }
@@ -152,12 +152,12 @@ public class AddressListActivity extends BaseActivity {
         map.put("page", "" + currentPage);
         map.put("page_size", "20");
         String url = ApiSigner.buildRequestUrl("my/address-list", map);
-        ApiClient.createQuaternaryService().fetchAddressList(url, map)
-                .a(applySchedulers())
-                .a(networkTransformer())
-                .c(AddressListConsumer.create(this))
-                .f(AddressListRefreshAction.create(this))
-                .b(new HttpSubscriber<AddressListBean>() {
+        ApiClient.createQuaternaryService().getAddressList(url, map)
+                .compose(applySchedulers())
+                .compose(networkTransformer())
+                .doOnNext(AddressListConsumer.create(this))
+                .doAfterTerminate(AddressListRefreshAction.create(this))
+                .subscribe(new HttpSubscriber<AddressListBean>() {
                     @Override
                     public void onSuccess(AddressListBean addressListBean) {
                         if (currentPage == 1) {
@@ -188,7 +188,7 @@ public class AddressListActivity extends BaseActivity {
     }
 
     void finishRefresh() {
-        srlRefresh.m();
+        srlRefresh.finishRefresh();
     }
 
     // 删除地址请求
@@ -196,10 +196,10 @@ public class AddressListActivity extends BaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("id", addressId);
         String url = ApiSigner.buildRequestUrl("my/address-delete", map);
-        ApiClient.createQuaternaryService().submit(url, map)
-                .a(loadingTransformer("正在提交,请稍后..."))
-                .a(networkTransformer())
-                .b(new HttpSubscriber<List<String>>() {
+        ApiClient.createQuaternaryService().getAddressStrings(url, map)
+                .compose(loadingTransformer("正在提交,请稍后..."))
+                .compose(networkTransformer())
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> list) {
                         addressAdapter.remove(position);

@@ -16,7 +16,7 @@ final class AddressListDeleteConfirmListener implements CommonDialog.ConfirmList
     }
 
     @Override
-    public void onDeleteConfirmed() {
+    public void onConfirm() {
         activity.confirmDelete(position);
     }
 }

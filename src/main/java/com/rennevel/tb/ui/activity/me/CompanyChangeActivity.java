@@ -15,8 +15,8 @@ import com.rennevel.resources.R;
 import com.rennevel.tb.ui.BaseActivity;
 import com.rennevel.tb.widget.MyTitleView;
 import com.rennevel.tb.util.ToastUtil;
-import com.jakewharton.rxbinding.b.aj;
-import com.jakewharton.rxbinding.b.bb;
+import com.jakewharton.rxbinding.widget.RxTextView;
+import com.jakewharton.rxbinding.widget.TextViewTextChangeEvent;
 
 import java.util.concurrent.TimeUnit;
 
@@ -58,15 +58,15 @@ public class CompanyChangeActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        aj.d(singleEdit)
-                .d(150L, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .g(CompanyChangeTextConsumer.create(this));
+        RxTextView.textChangeEvents(singleEdit)
+                .debounce(150L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(CompanyChangeTextConsumer.create(this));
 
     }
 
-    void updateClearIcon(bb event){
-        if (!TextUtils.isEmpty(event.a().toString())) {
+    void updateClearIcon(TextViewTextChangeEvent event){
+        if (!TextUtils.isEmpty(event.text().toString())) {
             singleImage.setVisibility(View.VISIBLE);
         } else {
             singleImage.setVisibility(View.INVISIBLE);

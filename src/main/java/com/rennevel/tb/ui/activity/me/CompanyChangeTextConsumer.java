@@ -1,6 +1,6 @@
 package com.rennevel.tb.ui.activity.me;
 
-import com.jakewharton.rxbinding.b.bb;
+import com.jakewharton.rxbinding.widget.TextViewTextChangeEvent;
 
 final class CompanyChangeTextConsumer implements rx.functions.Action1 {
     private final CompanyChangeActivity activity;
@@ -15,6 +15,6 @@ final class CompanyChangeTextConsumer implements rx.functions.Action1 {
 
     @Override
     public void call(Object o) {
-        activity.updateClearIcon((bb) o);
+        activity.updateClearIcon((TextViewTextChangeEvent) o);
     }
 }

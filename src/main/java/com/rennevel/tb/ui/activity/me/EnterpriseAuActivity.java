@@ -107,11 +107,11 @@ public class EnterpriseAuActivity extends BaseActivity {
         ev_empty.setState(243);
         String urlPath = ApiSigner.buildRequestUrl("my/corp-auth-page", null);
         ApiClient.createSecondaryService()
-                .getCorpAuthPage(urlPath)
-                .a(applySchedulers())
-                .a(networkTransformer())
-                .c(EnterpriseAuConsumer.create(this))
-                .b(new HttpSubscriber<CorpAuthBean>() {
+                .getCorpAuth(urlPath)
+                .compose(applySchedulers())
+                .compose(networkTransformer())
+                .doOnNext(EnterpriseAuConsumer.create(this))
+                .subscribe(new HttpSubscriber<CorpAuthBean>() {
                     @Override
                     public void onSuccess(CorpAuthBean t) {
                         corpAuth=t;
@@ -152,7 +152,7 @@ public class EnterpriseAuActivity extends BaseActivity {
             case R.id.ll_ava:
                 HashMap<String, String> data1 = new HashMap<>();
                 data1.put("type","工牌照片");
-                EventTracker.track(this,"corp_auth",data1);
+                EventTracker.trackEvent(this,"corp_auth",data1);
                 SelectPhotoDialog dialog = new SelectPhotoDialog(this);
                 dialog.show();
                 dialog.setListener(new SelectPhotoDialog.SelectPhotoListener() {
@@ -179,7 +179,7 @@ public class EnterpriseAuActivity extends BaseActivity {
             case R.id.piv_company_name:
                 HashMap<String, String> data2 = new HashMap<>();
                 data2.put("type","企业名称");
-                EventTracker.track(this,"corp_auth",data2);
+                EventTracker.trackEvent(this,"corp_auth",data2);
                 Intent intent1 = new Intent(this, CompanyChangeActivity.class);
                 intent1.putExtra("title", "企业名称");
                 intent1.putExtra("cont", corpAuth.corp_name);
@@ -188,7 +188,7 @@ public class EnterpriseAuActivity extends BaseActivity {
             case R.id.piv_scale:
                 HashMap<String, String> data3 = new HashMap<>();
                 data3.put("type","企业规模");
-                EventTracker.track(this,"corp_auth",data3);
+                EventTracker.trackEvent(this,"corp_auth",data3);
                 Intent intent2 = new Intent(this, CompanyScaleTypeActivity.class);
                 intent2.putExtra("title", "企业规模");
                 intent2.putExtra("list", corpAuth.corp_size_enum);
@@ -198,7 +198,7 @@ public class EnterpriseAuActivity extends BaseActivity {
             case R.id.piv_type:
                 HashMap<String, String> data4 = new HashMap<>();
                 data4.put("type","行业类型");
-                EventTracker.track(this,"corp_auth",data4);
+                EventTracker.trackEvent(this,"corp_auth",data4);
                 Intent intent3 = new Intent(this, CompanyScaleTypeActivity.class);
                 intent3.putExtra("title", "行业类型");
                 intent3.putExtra("list", corpAuth.corp_industry_enum);
@@ -208,7 +208,7 @@ public class EnterpriseAuActivity extends BaseActivity {
             case R.id.piv_sector:
                 HashMap<String, String> data5 = new HashMap<>();
                 data5.put("type","所在部门");
-                EventTracker.track(this,"corp_auth",data5);
+                EventTracker.trackEvent(this,"corp_auth",data5);
                 Intent intent4 = new Intent(this, CompanyChangeActivity.class);
                 intent4.putExtra("title", "所在部门");
                 intent4.putExtra("cont", corpAuth.department);
@@ -217,7 +217,7 @@ public class EnterpriseAuActivity extends BaseActivity {
             case R.id.piv_post:
                 HashMap<String, String> data6 = new HashMap<>();
                 data6.put("type","现任职位");
-                EventTracker.track(this,"corp_auth",data6);
+                EventTracker.trackEvent(this,"corp_auth",data6);
                 Intent intent5 = new Intent(this, CompanyChangeActivity.class);
                 intent5.putExtra("title", "现任职位");
                 intent5.putExtra("cont", corpAuth.position);
@@ -231,7 +231,7 @@ public class EnterpriseAuActivity extends BaseActivity {
                 if (!"0".equals(corpAuth.submit_status)){
                     HashMap<String, String> data7 = new HashMap<>();
                     data7.put("type","提交");
-                    EventTracker.track(this,"corp_auth",data7);
+                    EventTracker.trackEvent(this,"corp_auth",data7);
                     submitAuth();
                 }
                 break;
@@ -263,10 +263,10 @@ public class EnterpriseAuActivity extends BaseActivity {
         //做签名
         String urlPath = ApiSigner.buildRequestUrl("my/corp-auth-submit", params);
         ApiClient.createSecondaryService()
-                .submitCorpAuth(urlPath, body)
-                .a(loadingTransformer("正在提交，请稍后..."))
-                .a(networkTransformer())
-                .b(new HttpSubscriber<List<String>>() {
+                .postSiteStrings(urlPath, body)
+                .compose(loadingTransformer("正在提交，请稍后..."))
+                .compose(networkTransformer())
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> t) {
                         ToastUtil.showToast("认证提交成功");
@@ -313,18 +313,18 @@ public class EnterpriseAuActivity extends BaseActivity {
                     //选取相册存储的图片
                     String filePath = FileUtils.getPathFromUri(this, data.getData());
                     File file = FileUtils.getCacheDirectory(this, "appuserphoto.jpg");
-                    int degree = BitmapUtil.readDegree(filePath);
+                    int degree = BitmapUtil.readExifRotation(filePath);
                     Bitmap source = BitmapUtil.rotateBitmap(BitmapFactory.decodeFile(filePath), degree);
                     BitmapUtil.saveBitmap(source, file.getAbsolutePath(), Bitmap.CompressFormat.JPEG);
                     ImageCompressor.compressImage(file.getAbsolutePath());
                     photoFile = file;
-                    Bitmap selectBitmap = BitmapUtil.loadScaledBitmap(photoFile.getAbsolutePath(), 1280, 720);
+                    Bitmap selectBitmap = BitmapUtil.decodeSampledFile(photoFile.getAbsolutePath(), 1280, 720);
                     civAvatar.setImageBitmap(selectBitmap);
                     break;
                 case REQUEST_CAMERA:
                     //相机照相
                     ImageCompressor.compressImage(photoFile.getAbsolutePath());
-                    Bitmap bitmap = BitmapUtil.loadScaledBitmap(photoFile.getAbsolutePath(), 1280, 720);
+                    Bitmap bitmap = BitmapUtil.decodeSampledFile(photoFile.getAbsolutePath(), 1280, 720);
                     civAvatar.setImageBitmap(bitmap);
                     break;
                 default:

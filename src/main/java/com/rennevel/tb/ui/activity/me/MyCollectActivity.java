@@ -37,7 +37,7 @@ import com.rennevel.tb.util.ToastUtil;
 import com.rennevel.tb.widget.EmptyView;
 import com.rennevel.tb.widget.decoration.LineDecoration;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.h;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -109,7 +109,7 @@ public class MyCollectActivity extends BaseActivity {
         adapter.setOnLoadMoreListener(MyCollectLoadMoreListener.create(this), rvNews);
         adapter.setOnItemClickListener(MyCollectItemClickListener.create(this));
         adapter.setOnItemChildClickListener(MyCollectItemChildClickListener.create(this));
-        srl_refresh.a(MyCollectRefreshListener.create(this));
+        srl_refresh.setOnRefreshListener(MyCollectRefreshListener.create(this));
         ev_empty.setOnEmptyClickListener(MyCollectEmptyRetryListener.create(this));
     }
 
@@ -138,7 +138,7 @@ public class MyCollectActivity extends BaseActivity {
         }
     }
 
-    void onRefresh(h refreshLayout) {
+    void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         initListener();
     }
@@ -181,12 +181,12 @@ public class MyCollectActivity extends BaseActivity {
         } else {
             curl = ApiSigner.buildRequestUrl("my/recent-view-list-v2", param);
         }
-        ApiClient.createPrimaryService().getRecentViewList(curl, param)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(MyCollectConsumer.create(this))
-                .f(MyCollectReloadAction.create(this))
-                .b(new HttpSubscriber<RecentViewBean>() {
+        ApiClient.createPrimaryService().getRecentViews(curl, param)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(MyCollectConsumer.create(this))
+                .doAfterTerminate(MyCollectReloadAction.create(this))
+                .subscribe(new HttpSubscriber<RecentViewBean>() {
                     @Override
                     public void onSuccess(RecentViewBean bean) {
                         if (page == 1) {
@@ -234,7 +234,7 @@ public class MyCollectActivity extends BaseActivity {
     }
 
     void finishRefresh() {
-        srl_refresh.m();
+        srl_refresh.finishRefresh();
     }
 
     @OnClick({R.id.iv_sub, R.id.tv_cancel, R.id.tv_delete})
@@ -285,10 +285,10 @@ public class MyCollectActivity extends BaseActivity {
             } else {
                 curl = ApiSigner.buildRequestUrl("my/recent-view-delete", null);
             }
-            ApiClient.createPrimaryService().deleteRecords(curl, body)
-                    .a(networkTransformer())
-                    .a(loadingTransformer("正在删除，请稍后..."))
-                    .b(new HttpSubscriber<List<String>>() {
+            ApiClient.createPrimaryService().postItemStrings(curl, body)
+                    .compose(networkTransformer())
+                    .compose(loadingTransformer("正在删除，请稍后..."))
+                    .subscribe(new HttpSubscriber<List<String>>() {
                         @Override
                         public void onSuccess(List<String> bean) {
                             exitEditMode();
@@ -313,10 +313,10 @@ public class MyCollectActivity extends BaseActivity {
 
         String curl = ApiSigner.buildRequestUrl("my/collect-operate", param);
 
-        ApiClient.createQuinaryService().operateCollect(curl, param)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<List<String>>() {
+        ApiClient.createQuinaryService().postStrings(curl, param)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> bean) {
                         hotBean.is_collect = ("1".equals(hotBean.is_collect)) ? "0" : "1";

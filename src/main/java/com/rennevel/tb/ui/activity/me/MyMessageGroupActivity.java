@@ -19,7 +19,7 @@ import com.rennevel.tb.ui.BaseActivity;
 import com.rennevel.tb.util.ApiSigner;
 import com.rennevel.tb.widget.EmptyView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.h;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 
@@ -55,13 +55,13 @@ public class MyMessageGroupActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        srl_refresh.a(this::onRefresh);
+        srl_refresh.setOnRefreshListener(this::onRefresh);
 
         emptyView.setOnEmptyClickListener(this::retryLoad);
         adapter.setOnItemClickListener(this::onItemClick);
     }
 
-    void onRefresh(h refreshLayout) {
+    void onRefresh(RefreshLayout refreshLayout) {
         initListener();
     }
 
@@ -90,12 +90,12 @@ public class MyMessageGroupActivity extends BaseActivity {
 
         String api = "my/user-msg-group-list";
         String requestUrl = ApiSigner.buildRequestUrl(api, null);
-        ApiClient.createPrimaryService().f(requestUrl)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(this::hideEmptyView)
-                .f(this::finishRefresh)
-                .b(new HttpSubscriber<MyMessageGroup>() {
+        ApiClient.createPrimaryService().getMyMessageGroup(requestUrl)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(this::hideEmptyView)
+                .doAfterTerminate(this::finishRefresh)
+                .subscribe(new HttpSubscriber<MyMessageGroup>() {
                     @Override
                     public void onSuccess(MyMessageGroup myMessageGroup) {
                         if (myMessageGroup.list.size() <= 0) {
@@ -119,7 +119,7 @@ public class MyMessageGroupActivity extends BaseActivity {
     }
 
     void finishRefresh() {
-        srl_refresh.m();
+        srl_refresh.finishRefresh();
     }
 
     @Override

@@ -1,20 +1,20 @@
 package com.rennevel.tb.ui.activity.me;
 
-import com.scwang.smartrefresh.layout.a.h;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-final class MyMessageGroupRefreshListener implements com.scwang.smartrefresh.layout.c.d {
+final class MyMessageGroupRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     private final MyMessageGroupActivity activity;
 
     private MyMessageGroupRefreshListener(MyMessageGroupActivity activity) {
         this.activity = activity;
     }
 
-    public static com.scwang.smartrefresh.layout.c.d create(MyMessageGroupActivity activity) {
+    public static com.scwang.smartrefresh.layout.listener.OnRefreshListener create(MyMessageGroupActivity activity) {
         return new MyMessageGroupRefreshListener(activity);
     }
 
     @Override
-    public void a_(h refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         activity.onRefresh(refreshLayout);
     }
 }

@@ -19,7 +19,7 @@ import com.rennevel.tb.ui.BaseActivity;
 import com.rennevel.tb.util.ApiSigner;
 import com.rennevel.tb.widget.EmptyView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.h;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,13 +66,13 @@ public class MyMessageListActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        srlRefresh.a(this::onRefresh);
+        srlRefresh.setOnRefreshListener(this::onRefresh);
         adapter.setOnLoadMoreListener(this::onLoadMore, rvMessage);
         adapter.setOnItemClickListener(this::onItemClick);
         emptyView.setOnEmptyClickListener(this::retryLoad);
     }
 
-    void onRefresh(h refreshLayout) {
+    void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         initListener();
     }
@@ -112,12 +112,12 @@ public class MyMessageListActivity extends BaseActivity {
         String api = "my/user-msg-list";
         String requestUrl = ApiSigner.buildRequestUrl(api, params);
 
-        ApiClient.createPrimaryService().b(requestUrl, params)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(this::updateEmptyState)
-                .f(this::finishRefresh)
-                .b(new HttpSubscriber<MyMessageBean>() {
+        ApiClient.createPrimaryService().getMyMessages(requestUrl, params)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(this::updateEmptyState)
+                .doAfterTerminate(this::finishRefresh)
+                .subscribe(new HttpSubscriber<MyMessageBean>() {
                     @Override
                     public void onSuccess(MyMessageBean myMessageBean) {
                         if (page == 1) {
@@ -149,7 +149,7 @@ public class MyMessageListActivity extends BaseActivity {
     }
 
     void finishRefresh() {
-        srlRefresh.m();
+        srlRefresh.finishRefresh();
     }
 
 
@@ -163,10 +163,10 @@ public class MyMessageListActivity extends BaseActivity {
         String api = "my/user-msg-set-read";
         String requestUrl = ApiSigner.buildRequestUrl(api, params);
 
-        ApiClient.createQuinaryService().a(requestUrl, params)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(loginSms -> {
+        ApiClient.createQuinaryService().postLoginSms(requestUrl, params)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(loginSms -> {
                 }, throwable -> {
                 });
     }

@@ -1,18 +1,18 @@
 package com.rennevel.tb.ui.activity.me;
 
-final class MyMessageListRefreshListener implements com.scwang.smartrefresh.layout.c.d {
+final class MyMessageListRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
   private final MyMessageListActivity activity;
 
   private MyMessageListRefreshListener(MyMessageListActivity activity) {
     this.activity = activity;
   }
 
-  public static com.scwang.smartrefresh.layout.c.d create(MyMessageListActivity activity) {
+  public static com.scwang.smartrefresh.layout.listener.OnRefreshListener create(MyMessageListActivity activity) {
     return new MyMessageListRefreshListener(activity);
   }
 
   @Override
-  public void a_(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+  public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     activity.onRefresh(refreshLayout);
   }
 }

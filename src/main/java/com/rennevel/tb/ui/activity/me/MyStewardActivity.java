@@ -72,11 +72,11 @@ public class MyStewardActivity extends BaseActivity {
         String api = "my/butler-index-page";
         String requestUrl = ApiSigner.buildRequestUrl(api, null);
 
-        ApiClient.createPrimaryService().m(requestUrl)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(this::hideEmptyView)
-                .b(new HttpSubscriber<MyStewardListBean.DataBean>() {
+        ApiClient.createPrimaryService().getMyStewardData(requestUrl)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(this::hideEmptyView)
+                .subscribe(new HttpSubscriber<MyStewardListBean.DataBean>() {
                     @Override
                     public void onSuccess(MyStewardListBean.DataBean myStewardListBean) {
                         if (myStewardListBean.getList().size() <= 0) {

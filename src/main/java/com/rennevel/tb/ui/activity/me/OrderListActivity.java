@@ -16,9 +16,9 @@ public class OrderListActivity extends BaseActivity {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        FragmentTransaction transaction = getSupportFragmentManager().a();
-        transaction.a(R.id.fl_mainact_fl, OrderProgressFragment.newInstance("0", true));
-        transaction.h();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fl_mainact_fl, OrderProgressFragment.newInstance("0", true));
+        transaction.commit();
     }
 
     @Override

@@ -112,10 +112,10 @@ public class PersonalActivity extends BaseActivity {
 		super.initListener();
 		String url = ApiSigner.buildRequestUrl("my/profile-page", null);
 		ApiClient.createPrimaryService().getProfile(url)//
-				.a(this.<ProfileBean>networkTransformer())//
-				.a(applySchedulers())//
-				.c(PersonalProfileConsumer.create(this))//
-				.b(new HttpSubscriber<ProfileBean>() {
+				.compose(this.<ProfileBean>networkTransformer())//
+				.compose(applySchedulers())//
+				.doOnNext(PersonalProfileConsumer.create(this))//
+				.subscribe(new HttpSubscriber<ProfileBean>() {
 					@Override public void onSuccess(ProfileBean result) {
 						profile = result;
 						GlideUtils.load(PersonalActivity.this, result.avatar, civAvatar);
@@ -153,7 +153,7 @@ public class PersonalActivity extends BaseActivity {
 			case R.id.ll_ava:
 				HashMap<String, String> map = new HashMap<>();
 				map.put("type", "头像修改");
-				EventTracker.onEvent(this, "UserInfoPageClick", map);
+				EventTracker.trackEvent(this, "UserInfoPageClick", map);
 				final SelectPhotoDialog dialog = new SelectPhotoDialog(this);
 				dialog.show();
 				dialog.setListener(new SelectPhotoDialog.SelectPhotoListener() {
@@ -179,7 +179,7 @@ public class PersonalActivity extends BaseActivity {
 			case R.id.piv_nickname:
 				HashMap<String, String> map2 = new HashMap<>();
 				map2.put("type", "昵称修改");
-				EventTracker.onEvent(this, "UserInfoPageClick", map2);
+				EventTracker.trackEvent(this, "UserInfoPageClick", map2);
 				Intent intentC = new Intent(this, ChangNameActivity.class);
 				intentC.putExtra("title","昵称修改");
 				intentC.putExtra("cont",profile.nickname);
@@ -188,7 +188,7 @@ public class PersonalActivity extends BaseActivity {
 			case R.id.piv_name:
 				HashMap<String, String> map3 = new HashMap<>();
 				map3.put("type", "姓名修改");
-				EventTracker.onEvent(this, "UserInfoPageClick", map3);
+				EventTracker.trackEvent(this, "UserInfoPageClick", map3);
 				Intent intentA = new Intent(this, ChangNameActivity.class);
 				intentA.putExtra("title","姓名修改");
 				intentA.putExtra("cont",profile.real_name);
@@ -197,7 +197,7 @@ public class PersonalActivity extends BaseActivity {
 			case R.id.piv_phone:
 				HashMap<String, String> map4 = new HashMap<>();
 				map4.put("type", "手机号修改");
-				EventTracker.onEvent(this, "UserInfoPageClick", map4);
+				EventTracker.trackEvent(this, "UserInfoPageClick", map4);
 				Intent intentB = new Intent(this, ChangePhoneOrEmailActivity.class);
 				intentB.putExtra("title", "修改手机号");
 				startActivityForResult(intentB, REQUEST_PHONE);
@@ -205,23 +205,23 @@ public class PersonalActivity extends BaseActivity {
 			case R.id.piv_birthday:
 				HashMap<String, String> map5 = new HashMap<>();
 				map5.put("type", "生日修改");
-				EventTracker.onEvent(this, "UserInfoPageClick", map5);
+				EventTracker.trackEvent(this, "UserInfoPageClick", map5);
 				showBirthdayPicker();
 				break;
 
 			case R.id.piv_sex:
 				HashMap<String, String> map6 = new HashMap<>();
 				map6.put("type", "性别修改");
-				EventTracker.onEvent(this, "UserInfoPageClick", map6);
+				EventTracker.trackEvent(this, "UserInfoPageClick", map6);
 				SelectSexDialog dialogSex = new SelectSexDialog(PersonalActivity.this);
 				dialogSex.show();
-				dialogSex.setSelectedSex(pivSex.getRightName());
+				dialogSex.highlightSex(pivSex.getRightName());
 				dialogSex.setListener(PersonalSexSelectListener.create(this));
 				break;
 			case R.id.piv_email:
 				HashMap<String, String> map7 = new HashMap<>();
 				map7.put("type", "邮箱修改");
-				EventTracker.onEvent(this, "UserInfoPageClick", map7);
+				EventTracker.trackEvent(this, "UserInfoPageClick", map7);
 				Intent i = new Intent(this, ChangePhoneOrEmailActivity.class);
 				i.putExtra("title", "修改邮箱");
 				startActivityForResult(i, REQUEST_EMAIL);
@@ -229,7 +229,7 @@ public class PersonalActivity extends BaseActivity {
 			case R.id.piv_company:
 				HashMap<String, String> map8 = new HashMap<>();
 				map8.put("type", "企业认证");
-				EventTracker.onEvent(this, "UserInfoPageClick", map8);
+				EventTracker.trackEvent(this, "UserInfoPageClick", map8);
 				startActivityForResult(new Intent(this, EnterpriseAuActivity.class), REQUEST_COMPANY);
 				break;
 		}
@@ -243,22 +243,22 @@ public class PersonalActivity extends BaseActivity {
 		endDate.setTime(new Date());
 
 		TimePickerView pickerView = new TimePickerView.Builder(this, PersonalDateSelectListener.create(this)) //
-				.a(new boolean[] { true, true, true, false, false, false }) //
-				.c("请选择生日") //
-				.f(Color.WHITE) //
-				.e(ContextCompat.getColor(this, R.color.color_main)) //
-				.b(Color.WHITE) //
-				.c(Color.WHITE) //
-				.c(true) //
-				.a(startDate, endDate) //
-				.a();
+				.setType(new boolean[] { true, true, true, false, false, false }) //
+				.setTitleText("请选择生日") //
+				.setTitleColor(Color.WHITE) //
+				.setTitleBgColor(ContextCompat.getColor(this, R.color.color_main)) //
+				.setSubmitColor(Color.WHITE) //
+				.setCancelColor(Color.WHITE) //
+				.isCyclic(true) //
+				.setRangDate(startDate, endDate) //
+				.build();
 		if (birthdayMillis != 0) {
 			selectedDate.setTime(new Date(birthdayMillis));
 		} else {
 			selectedDate.set(1990, 0, 1);
 		}
-		pickerView.a(selectedDate);
-		pickerView.e();
+		pickerView.setDate(selectedDate);
+		pickerView.show();
 	}
 
 	void onBirthdaySelected(final Date date, View v) {
@@ -269,10 +269,10 @@ public class PersonalActivity extends BaseActivity {
 		HashMap<String, String> map = new HashMap<>();
 		map.put("birthday", date.getTime() / 1000 + "");
 		String url = ApiSigner.buildRequestUrl("my/set-birthday", map);
-		ApiClient.createQuinaryService().postForm(url, map)//
-				.a(this.<List<String>>networkTransformer())//
-				.a(this.<List<String>>loadingTransformer("提交中，请稍后..."))//
-				.b(new HttpSubscriber<List<String>>() {
+		ApiClient.createQuinaryService().postStrings(url, map)//
+				.compose(this.<List<String>>networkTransformer())//
+				.compose(this.<List<String>>loadingTransformer("提交中，请稍后..."))//
+				.subscribe(new HttpSubscriber<List<String>>() {
 					@Override public void onSuccess(List<String> result) {
 						birthdayMillis = date.getTime();
 						String dateStr = DateUtil.formatDate(date.getTime());
@@ -284,7 +284,7 @@ public class PersonalActivity extends BaseActivity {
 				});
 	}
 
-	private void saveSex(final String sex) {
+	void saveSex(final String sex) {
 		HashMap<String, String> params = new HashMap<>();
 		if ("男".equals(sex)) {
 			params.put("sex", "1");
@@ -292,10 +292,10 @@ public class PersonalActivity extends BaseActivity {
 			params.put("sex", "2");
 		}
 		String url = ApiSigner.buildRequestUrl("my/set-sex", params);
-		ApiClient.createQuinaryService().postForm(url, params)//
-				.a(this.<List<String>>networkTransformer())//
-				.a(applySchedulers())//
-				.b(new HttpSubscriber<List<String>>() {
+		ApiClient.createQuinaryService().postStrings(url, params)//
+				.compose(this.<List<String>>networkTransformer())//
+				.compose(applySchedulers())//
+				.subscribe(new HttpSubscriber<List<String>>() {
 					@Override public void onSuccess(List<String> result) {
 						pivSex.setRightName(sex);
 					}
@@ -313,10 +313,10 @@ public class PersonalActivity extends BaseActivity {
 				.addFormDataPart("avatar", "photo.jpg", //
 						RequestBody.create(MediaType.parse("image/*"), file)) //
 				.build();
-		ApiClient.createPrimaryService().upload(url, body)//
-				.a(this.<List<String>>networkTransformer())//
-				.a(this.<List<String>>loadingTransformer("正在提交，请稍后..."))//
-				.b(new HttpSubscriber<List<String>>() {
+		ApiClient.createPrimaryService().postStringList(url, body)//
+				.compose(this.<List<String>>networkTransformer())//
+				.compose(this.<List<String>>loadingTransformer("正在提交，请稍后..."))//
+				.subscribe(new HttpSubscriber<List<String>>() {
 					@Override public void onSuccess(List<String> result) {
 						initListener();
 					}
@@ -349,7 +349,7 @@ public class PersonalActivity extends BaseActivity {
 				Uri uri = data.getData();
 				String path = FileUtils.getPathFromUri(this, uri);
 				File temp = FileUtils.getCacheDirectory(this, "appuserphoto.jpg");
-				int degree = BitmapUtil.readPictureDegree(path);
+				int degree = BitmapUtil.readExifRotation(path);
 				Bitmap bitmap = BitmapFactory.decodeFile(path);
 				bitmap = rotateBitmap(bitmap, degree);
 				BitmapUtil.saveBitmap(bitmap, temp.getAbsolutePath(), Bitmap.CompressFormat.JPEG);

@@ -28,8 +28,8 @@ public class CustomizeActivity extends BaseActivity {
         int selectP = getIntent().getIntExtra("selectP", 0);
         CustomMadeFragment fragment = CustomMadeFragment.newInstance(TextUtils.isEmpty(type) ? "" : type, 1, selectP);
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.a(R.id.fl_customize, fragment);
-        ft.h();
+        ft.add(R.id.fl_customize, fragment);
+        ft.commit();
     }
 
     @Override

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.rennevel.resources.MainActivity;
 import com.rennevel.resources.R;
 import com.rennevel.tb.ui.BaseActivity;
-import com.rennevel.tb.util.DensityUtil;
+import com.rennevel.tb.util.AppUtils;
 import com.rennevel.tb.util.SharedPrefsUtil;
 
 public class GuideActivity extends BaseActivity {
@@ -52,7 +52,7 @@ public class GuideActivity extends BaseActivity {
         /**
          * 设置滑动监听事件监听器
          */
-        vpGuide.a(new ViewPager.OnPageChangeListener() {
+        vpGuide.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -118,9 +118,9 @@ public class GuideActivity extends BaseActivity {
      * 添加轮播图点点控件,个数通过引导页图片长度确定
      */
     private void addPoints() {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DensityUtil.dp2px(8.0F),
-                DensityUtil.dp2px(8.0F));
-        params.rightMargin = DensityUtil.dp2px(10.0F);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(AppUtils.dp2px(8.0F),
+                AppUtils.dp2px(8.0F));
+        params.rightMargin = AppUtils.dp2px(10.0F);
         for (int i = 0; i < guideImages.length; i++) {
             View point = new View(this);
             point.setBackgroundResource(pointNormalRes);

@@ -53,7 +53,7 @@ public class LPhotoActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        vpGuide.a(new ViewPager.OnPageChangeListener() {
+        vpGuide.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

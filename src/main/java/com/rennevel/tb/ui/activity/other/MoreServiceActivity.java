@@ -67,8 +67,8 @@ public class MoreServiceActivity extends BaseActivity {
     @Override
     protected void initView() {
         RxView.clicks(iv_sub)
-                .l(v -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
-                .g(this::showTelDialog);
+                .filter(v -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
+                .subscribe(this::showTelDialog);
         serviceAdapter.setOnItemClickListener(this::onItemClick);
         emptyView.setOnEmptyClickListener(this::initListener);
     }
@@ -87,7 +87,7 @@ public class MoreServiceActivity extends BaseActivity {
             if (channelBean.target_type.equals("url")) {
                 Intent intent = new Intent(this, CommonTitleWebviewActivity.class);
                 intent.putExtra("url", channelBean.target_param);
-                intent.putExtra("title", "西部游");
+                intent.putExtra("title", channelBean.name);
                 startActivity(intent);
             } else {
                 Intent intent = IntentRouter.resolveIntent(this, channelBean.target_type, channelBean.target_param);
@@ -105,11 +105,11 @@ public class MoreServiceActivity extends BaseActivity {
         emptyView.setState(243);
         String url = ApiSigner.buildRequestUrl("channel-v2/index-service-page", null);
         ApiClient.createPrimaryService()
-                .getIndexServicePage(url)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .n(bean -> Observable.from(bean.service))
-                .b(new HttpSubscriber<MoreServiceBean.ServiceBean>() {
+                .getMoreService(url)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .flatMap(bean -> Observable.from(bean.service))
+                .subscribe(new HttpSubscriber<MoreServiceBean.ServiceBean>() {
                     @Override
                     public void onSuccess(MoreServiceBean.ServiceBean service) {
                         serviceItems.add(service.name);

@@ -23,8 +23,8 @@ public class MoreServiceActivity_ViewBinding implements Unbinder {
   public MoreServiceActivity_ViewBinding(MoreServiceActivity target, View source) {
     this.target = target;
 
-    target.rv_service = Utils.b(source, R.id.rv_service, "field 'rv_service'", RecyclerView.class);
-    target.iv_sub = Utils.b(source, R.id.iv_sub, "field 'iv_sub'", ImageView.class);
+    target.rv_service = Utils.findRequiredViewAsType(source, R.id.rv_service, "field 'rv_service'", RecyclerView.class);
+    target.iv_sub = Utils.findRequiredViewAsType(source, R.id.iv_sub, "field 'iv_sub'", ImageView.class);
   }
 
   @Override

@@ -97,10 +97,10 @@ public class OrderDetailActivity extends BaseActivity {
         params.put("order_id", orderId);
         String url = ApiSigner.buildRequestUrl("my/order-view-v2", params);
         ApiClient.createTertiaryService().getOrderDetail(url, params)//数据请求
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(this::showContent)
-                .b(new HttpSubscriber<OrderDetailBean>() {
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(this::showContent)
+                .subscribe(new HttpSubscriber<OrderDetailBean>() {
                     @Override
                     public void onSuccess(OrderDetailBean bean) {
                         tv_order_id.setText("订单编号:  " + bean.id);

@@ -31,15 +31,15 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.toolbar_title = Utils.b(source, R.id.toolbar_title, "field 'toolbar_title'", TextView.class);
-    target.btn_formulate = Utils.b(source, R.id.btn_formulate, "field 'btn_formulate'", Button.class);
-    target.tv_order_id = Utils.b(source, R.id.tv_order_id, "field 'tv_order_id'", TextView.class);
-    target.tv_name = Utils.b(source, R.id.tv_name, "field 'tv_name'", TextView.class);
-    target.tv_order_total_money = Utils.b(source, R.id.tv_order_total_money, "field 'tv_order_total_money'", TextView.class);
-    target.tv_total_price = Utils.b(source, R.id.tv_total_price, "field 'tv_total_price'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar_title = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbar_title'", TextView.class);
+    target.btn_formulate = Utils.findRequiredViewAsType(source, R.id.btn_formulate, "field 'btn_formulate'", Button.class);
+    target.tv_order_id = Utils.findRequiredViewAsType(source, R.id.tv_order_id, "field 'tv_order_id'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tv_order_total_money = Utils.findRequiredViewAsType(source, R.id.tv_order_total_money, "field 'tv_order_total_money'", TextView.class);
+    target.tv_total_price = Utils.findRequiredViewAsType(source, R.id.tv_total_price, "field 'tv_total_price'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_to_pay, "field 'tv_to_pay' and method 'onViewClicked'");
-    target.tv_to_pay = Utils.c(view, R.id.tv_to_pay, "field 'tv_to_pay'", TextView.class);
+    target.tv_to_pay = Utils.castView(view, R.id.tv_to_pay, "field 'tv_to_pay'", TextView.class);
     toPayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,11 +47,11 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ll_detail_bottom = Utils.b(source, R.id.ll_detail_bottom, "field 'll_detail_bottom'", LinearLayout.class);
-    target.rv_order_message = Utils.b(source, R.id.rv_order_message, "field 'rv_order_message'", RecyclerView.class);
-    target.rv_cost_details = Utils.b(source, R.id.rv_cost_details, "field 'rv_cost_details'", RecyclerView.class);
-    target.rv_contact_information = Utils.b(source, R.id.rv_contact_information, "field 'rv_contact_information'", RecyclerView.class);
-    target.ev_empty = Utils.b(source, R.id.ev_empty, "field 'ev_empty'", EmptyView.class);
+    target.ll_detail_bottom = Utils.findRequiredViewAsType(source, R.id.ll_detail_bottom, "field 'll_detail_bottom'", LinearLayout.class);
+    target.rv_order_message = Utils.findRequiredViewAsType(source, R.id.rv_order_message, "field 'rv_order_message'", RecyclerView.class);
+    target.rv_cost_details = Utils.findRequiredViewAsType(source, R.id.rv_cost_details, "field 'rv_cost_details'", RecyclerView.class);
+    target.rv_contact_information = Utils.findRequiredViewAsType(source, R.id.rv_contact_information, "field 'rv_contact_information'", RecyclerView.class);
+    target.ev_empty = Utils.findRequiredViewAsType(source, R.id.ev_empty, "field 'ev_empty'", EmptyView.class);
     target.view_line_bottom = Utils.findRequiredView(source, R.id.view_line_bottom, "field 'view_line_bottom'");
   }
 

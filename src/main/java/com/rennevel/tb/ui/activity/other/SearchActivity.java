@@ -97,9 +97,9 @@ public class SearchActivity extends BaseActivity {
         //监听软键盘"enter"按键
         etFind.setOnKeyListener(this::onKeyEvent);
 
-        com.jakewharton.rxbinding.b.aj.c(etFind)
-                .d(400L, TimeUnit.MILLISECONDS, rx.a.b.a.a())
-                .b(this::onSearchTextChanged, SearchActivity::ignoreTextError);
+        com.jakewharton.rxbinding.widget.RxTextView.textChanges(etFind)
+                .debounce(400L, TimeUnit.MILLISECONDS, rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(this::onSearchTextChanged, SearchActivity::ignoreTextError);
         ev_empty.setOnEmptyClickListener(this::initListener);
         single_image.setOnClickListener(this::onClearClicked);
     }
@@ -206,11 +206,11 @@ public class SearchActivity extends BaseActivity {
     public void initListener() {
         super.initListener();
         String url = ApiSigner.buildRequestUrl("search/index-page", null);
-        ApiClient.createPrimaryService().getSearchIndex(url)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(this::showContent)
-                .b(new HttpSubscriber<SearchIndexBean>() {
+        ApiClient.createPrimaryService().getSearchIndexTop(url)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(this::showContent)
+                .subscribe(new HttpSubscriber<SearchIndexBean>() {
                     @Override
                     public void onSuccess(SearchIndexBean bean) {
                         etFind.setHint(bean.search_hint);
@@ -243,10 +243,10 @@ public class SearchActivity extends BaseActivity {
         String url = ApiSigner.buildRequestUrl("search/suggest-list", params);
 
         ApiClient.createPrimaryService()
-                .getSearchSuggestions(url, params)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<SearchIndexBean>() {
+                .getSearchIndex(url, params)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<SearchIndexBean>() {
                     @Override
                     public void onSuccess(SearchIndexBean listBean) {
                         if (listBean.list.size() > 0) {
@@ -272,12 +272,12 @@ public class SearchActivity extends BaseActivity {
         String url = ApiSigner.buildRequestUrl("search/history-add", params);
 
         ApiClient.createQuinaryService()
-                .addSearchHistory(url, params)
-                .a(bindUntilEvent(ActivityEvent.DESTROY))
-                .d(rx.e.c.e())
-                .a(rx.a.b.a.a())
-                .a(networkTransformer())
-                .b(new HttpSubscriber<List<String>>() {
+                .postStrings(url, params)
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .compose(networkTransformer())
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> datas) {
                         addToHistory(key);
@@ -295,10 +295,10 @@ public class SearchActivity extends BaseActivity {
     public void onViewClicked() {
         String url = ApiSigner.buildRequestUrl("search/history-flush", null);
 
-        ApiClient.createPrimaryService().flushSearchHistory(url)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<List<String>>() {
+        ApiClient.createPrimaryService().postTagStrings(url)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> datas) {
                         historyTags.clear();

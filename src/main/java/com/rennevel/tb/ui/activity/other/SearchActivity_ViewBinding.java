@@ -31,15 +31,15 @@ public class SearchActivity_ViewBinding implements Unbinder {
   public SearchActivity_ViewBinding(final SearchActivity target, View source) {
     this.target = target;
 
-    target.etFind = Utils.b(source, R.id.et_find, "field 'etFind'", EditText.class);
-    target.tvCancel = Utils.b(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
-    target.tfl_hot = Utils.b(source, R.id.tfl_hot, "field 'tfl_hot'", TagFlowLayout.class);
-    target.llHot = Utils.b(source, R.id.ll_hot, "field 'llHot'", LinearLayout.class);
-    target.tfl_history = Utils.b(source, R.id.tfl_history, "field 'tfl_history'", TagFlowLayout.class);
-    target.llHistory = Utils.b(source, R.id.ll_history, "field 'llHistory'", LinearLayout.class);
-    target.rvSearchItem = Utils.b(source, R.id.rv_search_item, "field 'rvSearchItem'", RecyclerView.class);
-    target.ev_empty = Utils.b(source, R.id.ev_empty, "field 'ev_empty'", EmptyView.class);
-    target.single_image = Utils.b(source, R.id.single_image, "field 'single_image'", ImageView.class);
+    target.etFind = Utils.findRequiredViewAsType(source, R.id.et_find, "field 'etFind'", EditText.class);
+    target.tvCancel = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    target.tfl_hot = Utils.findRequiredViewAsType(source, R.id.tfl_hot, "field 'tfl_hot'", TagFlowLayout.class);
+    target.llHot = Utils.findRequiredViewAsType(source, R.id.ll_hot, "field 'llHot'", LinearLayout.class);
+    target.tfl_history = Utils.findRequiredViewAsType(source, R.id.tfl_history, "field 'tfl_history'", TagFlowLayout.class);
+    target.llHistory = Utils.findRequiredViewAsType(source, R.id.ll_history, "field 'llHistory'", LinearLayout.class);
+    target.rvSearchItem = Utils.findRequiredViewAsType(source, R.id.rv_search_item, "field 'rvSearchItem'", RecyclerView.class);
+    target.ev_empty = Utils.findRequiredViewAsType(source, R.id.ev_empty, "field 'ev_empty'", EmptyView.class);
+    target.single_image = Utils.findRequiredViewAsType(source, R.id.single_image, "field 'single_image'", ImageView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.tv_clear, "method 'onViewClicked'");
     clearView = view;

@@ -116,8 +116,8 @@ public class SearchCityActivity extends BaseActivity {
         cityText.setOnClickListener(SearchCityClickListener.create(this));
         singleImage.setOnClickListener(ClearInputClickListener.create(SearchCityActivity.this));
         RxTextView.textChanges(etFind)
-                .d(400, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .b(SearchTextAction.create(SearchCityActivity.this), SearchErrorAction.getInstance());
+                .debounce(400, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(SearchTextAction.create(SearchCityActivity.this), SearchErrorAction.getInstance());
         etFind.setOnEditorActionListener(SearchEditorActionListener.create(this));
         etFind.setOnKeyListener(SearchKeyListener.create(this));
         suggestAdapter.setOnItemClickListener(CityItemClickListener.create(this));
@@ -132,7 +132,7 @@ public class SearchCityActivity extends BaseActivity {
 
             @Override
             public void onLocationFailed() {
-                runOnUiThread(SearchCityDelayedRunnable.create(this));
+                runOnUiThread(() -> showLocationFailed());
             }
 
             void showLocationFailed() {
@@ -143,9 +143,9 @@ public class SearchCityActivity extends BaseActivity {
 
     void scrollToSection(String section, Integer position) {
         if ("\u5b9a\u4f4d".equals(section)) {
-            layoutManager.b(0, 0);
+            layoutManager.scrollToPositionWithOffset(0, 0);
         } else if ("\u70ed\u95e8".equals(section)) {
-            layoutManager.b(1, 0);
+            layoutManager.scrollToPositionWithOffset(1, 0);
         } else {
             for (int i = 0, len = cityItems.size(); i < len; i++) {
                 Object item = cityItems.get(i);
@@ -153,7 +153,7 @@ public class SearchCityActivity extends BaseActivity {
                     continue;
                 }
                 if (section.equals(cityItems.get(i))) {
-                    layoutManager.b(i + 1, 0);
+                    layoutManager.scrollToPositionWithOffset(i + 1, 0);
                     return;
                 }
             }
@@ -222,10 +222,10 @@ public class SearchCityActivity extends BaseActivity {
         params.put("key", key);
         String signUrl = ApiSigner.buildRequestUrl("channel/apply-option-type6-suggest-list", params);
         ApiClient.createPrimaryService()
-                .requestSuggestList(signUrl, params)
-                .a(applySchedulers())
-                .a(networkTransformer())
-                .b(new HttpSubscriber<BBaseBean>() {
+                .getBBase(signUrl, params)
+                .compose(applySchedulers())
+                .compose(networkTransformer())
+                .subscribe(new HttpSubscriber<BBaseBean>() {
                     @Override
                     public void onSuccess(BBaseBean sms) {
                         suggestions.clear();
@@ -247,13 +247,13 @@ public class SearchCityActivity extends BaseActivity {
         params.put("channel_id", channel);
         String url = ApiSigner.buildRequestUrl("channel-v2/apply-option-type5-page", params);
         ApiClient.createPrimaryService()
-                .requestCityPage(url, params)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .n(SearchCityCityMapper.getInstance())
-                .c(SearchCityListConsumer.create(this))
-                .f(SearchCityRetryAction.create(this))
-                .b(new HttpSubscriber<AllCityBean.ListBean>() {
+                .getAllCity(url, params)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .flatMap(SearchCityCityMapper.getInstance())
+                .doOnNext(SearchCityListConsumer.create(this))
+                .doAfterTerminate(SearchCityRetryAction.create(this))
+                .subscribe(new HttpSubscriber<AllCityBean.ListBean>() {
                     @Override
                     public void onSuccess(AllCityBean.ListBean listBean) {
                         if ("\u70ed\u95e8\u57ce\u5e02".equals(listBean.name)) {
@@ -296,10 +296,10 @@ public class SearchCityActivity extends BaseActivity {
         params.put("latitude", latitude);
         String url = ApiSigner.buildRequestUrl("city/get-suggest", params);
         ApiClient.createPrimaryService()
-                .request(url, params)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<LoginSms>() {
+                .getLoginSms(url, params)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<LoginSms>() {
                     @Override
                     public void onSuccess(LoginSms sms) {
                         cityText.setVisibility(View.VISIBLE);

@@ -33,7 +33,7 @@ public class SearchCityActivity_ViewBinding implements Unbinder {
 
         View view;
         view = Utils.findRequiredView(source, R.id.ll_top, "field 'llTop' and method 'onViewClicked'");
-        target.llTop = Utils.c(view, R.id.ll_top, "field 'llTop'", LinearLayout.class);
+        target.llTop = Utils.castView(view, R.id.ll_top, "field 'llTop'", LinearLayout.class);
         llTopView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -41,10 +41,10 @@ public class SearchCityActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.etFind = Utils.b(source, R.id.et_find, "field 'etFind'", EditText.class);
-        target.singleImage = Utils.b(source, R.id.single_image, "field 'singleImage'", ImageView.class);
+        target.etFind = Utils.findRequiredViewAsType(source, R.id.et_find, "field 'etFind'", EditText.class);
+        target.singleImage = Utils.findRequiredViewAsType(source, R.id.single_image, "field 'singleImage'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onViewClicked'");
-        target.tvCancel = Utils.c(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+        target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
         tvCancelView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -52,10 +52,10 @@ public class SearchCityActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.llSearch = Utils.b(source, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
-        target.rvCity = Utils.b(source, R.id.rv_city, "field 'rvCity'", RecyclerView.class);
-        target.svBar = Utils.b(source, R.id.sv_bar, "field 'svBar'", SlideView.class);
-        target.rv_search_city = Utils.b(source, R.id.rv_search_city, "field 'rv_search_city'", RecyclerView.class);
+        target.llSearch = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
+        target.rvCity = Utils.findRequiredViewAsType(source, R.id.rv_city, "field 'rvCity'", RecyclerView.class);
+        target.svBar = Utils.findRequiredViewAsType(source, R.id.sv_bar, "field 'svBar'", SlideView.class);
+        target.rv_search_city = Utils.findRequiredViewAsType(source, R.id.rv_search_city, "field 'rv_search_city'", RecyclerView.class);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class SearchResultActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        srl.a(SearchResultRefreshListener.create(this));
+        srl.setOnRefreshListener(SearchResultRefreshListener.create(this));
         planAdapter.setOnLoadMoreListener(SearchResultLoadMoreListener.create(this), rvPlans);
         planAdapter.setOnItemClickListener(SearchResultItemClickListener.create(this));
         planAdapter.setOnItemChildClickListener(SearchResultItemChildClickListener.create(this));
@@ -95,7 +95,7 @@ public class SearchResultActivity extends BaseActivity {
     }
 
     void onCollectClick(BaseQuickAdapter adapter, View view, int position) {
-        EventTracker.onEvent(this, "listCollectCLick");
+        EventTracker.trackEvent(this, "listCollectCLick");
         if (!AppUtils.isLoggedIn()) {
             pendingPosition = position;
             startActivityForResult(new Intent(this, LoginActivity.class), requestCodeLogin);
@@ -119,12 +119,12 @@ public class SearchResultActivity extends BaseActivity {
         params.put("page_size", "20");
         String url = ApiSigner.buildRequestUrl("search/result-list", params);
         ApiClient.createPrimaryService()
-                .requestSearchResult(url, params)
-                .a(applySchedulers())
-                .a(networkTransformer())
-                .c(SearchResultDataConsumer.create(this))
-                .f(SearchResultRetryAction.create(this))
-                .b(new HttpSubscriber<MorePlanBean>() {
+                .getMorePlans(url, params)
+                .compose(applySchedulers())
+                .compose(networkTransformer())
+                .doOnNext(SearchResultDataConsumer.create(this))
+                .doAfterTerminate(SearchResultRetryAction.create(this))
+                .subscribe(new HttpSubscriber<MorePlanBean>() {
                     @Override
                     public void onSuccess(MorePlanBean morePlanBean) {
                         if (currentPage == 1) {
@@ -155,7 +155,7 @@ public class SearchResultActivity extends BaseActivity {
 
     void onLoadComplete() {
         planAdapter.loadMoreComplete();
-        srl.m();
+        srl.finishRefresh();
     }
 
     private void toggleCollect(int position) {
@@ -166,10 +166,10 @@ public class SearchResultActivity extends BaseActivity {
         params.put("operate_type", ("1".equals(planBean.is_collect) ? "2" : "1"));
         String url = ApiSigner.buildRequestUrl("my/collect-operate", params);
         ApiClient.createQuinaryService()
-                .request(url, params)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<List<String>>() {
+                .postStrings(url, params)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> strings) {
                         planBean.is_collect = "1".equals(planBean.is_collect) ? "0" : "1";

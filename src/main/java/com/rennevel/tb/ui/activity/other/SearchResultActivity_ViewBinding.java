@@ -23,8 +23,8 @@ public class SearchResultActivity_ViewBinding implements Unbinder {
     public SearchResultActivity_ViewBinding(SearchResultActivity target, View source) {
         this.target = target;
 
-        target.rvPlans = Utils.b(source, R.id.rv_plans, "field 'rvPlans'", RecyclerView.class);
-        target.srl = Utils.b(source, R.id.srl, "field 'srl'", SmartRefreshLayout.class);
+        target.rvPlans = Utils.findRequiredViewAsType(source, R.id.rv_plans, "field 'rvPlans'", RecyclerView.class);
+        target.srl = Utils.findRequiredViewAsType(source, R.id.srl, "field 'srl'", SmartRefreshLayout.class);
     }
 
     @Override

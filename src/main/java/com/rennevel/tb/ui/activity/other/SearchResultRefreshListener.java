@@ -1,17 +1,17 @@
 package com.rennevel.tb.ui.activity.other;
 
-final class SearchResultRefreshListener implements com.scwang.smartrefresh.layout.c.d {
+final class SearchResultRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
   private final SearchResultActivity activity;
 
   private SearchResultRefreshListener(SearchResultActivity activity) {
     this.activity = activity;
   }
 
-  public static com.scwang.smartrefresh.layout.c.d create(SearchResultActivity activity) {
+  public static com.scwang.smartrefresh.layout.listener.OnRefreshListener create(SearchResultActivity activity) {
     return new SearchResultRefreshListener(activity);
   }
 
-  @Override public void a_(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+  @Override public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     activity.onRefresh(refreshLayout);
   }
 }

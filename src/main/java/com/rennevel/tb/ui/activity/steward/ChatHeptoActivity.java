@@ -70,7 +70,7 @@ import com.rennevel.tb.widget.chat.AudioRecorderButton;
 import com.rennevel.tb.widget.chat.ChatItemBase;
 import com.m7.imkfsdk.chat.ChatActivity;
 import com.m7.imkfsdk.chat.ImageViewLookActivity;
-import com.m7.imkfsdk.chat.b_2;
+import com.m7.imkfsdk.chat.EmojiGridAdapter;
 import com.m7.imkfsdk.view.ChatListView;
 import com.m7.imkfsdk.view.VoiceAnimImageView;
 import com.moor.imkf.model.entity.ChatEmoji;
@@ -188,9 +188,9 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
     private ChatSession chatSession;
     private long lastBackPressTime;
     private String orderId;
-    private ChatActivity.e chatActivityListener;
+    private ChatActivity.Listener chatActivityListener;
     private List<List<ChatEmoji>> emojiPages;
-    private List<b_2> emojiAdapters;
+    private List<EmojiGridAdapter> emojiAdapters;
     private ArrayList<ImageView> pageIndicators;
     private ArrayList<View> emojiPageViews;
     private File pictureFile;
@@ -221,7 +221,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
                 | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         mMoreRoot.setVisibility(View.GONE);
-        emojiPages = com.m7.imkfsdk.a.c.a().a;
+        emojiPages = com.m7.imkfsdk.utils.EmojiUtils.getInstance().getEmojiPages(this);
         emptyView = new EmptyView(this);
         emptyContainer.addView(emptyView);
         emptyView.setOnEmptyClickListener(this::refreshOnRetry);
@@ -271,9 +271,9 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
             params.put("cursor_id", cursorId);
             String url = ApiSigner.buildRequestUrl("butler/chat-log-list", params);
             ApiClient.createPrimaryService()
-                    .getChatLogList(url, params)
-                    .a(applySchedulers())
-                    .b(new HttpSubscriber<ResponseBody>() {
+                    .getResponseBody(url, params)
+                    .compose(applySchedulers())
+                    .subscribe(new HttpSubscriber<ResponseBody>() {
                         @Override
                         public void onSuccess(ResponseBody stringResponse) {
                             String rs = "";
@@ -316,7 +316,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
         } else {
             //has chat log and load chat history failed
             ToastUtil.showToast(msg);
-            mChatList.c();
+            mChatList.onRefreshComplete();
         }
     }
 
@@ -342,7 +342,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
         if (session != null && session.getMessages() != null) {
             refreshChatList(position);
         }
-        mChatList.c();
+        mChatList.onRefreshComplete();
     }
 
 
@@ -389,7 +389,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
         if (chatSession != null && Integer.valueOf(chatSession.getState()) > 0) {
             fetchChatLogs(orderId, chatSession.getSendState());
         } else {
-            mChatList.c();
+            mChatList.onRefreshComplete();
         }
     }
 
@@ -624,7 +624,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
                     pictureFile = FileUtils.getCacheDirectory(this,
                             PICTURE_FILE_NAME);
                     //rotate according to the image orientation
-                    int rotationDegree = BitmapUtil.getRotationDegree
+                    int rotationDegree = BitmapUtil.readExifRotation
                             (realPath);
                     Bitmap rotatedBitmap = rotateBitmap(BitmapFactory
                             .decodeFile
@@ -707,10 +707,10 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
         params.put("msg", body.getMsg());
         String url = ApiSigner.buildRequestUrl("butler/chat-send-text-msg", params);
         ApiClient.createPrimaryService()
-                .sendChatTextMsg(url, params)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<ChatTextBean>() {
+                .postChatText(url, params)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<ChatTextBean>() {
                     @Override
                     public void onSuccess(ChatTextBean data) {
                         ChatLogBean.ListBean chatListBean = new ChatLogBean.ListBean();
@@ -787,10 +787,10 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
                         RequestBody.create(MediaType.parse("image/*"), imageFile))
                 .build();
         ApiClient.createPrimaryService()
-                .sendChatImageMsg(url, requestBody)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<ChatImageBean>() {
+                .postChatImage(url, requestBody)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<ChatImageBean>() {
                     @Override
                     public void onSuccess(ChatImageBean data) {
                         ChatLogBean.ListBean chatListBean = new ChatLogBean.ListBean();
@@ -877,10 +877,10 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
                 .build();
         voiceSending = true;
         ApiClient.createPrimaryService()
-                .sendChatVoiceMsg(url, requestBody)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<ChatVoiceBean>() {
+                .postChatVoice(url, requestBody)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<ChatVoiceBean>() {
                     @Override
                     public void onSuccess(ChatVoiceBean data) {
                         ChatLogBean.ListBean chatListBean = new ChatLogBean.ListBean();
@@ -941,9 +941,9 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
         params.put("order_id", orderId);
         String url = ApiSigner.buildRequestUrl("butler/chat-window-page", params);
         ApiClient.createPrimaryService()
-                .getChatWindowPage(url, params)
-                .a(applySchedulers())
-                .b(new HttpSubscriber<ResponseBody>() {
+                .getResponseBody(url, params)
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<ResponseBody>() {
                     @Override
                     public void onSuccess(ResponseBody stringResponse) {
                         String rs = "";
@@ -1057,7 +1057,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
 
         ChatManager.getInstance().addMessageListener(chatMessageListener);
 
-        ChatClient.waitForSignal().addConnectionCallback(this);
+        ChatClient.waitForSignal().setListener(this);
 
         SharedPrefsUtil.saveBoolean("new_message", false);
 
@@ -1097,11 +1097,11 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
         View nullPage =  new View(this) ;
         nullPage.setBackgroundColor(Color.TRANSPARENT);
         emojiPageViews.add(nullPage);
-        emojiAdapters = new ArrayList<b_2>();
+        emojiAdapters = new ArrayList<EmojiGridAdapter>();
         for (int i = 0; i < emojiPages.size(); ++i) {
             GridView gridView = new GridView(this) ;
 
-            b_2 adapter = new b_2(this, emojiPages.get(i));
+            EmojiGridAdapter adapter = new EmojiGridAdapter(this, emojiPages.get(i));
             gridView.setAdapter(adapter);
             emojiAdapters.add(adapter);
             gridView.setOnItemClickListener(this);
@@ -1147,7 +1147,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
         }
     }
     private void initEmojiPager() {
-        mEmojiViewPager.setAdapter(new com.m7.imkfsdk.chat.g(emojiPageViews));
+        mEmojiViewPager.setAdapter(new com.m7.imkfsdk.chat.EmojiPagerAdapter(emojiPageViews));
         mEmojiViewPager.setCurrentItem(1);
         currentEmojiPage = 0;
         mEmojiViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -1198,7 +1198,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
                 int selectionStart = metInput.getSelectionStart();
                 String body = metInput.getText().toString();
                 if (selectionStart > 0) {
-                    if(":".equals(body.substring(selectionStart - 1))) {
+                    if(":".equals(body.substring(selectionStart - 1, selectionStart))) {
                         //delete the whole emoji code back to the previous ":"
                         int lastEmojiIndex = body.substring(0, selectionStart - 1).lastIndexOf(":");
                         metInput.getText().delete(lastEmojiIndex,selectionStart);
@@ -1208,7 +1208,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
                 }
             }
             if (!TextUtils.isEmpty(emojiEntry.getCharacter())) {
-                SpannableString s = com.m7.imkfsdk.a.c.a().a(this, emojiEntry.getId(),
+                SpannableString s = com.m7.imkfsdk.utils.EmojiUtils.getInstance().makeEmojiSpannable(this, emojiEntry.getId(),
                         emojiEntry.getCharacter(), metInput);
                 metInput.append(s);
             }
@@ -1249,9 +1249,9 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
             params.put("msg_id", data.getId());
             String url = ApiSigner.buildRequestUrl("butler/chat-msg-set-read", params);
             ApiClient.createPrimaryService()
-                    .setChatMsgRead(url, params)
-                    .a(applySchedulers())
-                    .b(result -> {
+                    .postAbaseForm(url, params)
+                    .compose(applySchedulers())
+                    .subscribe(result -> {
                         if (result.code == 0) {
                             data.setUnread(false);
                         }

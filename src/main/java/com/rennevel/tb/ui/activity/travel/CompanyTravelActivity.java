@@ -166,7 +166,7 @@ public class CompanyTravelActivity extends BaseActivity {
             intent.putExtra("typeOptionBeans", (Serializable) typeOptionBeans);
             startActivity(intent);
         });
-        smartRefreshLayout.a(refreshlayout -> {
+        smartRefreshLayout.setOnRefreshListener(refreshlayout -> {
             initListener();
         });
         ev_empty.setOnEmptyClickListener(() -> {
@@ -181,16 +181,16 @@ public class CompanyTravelActivity extends BaseActivity {
         ev_empty.setState(243);
         String url = ApiSigner.buildRequestUrl("channel-v2/travel-index-page", null);
         ApiClient.createSecondaryService()
-                .getTravelIndexPage(url)
-                .a(this.networkTransformer())
-                .a(this.applySchedulers())
-                .c(travelBean -> {
+                .getCompanyTravel(url)
+                .compose(this.networkTransformer())
+                .compose(this.applySchedulers())
+                .doOnNext(travelBean -> {
                     ev_empty.setState(0);
                 })
-                .f(() -> {
-                    smartRefreshLayout.m();
+                .doAfterTerminate(() -> {
+                    smartRefreshLayout.finishRefresh();
                 })
-                .b(new HttpSubscriber<CompanyTravelBean>() {
+                .subscribe(new HttpSubscriber<CompanyTravelBean>() {
                     @Override
                     public void onSuccess(CompanyTravelBean bean) {
                         CompanyTravelActivity.this.travelBean = bean;
@@ -248,7 +248,7 @@ public class CompanyTravelActivity extends BaseActivity {
         headerAdapter.setOnItemClickListener((adapter, view, position) -> {
             HashMap<String, String> params = new HashMap<>();
             params.put("type", type.get(position).name);
-            EventTracker.track(this, "trive_exten_homeOptionClick", params);
+            EventTracker.trackEvent(this, "trive_exten_homeOptionClick", params);
             if (type.get(position).target_type.equals("url")) {
                 Intent intent = new Intent(this, CommonTitleWebviewActivity.class);
                 intent.putExtra("url", type.get(position).target_param);
@@ -297,7 +297,7 @@ public class CompanyTravelActivity extends BaseActivity {
         hotBournAdapter.setOnItemClickListener((adapter, view, position) -> {
             HashMap<String, String> params = new HashMap<>();
             params.put("name", hot_md.get(position).name);
-            EventTracker.track(this, "trive_hot_address", params);
+            EventTracker.trackEvent(this, "trive_hot_address", params);
             Intent intent = IntentRouter.resolveIntent(this,
                     hot_md.get(position).target_type,
                     hot_md.get(position).target_param);
@@ -319,10 +319,10 @@ public class CompanyTravelActivity extends BaseActivity {
         params.put("latitude", lat);
         String url = ApiSigner.buildRequestUrl("city/get-suggest", params);
         ApiClient.createPrimaryService()
-                .getSuggestCity(url, params)
-                .a(this.networkTransformer())
-                .a(this.applySchedulers())
-                .b(new HttpSubscriber<LoginSms>() {
+                .getLoginSms(url, params)
+                .compose(this.networkTransformer())
+                .compose(this.applySchedulers())
+                .subscribe(new HttpSubscriber<LoginSms>() {
                     @Override
                     public void onSuccess(LoginSms resp) {
                         CompanyTravelActivity.this.cityName = resp.name;
@@ -349,7 +349,7 @@ public class CompanyTravelActivity extends BaseActivity {
             case R.id.btn_formulate:
                 HashMap<String, String> params = new HashMap<>();
                 params.put("type", title);
-                EventTracker.track(this, "global_custom_made", params);
+                EventTracker.trackEvent(this, "global_custom_made", params);
                 Intent intent = new Intent(CompanyTravelActivity.this, CustomizeActivity.class);
                 intent.putExtra("selectP", 1);
                 startActivity(intent);

@@ -113,7 +113,7 @@ public class LineTravelAroundActivity extends BaseActivity {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("name", title);
                 map.put("type", "目的地");
-                EventTracker.onEvent(this, "trive_option_filtrate", map);
+                EventTracker.trackEvent(this, "trive_option_filtrate", map);
 
                 if (destinationDialog == null) {
                     destinationDialog = new SelectLineDialog(this, travelScheme.type_dz, "请选择目的地");
@@ -140,7 +140,7 @@ public class LineTravelAroundActivity extends BaseActivity {
                 map = new HashMap<>();
                 map.put("name", title);
                 map.put("type", "排序方式");
-                EventTracker.onEvent(this, "trive_option_filtrate", map);
+                EventTracker.trackEvent(this, "trive_option_filtrate", map);
 
                 if(sortDialog == null) {
                     sortDialog = new SelectSortDialog(this, travelScheme.type_sort, "请选择排序方式");
@@ -154,7 +154,7 @@ public class LineTravelAroundActivity extends BaseActivity {
                 map = new HashMap<>();
                 map.put("name", title);
                 map.put("type", "天数");
-                EventTracker.onEvent(this, "trive_option_filtrate", map);
+                EventTracker.trackEvent(this, "trive_option_filtrate", map);
 
                 if(dayDialog == null) {
                     dayDialog = new SelectSortDialog(this, travelScheme.type_sc, "选择天数");
@@ -191,12 +191,12 @@ public class LineTravelAroundActivity extends BaseActivity {
         params.put("type", type2Id);
         String url = ApiSigner.buildRequestUrl("channel-v2/travel-plan-list-page", null);
         ApiClient.createSecondaryService()
-                .request(url, params)
-                .a(applySchedulers())
-                .a(networkTransformer())
-                .c(this::updateEmptyState)
-                .f(this::finishLoading)
-                .b(new HttpSubscriber<TravelSchemeBean>() {
+                .postTravelScheme(url, params)
+                .compose(applySchedulers())
+                .compose(networkTransformer())
+                .doOnNext(this::updateEmptyState)
+                .doAfterTerminate(this::finishLoading)
+                .subscribe(new HttpSubscriber<TravelSchemeBean>() {
                     @Override
                     public void onSuccess(TravelSchemeBean travelSchemeBean) {
                         travelScheme = travelSchemeBean;
@@ -229,14 +229,14 @@ public class LineTravelAroundActivity extends BaseActivity {
     @Override
     protected void initView() {
         toolbar.setNavigationOnClickListener(this::onBackClick);
-        srl_refresh.a(this::onRefresh);
+        srl_refresh.setOnRefreshListener(this::onRefresh);
         adapter.setOnItemClickListener(this::onItemClick);
         adapter.setOnItemChildClickListener(this::onItemChildClick);
         adapter.setOnLoadMoreListener(this::onLoadMore, rv_around);
         emptyView.setOnEmptyClickListener(this::onRetry);
     }
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshlayout) {
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
         page = 1;
         initListener();
     }
@@ -249,7 +249,7 @@ public class LineTravelAroundActivity extends BaseActivity {
     }
 
     void onItemChildClick(BaseQuickAdapter adapter1, View view, int position) {
-        EventTracker.onEvent(this, "listCollectCLick");
+        EventTracker.trackEvent(this, "listCollectCLick");
         if(!AppUtils.isLoggedIn()) {
             pendingPosition = position;
             startActivityForResult(new Intent(this, LoginActivity.class), REQUEST_CODE_LOGIN);
@@ -283,7 +283,7 @@ public class LineTravelAroundActivity extends BaseActivity {
 
     void finishLoading() {
         adapter.loadMoreComplete();
-        srl_refresh.m();
+        srl_refresh.finishRefresh();
     }
 
     private void toggleCollect(final int position) {
@@ -294,10 +294,10 @@ public class LineTravelAroundActivity extends BaseActivity {
         params.put("operate_type", "1".equals(hotBean.is_collect) ? "2" : "1");
         String url = ApiSigner.buildRequestUrl("my/collect-operate", params);
         ApiClient.createQuinaryService()
-                .request(url, params)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<List<String>>() {
+                .postStrings(url, params)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> ids) {
                         hotBean.is_collect = "1".equals(hotBean.is_collect) ? "0" : "1";
@@ -318,14 +318,14 @@ public class LineTravelAroundActivity extends BaseActivity {
 
     void onTypeSelected(Type2OptionBean type2) {
         typeOption = type2;
-        rv_around.a(0);
+        rv_around.scrollToPosition(0);
         page = 1;
         initListener();
     }
 
     void onSortSelected(Type2OptionBean type2) {
         sortOption = type2;
-        rv_around.a(0);
+        rv_around.scrollToPosition(0);
         page = 1;
         initListener();
     }

@@ -1,7 +1,7 @@
 package com.rennevel.tb.ui.activity.travel;
 
-import android.support.annotation.am;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v7.widget.AppCompatRadioButton;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -10,8 +10,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.a;
-import butterknife.internal.d;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.rennevel.resources.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -27,61 +27,61 @@ public class LineTravelAroundActivity_ViewBinding implements Unbinder {
 
   private View viewBtnSort;
 
-  @am
+  @UiThread
   public LineTravelAroundActivity_ViewBinding(LineTravelAroundActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @am
+  @UiThread
   public LineTravelAroundActivity_ViewBinding(final LineTravelAroundActivity target, View source) {
     this.target = target;
 
     View view;
-    target.toolbar = d.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.toolbar_title = d.b(source, R.id.toolbar_title, "field 'toolbar_title'", TextView.class);
-    view = d.a(source, R.id.btn_formulate, "field 'btn_formulate' and method 'onCheckedChanged'");
-    target.btn_formulate = d.c(view, R.id.btn_formulate, "field 'btn_formulate'", Button.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar_title = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbar_title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_formulate, "field 'btn_formulate' and method 'onCheckedChanged'");
+    target.btn_formulate = Utils.castView(view, R.id.btn_formulate, "field 'btn_formulate'", Button.class);
     viewBtnFormulate = view;
-    view.setOnClickListener(new a() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v)  {
+      public void doClick(View v)  {
         target.onCheckedChanged(v);
       }
     });
-    target.srl_refresh = d.b(source, R.id.srl_refresh, "field 'srl_refresh'", SmartRefreshLayout.class);
-    target.rv_around = d.b(source, R.id.rv_around, "field 'rv_around'", RecyclerView.class);
-    view = d.a(source, R.id.btn_bourn, "field 'btn_bourn' and method 'onCheckedChanged'");
-    target.btn_bourn = d.c(view, R.id.btn_bourn, "field 'btn_bourn'", AppCompatRadioButton.class);
+    target.srl_refresh = Utils.findRequiredViewAsType(source, R.id.srl_refresh, "field 'srl_refresh'", SmartRefreshLayout.class);
+    target.rv_around = Utils.findRequiredViewAsType(source, R.id.rv_around, "field 'rv_around'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btn_bourn, "field 'btn_bourn' and method 'onCheckedChanged'");
+    target.btn_bourn = Utils.castView(view, R.id.btn_bourn, "field 'btn_bourn'", AppCompatRadioButton.class);
     viewBtnBourn = view;
-    view.setOnClickListener(new a() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v)  {
+      public void doClick(View v)  {
         target.onCheckedChanged(v);
       }
     });
-    view = d.a(source, R.id.btn_predestination, "field 'btn_predestination' and method 'onCheckedChanged'");
-    target.btn_predestination = d.c(view, R.id.btn_predestination, "field 'btn_predestination'", AppCompatRadioButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_predestination, "field 'btn_predestination' and method 'onCheckedChanged'");
+    target.btn_predestination = Utils.castView(view, R.id.btn_predestination, "field 'btn_predestination'", AppCompatRadioButton.class);
     viewBtnPredestination = view;
-    view.setOnClickListener(new a() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v)  {
+      public void doClick(View v)  {
         target.onCheckedChanged(v);
       }
     });
-    view = d.a(source, R.id.btn_sort, "field 'btn_sort' and method 'onCheckedChanged'");
-    target.btn_sort = d.c(view, R.id.btn_sort, "field 'btn_sort'", AppCompatRadioButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_sort, "field 'btn_sort' and method 'onCheckedChanged'");
+    target.btn_sort = Utils.castView(view, R.id.btn_sort, "field 'btn_sort'", AppCompatRadioButton.class);
     viewBtnSort = view;
-    view.setOnClickListener(new a() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v)  {
+      public void doClick(View v)  {
         target.onCheckedChanged(v);
       }
     });
   }
 
   @Override
-  @i
-  public void a() {
+  @CallSuper
+  public void unbind() {
     LineTravelAroundActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -2,7 +2,7 @@ package com.rennevel.tb.ui.activity.travel;
 
 import com.rennevel.tb.bean.TravelSchemeBean;
 
-final class LineTravelAroundDataConsumer implements rx.functions.c {
+final class LineTravelAroundDataConsumer implements rx.functions.Action1 {
   private final LineTravelAroundActivity activity;
 
   private LineTravelAroundDataConsumer(LineTravelAroundActivity activity) {
@@ -13,7 +13,7 @@ final class LineTravelAroundDataConsumer implements rx.functions.c {
     activity.updateEmptyState((TravelSchemeBean) travelSchemeBean);
   }
 
-  public static rx.functions.c create(LineTravelAroundActivity activity) {
+  public static rx.functions.Action1 create(LineTravelAroundActivity activity) {
     return new LineTravelAroundDataConsumer(activity);
   }
 }

@@ -1,17 +1,17 @@
 package com.rennevel.tb.ui.activity.travel;
 
-final class LineTravelAroundRetryAction implements rx.functions.b {
+final class LineTravelAroundRetryAction implements rx.functions.Action0 {
   private final LineTravelAroundActivity activity;
 
   private LineTravelAroundRetryAction(LineTravelAroundActivity activity) {
     this.activity = activity;
   }
 
-  @Override public void a() {
+  @Override public void call() {
     activity.finishLoading();
   }
 
-  public static rx.functions.b create(LineTravelAroundActivity activity) {
+  public static rx.functions.Action0 create(LineTravelAroundActivity activity) {
     return new LineTravelAroundRetryAction(activity);
   }
 }

@@ -158,7 +158,7 @@ public class TravelAroundActivity extends BaseActivity {
         // Each listener is a small class that forwards to one handler below; it uses adapter and
         // emptyView, which initData creates.
         toolbar.setNavigationOnClickListener(TravelAroundClickListener.create(this));
-        srl_refresh.a(TravelAroundRefreshListener.create(this));
+        srl_refresh.setOnRefreshListener(TravelAroundRefreshListener.create(this));
         adapter.setOnItemClickListener(TravelAroundItemClickListener.create(this));
         adapter.setOnItemChildClickListener(TravelAroundItemChildClickListener.create(this));
         adapter.setOnLoadMoreListener(TravelAroundLoadMoreListener.create(this), rv_around);
@@ -187,12 +187,12 @@ public class TravelAroundActivity extends BaseActivity {
         String url = ApiSigner.buildRequestUrl("channel-v2/travel-plan-list-page", null);
         // Success and failure are handled by the subscriber below, while TravelAroundDataAction
         // routes the bean to showResult and TravelAroundRefreshDoneAction routes to finishRefresh.
-        ApiClient.createSecondaryService().request(url, params)
-                .a(applySchedulers())
-                .a(networkTransformer())
-                .c(TravelAroundDataAction.create(this))
-                .f(TravelAroundRefreshDoneAction.create(this))
-                .b(new HttpSubscriber<TravelSchemeBean>() {
+        ApiClient.createSecondaryService().postTravelScheme(url, params)
+                .compose(applySchedulers())
+                .compose(networkTransformer())
+                .doOnNext(TravelAroundDataAction.create(this))
+                .doAfterTerminate(TravelAroundRefreshDoneAction.create(this))
+                .subscribe(new HttpSubscriber<TravelSchemeBean>() {
                     @Override
                     public void onSuccess(TravelSchemeBean travelSchemeBean) {
                         travelScheme = travelSchemeBean;
@@ -243,10 +243,10 @@ public class TravelAroundActivity extends BaseActivity {
         // Reached through TravelAroundRefreshDoneAction, which initListener attaches to every list
         // request.
         adapter.loadMoreComplete();
-        srl_refresh.m();
+        srl_refresh.finishRefresh();
     }
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Resetting page makes the next success replace the list instead of appending to it.
         page = 1;
         initListener();
@@ -261,7 +261,7 @@ public class TravelAroundActivity extends BaseActivity {
     }
 
     void onCollectClick(BaseQuickAdapter adapter, View view, int position) {
-        EventTracker.onEvent(this, "listCollectCLick");
+        EventTracker.trackEvent(this, "listCollectCLick");
         // A logged-out user goes to login first. The collect for this position then runs from
         // onActivityResult once login returns RESULT_OK.
         if (!AppUtils.isLoggedIn()) {
@@ -316,10 +316,10 @@ public class TravelAroundActivity extends BaseActivity {
         // other value, including null, sends 1.
         params.put("operate_type", "1".equals(hotBean.is_collect) ? "2" : "1");
         String url = ApiSigner.buildRequestUrl("my/collect-operate", params);
-        ApiClient.createQuinaryService().request(url, params)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<List<String>>() {
+        ApiClient.createQuinaryService().postStrings(url, params)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> strings) {
                         // The local flag flips only after the server succeeds, so a failed call
@@ -350,7 +350,7 @@ public class TravelAroundActivity extends BaseActivity {
                 HashMap<String, String> bournHashMap = new HashMap<>();
                 bournHashMap.put("name", title);
                 bournHashMap.put("type","目的地");
-                EventTracker.onEvent(this, "trive_option_filtrate", bournHashMap);
+                EventTracker.trackEvent(this, "trive_option_filtrate", bournHashMap);
                 // The dialog is built once from type_dz of the latest loaded travelScheme, with
                 // the current destination preselected. Later clicks reuse it, so its options are
                 // not rebuilt after new loads.
@@ -380,7 +380,7 @@ public class TravelAroundActivity extends BaseActivity {
                 HashMap<String, String> sortHashMap = new HashMap<>();
                 sortHashMap.put("name", title);
                 sortHashMap.put("type","排序方式");
-                EventTracker.onEvent(this, "trive_option_filtrate", sortHashMap);
+                EventTracker.trackEvent(this, "trive_option_filtrate", sortHashMap);
                 if (sortDialog == null) {
                     // Sort choices are delivered to TravelAroundOptionListener.
                     sortDialog = new SelectSortDialog(this, travelScheme.type_sort, "请选择排序方式");
@@ -394,7 +394,7 @@ public class TravelAroundActivity extends BaseActivity {
                 HashMap<String, String> hashMap = new HashMap<>();
                 hashMap.put("name", title);
                 hashMap.put("type","天数");
-                EventTracker.onEvent(this, "trive_option_filtrate", hashMap);
+                EventTracker.trackEvent(this, "trive_option_filtrate", hashMap);
                 if (dayDialog == null) {
                     // Day options come from type_sc. A choice reaches onBournSelected through
                     // TravelAroundBournSelectListener.
@@ -422,7 +422,7 @@ public class TravelAroundActivity extends BaseActivity {
      */
     void onBournSelected(Type2OptionBean option) {
         typeOption = option;
-        rv_around.a(0);
+        rv_around.scrollToPosition(0);
         page = 1;
         initListener();
     }
@@ -433,7 +433,7 @@ public class TravelAroundActivity extends BaseActivity {
      */
     void onSortSelected(Type2OptionBean option) {
         sortOption = option;
-        rv_around.a(0);
+        rv_around.scrollToPosition(0);
         page = 1;
         initListener();
     }

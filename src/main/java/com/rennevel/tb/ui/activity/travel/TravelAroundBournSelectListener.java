@@ -7,7 +7,6 @@ package com.rennevel.tb.ui.activity.travel;
 import com.rennevel.tb.bean.Type2OptionBean;
 import com.rennevel.tb.callback.OptionSelectListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class TravelAroundBournSelectListener implements OptionSelectListener {
   private final TravelAroundActivity activity;
@@ -22,7 +21,6 @@ final class TravelAroundBournSelectListener implements OptionSelectListener {
   }
 
   @java.lang.Override
-  @LambdaForm$Hidden
   public void onOptionSelected(Type2OptionBean option) {
     activity.onBournSelected(option);
   }

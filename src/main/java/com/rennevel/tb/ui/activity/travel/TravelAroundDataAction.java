@@ -6,21 +6,19 @@ package com.rennevel.tb.ui.activity.travel;
 
 import com.rennevel.tb.bean.TravelSchemeBean;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
-final class TravelAroundDataAction implements rx.functions.c {
+final class TravelAroundDataAction implements rx.functions.Action1 {
   private final TravelAroundActivity activity;
 
   private TravelAroundDataAction(TravelAroundActivity activity) {
     this.activity = activity;
   }
 
-  public static rx.functions.c create(TravelAroundActivity activity) {
+  public static rx.functions.Action1 create(TravelAroundActivity activity) {
     return new TravelAroundDataAction(activity);
   }
 
   @java.lang.Override
-  @LambdaForm$Hidden
   public void call(Object value) {
     activity.showResult((TravelSchemeBean) value);
   }

@@ -6,7 +6,6 @@ package com.rennevel.tb.ui.activity.travel;
 
 import com.rennevel.tb.widget.EmptyView;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class TravelAroundEmptyListener implements EmptyView.OnEmptyClickListener {
   private final TravelAroundActivity activity;
@@ -20,7 +19,6 @@ final class TravelAroundEmptyListener implements EmptyView.OnEmptyClickListener 
   }
 
   @Override
-  @LambdaForm$Hidden
   public void onEmptyClick() {
     activity.onEmptyClick();
   }

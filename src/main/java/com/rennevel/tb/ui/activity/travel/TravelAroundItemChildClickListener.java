@@ -12,7 +12,7 @@ final class TravelAroundItemChildClickListener implements BaseQuickAdapter.OnIte
   }
 
   @Override public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-    activity.onItemChildClick(adapter, view, position);
+    activity.onCollectClick(adapter, view, position);
   }
 
   public static BaseQuickAdapter.OnItemChildClickListener create(TravelAroundActivity activity) {

@@ -12,7 +12,7 @@ final class TravelAroundItemClickListener implements BaseQuickAdapter.OnItemClic
   }
 
   @Override public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-    activity.onItemClick(adapter, view, position);
+    activity.onPlanItemClick(adapter, view, position);
   }
 
   public static BaseQuickAdapter.OnItemClickListener create(TravelAroundActivity activity) {

@@ -6,7 +6,6 @@ package com.rennevel.tb.ui.activity.travel;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class TravelAroundLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListener {
   private final TravelAroundActivity activity;
@@ -20,7 +19,6 @@ final class TravelAroundLoadMoreListener implements BaseQuickAdapter.RequestLoad
   }
 
   @Override
-  @LambdaForm$Hidden
   public void onLoadMoreRequested() {
     activity.onLoadMore();
   }

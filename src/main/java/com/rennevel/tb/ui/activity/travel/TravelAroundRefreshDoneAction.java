@@ -4,22 +4,20 @@
  */
 package com.rennevel.tb.ui.activity.travel;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
-final class TravelAroundRefreshDoneAction implements rx.functions.b {
+final class TravelAroundRefreshDoneAction implements rx.functions.Action0 {
   private final TravelAroundActivity activity;
 
   private TravelAroundRefreshDoneAction(TravelAroundActivity activity) {
     this.activity = activity;
   }
 
-  public static rx.functions.b create(TravelAroundActivity activity) {
+  public static rx.functions.Action0 create(TravelAroundActivity activity) {
     return new TravelAroundRefreshDoneAction(activity);
   }
 
   @java.lang.Override
-  @LambdaForm$Hidden
-  public void a() {
+  public void call() {
     activity.finishRefresh();
   }
 }

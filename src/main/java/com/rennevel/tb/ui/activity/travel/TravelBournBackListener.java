@@ -6,7 +6,6 @@ package com.rennevel.tb.ui.activity.travel;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class TravelBournBackListener implements View.OnClickListener {
   private final TravelBournActivity activity;
@@ -20,7 +19,6 @@ final class TravelBournBackListener implements View.OnClickListener {
   }
 
   @java.lang.Override
-  @LambdaForm$Hidden
   public void onClick(View view) {
     activity.onBackClick(view);
   }

@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class TravelBournItemClickListener implements BaseQuickAdapter.OnItemClickListener {
   private final TravelBournActivity activity;
@@ -23,7 +22,6 @@ final class TravelBournItemClickListener implements BaseQuickAdapter.OnItemClick
   }
 
   @Override
-  @LambdaForm$Hidden
   public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
     activity.onTypeClick(adapter, view, position);
   }

@@ -174,7 +174,7 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
         amount_view.setOnAmountChangeListener(PromptlyReserveNumListener.create(this));
         amount_view.getEditText().setOnTouchListener(PromptlyReserveTouchListener.create(this));
         rl_container_show_more.setOnClickListener(PromptlyReserveBtnClickListener.create(this));
-        srl_refresh.a(PromptlyReserveRefreshListener.create(this));
+        srl_refresh.setOnRefreshListener(PromptlyReserveRefreshListener.create(this));
         ev_empty.setOnEmptyClickListener(PromptlyReserveEmptyListener.create(this));
 
     }
@@ -212,7 +212,7 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
         }
     }
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshLayout){
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout){
         initListener();
     }
 
@@ -236,7 +236,7 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
 
     private long computeDefaultTime() {
         // 次日0点
-        long dayFirstMillis = System.currentTimeMillis() + 1000l * 60 * 60 * 24;
+        long dayFirstMillis = System.currentTimeMillis() + 1000l * 60 * 60 * (24 + 8);
         long dayTime = dayFirstMillis - dayFirstMillis % (1000l * 60 * 60 * 24);
         long todayFirstMillis = dayTime / 1000l - 3600 * 8;
 
@@ -276,12 +276,12 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
         // 门店联盟预约使用 wt 接口
         String requestUrl = orderType == TYPE_IN_STORE ? ApiSigner.buildRequestUrl("channel-v2/wt-book-page",stringMap) : requestUrlForSt;
 
-        ApiClient.createTertiaryService().getBookPage(requestUrl,stringMap)
-            .a(networkTransformer())
-            .a(applySchedulers())
-            .c(com.rennevel.tb.ui.activity.visitleague.PromptlyReserveOrderSubmitConsumer.create(this))
-            .f(com.rennevel.tb.ui.activity.visitleague.PromptlyReserveErrorAction.create(this))
-            .b(new HttpSubscriber<OrderSubmitBean>() {
+        ApiClient.createTertiaryService().getOrderSubmit(requestUrl,stringMap)
+            .compose(networkTransformer())
+            .compose(applySchedulers())
+            .doOnNext(com.rennevel.tb.ui.activity.visitleague.PromptlyReserveOrderSubmitConsumer.create(this))
+            .doAfterTerminate(com.rennevel.tb.ui.activity.visitleague.PromptlyReserveErrorAction.create(this))
+            .subscribe(new HttpSubscriber<OrderSubmitBean>() {
 
                 @Override
                 public void onSuccess(OrderSubmitBean orderSubmitBean) {
@@ -316,7 +316,7 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
     }
 
     void finishRefresh(){
-        srl_refresh.m();
+        srl_refresh.finishRefresh();
     }
 
     // 绑定商品套餐信息
@@ -364,15 +364,18 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
         // 统计事件
         HashMap<String,String> stringMap = new HashMap<>();
         stringMap.put("type", "查看详情");
-        EventTracker.track(this, "promptly_reserve", stringMap);
+        EventTracker.trackEvent(this, "promptly_reserve", stringMap);
 
         if (!TextUtils.isEmpty(((ProductListBean) beans.get(position)).intro)) {
             detailsDialog = new ViewDetailsDialog(PromptlyReserveActivity.this, ((ProductListBean) beans.get(position)).intro);
             detailsDialog.show();
-            detailsDialog.setCallback(PromptlyReserveDialogCallback.getInstance());
+            detailsDialog.setCancelListener(PromptlyReserveDialogCallback.getInstance());
         } else {
             ToastUtil.showAlternateToast("暂无详情");
         }
+    }
+
+    static void onDetailsDialogCancel() {
     }
 
     //合计
@@ -430,10 +433,10 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
             // 门店联盟预约使用 wt 接口
             String requestUrl = orderType == TYPE_IN_STORE ? ApiSigner.buildRequestUrl("channel-v2/wt-order-pre",stringMap) : requestUrlForSt;
 
-            ApiClient.createTertiaryService().getOrderPre(requestUrl,stringMap)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<OrderSubmitListBean>() {
+            ApiClient.createTertiaryService().getOrderSubmitList(requestUrl,stringMap)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<OrderSubmitListBean>() {
                     @Override
                     public void onSuccess(OrderSubmitListBean orderSubmitListBean) {
                         submitListBean = orderSubmitListBean;
@@ -457,7 +460,7 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
             case R.id.tv_more_data://更多时间
                 HashMap<String,String> stringMap = new HashMap<>();
                 stringMap.put("type", "更多日期");
-                EventTracker.track(this, "promptly_reserve", stringMap);
+                EventTracker.trackEvent(this, "promptly_reserve", stringMap);
                 Intent intent = new Intent(PromptlyReserveActivity.this, SHMyCalendarActivity.class);
                 intent.putExtra("timeListBeans", (Serializable) timeList);
                 startActivityForResult(intent,REQUEST_CODE_TIME);
@@ -469,7 +472,7 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
             case R.id.tv_next_step://下一步
                 HashMap<String,String> stringMap1 = new HashMap<>();
                 stringMap1.put("type", "下一步");
-                EventTracker.track(this, "promptly_reserve", stringMap1);
+                EventTracker.trackEvent(this, "promptly_reserve", stringMap1);
                 if (checkProductSelected()) {
                     submitOrder();
                 }
@@ -527,7 +530,7 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
     }
 
     @Override
-    public void onComboSelected(int position, boolean isSelect) {
+    public void onComboSelect(int position, boolean isSelect) {
         productList.get(position).setChoosed(isSelect);
         comboAdapter.notifyDataSetChanged();
         updateTotal();

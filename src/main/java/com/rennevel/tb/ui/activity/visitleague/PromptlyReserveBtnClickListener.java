@@ -22,6 +22,6 @@ final class PromptlyReserveBtnClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.onButtonClick(view);
+    activity.toggleShowMore(view);
   }
 }

@@ -18,6 +18,6 @@ final class PromptlyReserveEmptyListener implements EmptyView.OnEmptyClickListen
 
   @Override
   public void onEmptyClick() {
-    activity.reload();
+    activity.retryLoad();
   }
 }

@@ -4,19 +4,19 @@
  */
 package com.rennevel.tb.ui.activity.visitleague;
 
-final class PromptlyReserveErrorAction implements rx.functions.b {
+final class PromptlyReserveErrorAction implements rx.functions.Action0 {
   private final PromptlyReserveActivity activity;
 
   private PromptlyReserveErrorAction(PromptlyReserveActivity activity) {
     this.activity = activity;
   }
 
-  public static rx.functions.b create(PromptlyReserveActivity activity) {
+  public static rx.functions.Action0 create(PromptlyReserveActivity activity) {
     return new PromptlyReserveErrorAction(activity);
   }
 
   @Override
-  public void a() {
-    activity.onRequestComplete();
+  public void call() {
+    activity.finishRefresh();
   }
 }

@@ -29,7 +29,7 @@ final class PromptlyReserveItemClickListener implements ComboListAdapter.OnCombo
   }
 
   @Override
-  public void onItemClick(Activity hostActivity, View view, int position) {
-    activity.onComboDetailsClick(list, hostActivity, view, position);
+  public void onDetailsClick(Activity hostActivity, View view, int position) {
+    activity.showProductDetails(list, hostActivity, view, position);
   }
 }

@@ -6,14 +6,14 @@ package com.rennevel.tb.ui.activity.visitleague;
 
 import com.rennevel.tb.bean.OrderSubmitBean;
 
-final class PromptlyReserveOrderSubmitConsumer implements rx.functions.c {
+final class PromptlyReserveOrderSubmitConsumer implements rx.functions.Action1 {
   private final PromptlyReserveActivity activity;
 
   private PromptlyReserveOrderSubmitConsumer(PromptlyReserveActivity activity) {
     this.activity = activity;
   }
 
-  public static rx.functions.c create(PromptlyReserveActivity activity) {
+  public static rx.functions.Action1 create(PromptlyReserveActivity activity) {
     return new PromptlyReserveOrderSubmitConsumer(activity);
   }
 
@@ -21,6 +21,6 @@ final class PromptlyReserveOrderSubmitConsumer implements rx.functions.c {
   public void call(Object result) {
     // The cast throws ClassCastException if the value is not an OrderSubmitBean, while a null
     // passes through as null.
-    activity.onOrderSubmitted((OrderSubmitBean) result);
+    activity.onOrderPageLoaded((OrderSubmitBean) result);
   }
 }

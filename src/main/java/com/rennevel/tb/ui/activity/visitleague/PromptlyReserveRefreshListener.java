@@ -4,14 +4,14 @@
  */
 package com.rennevel.tb.ui.activity.visitleague;
 
-final class PromptlyReserveRefreshListener implements com.scwang.smartrefresh.layout.c.d {
+final class PromptlyReserveRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
   private final PromptlyReserveActivity activity;
 
   private PromptlyReserveRefreshListener(PromptlyReserveActivity activity) {
     this.activity = activity;
   }
 
-  public static com.scwang.smartrefresh.layout.c.d create(PromptlyReserveActivity activity) {
+  public static com.scwang.smartrefresh.layout.listener.OnRefreshListener create(PromptlyReserveActivity activity) {
     return new PromptlyReserveRefreshListener(activity);
   }
 
@@ -20,7 +20,7 @@ final class PromptlyReserveRefreshListener implements com.scwang.smartrefresh.la
    * fired the callback.
    */
   @Override
-  public void a_(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+  public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     activity.onRefresh(refreshLayout);
   }
 }

@@ -17,6 +17,6 @@ final class PromptlyReserveRunnable implements Runnable {
 
   @Override
   public void run() {
-    activity.runTask();
+    activity.moveCursorToEnd();
   }
 }

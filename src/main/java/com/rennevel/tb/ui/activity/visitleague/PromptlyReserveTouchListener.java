@@ -21,6 +21,6 @@ final class PromptlyReserveTouchListener implements View.OnTouchListener {
   public boolean onTouch(View view, MotionEvent event) {
     // Returns the activity's result as is, so a true from onViewTouch consumes the event and the
     // view's own touch handling does not run.
-    return activity.onViewTouch(view, event);
+    return activity.onAmountTouched(view, event);
   }
 }

@@ -22,6 +22,6 @@ final class PromptlyReserveViewClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.onViewClick(view);
+    activity.onNavigationClicked(view);
   }
 }

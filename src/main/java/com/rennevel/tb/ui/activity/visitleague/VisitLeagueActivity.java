@@ -86,7 +86,7 @@ public class VisitLeagueActivity extends BaseActivity {
         toolbar.setNavigationOnClickListener(this::onBackClick);
         adapter.setOnLoadMoreListener(this::loadMore, rv_visit_league);
         adapter.setOnItemClickListener(this::onItemClick);
-        srl_refresh.a(this::onRefresh);
+        srl_refresh.setOnRefreshListener(this::onRefresh);
         empty.setOnEmptyClickListener(this::reload);
     }
 
@@ -104,7 +104,7 @@ public class VisitLeagueActivity extends BaseActivity {
         startActivity(it);
     }
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         page=1;
         initListener();
     }
@@ -123,11 +123,11 @@ public class VisitLeagueActivity extends BaseActivity {
         String url = ApiSigner.buildRequestUrl("channel-v2/st-index-page", map);
         ApiClient.createTertiaryService()
                 .getVisitInfo(url, map)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(this::onInfoLoaded)
-                .f(this::finishRefresh)
-                .b(new HttpSubscriber<VisitInfoBean>() {
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(this::onInfoLoaded)
+                .doAfterTerminate(this::finishRefresh)
+                .subscribe(new HttpSubscriber<VisitInfoBean>() {
                     @Override
                     public void onSuccess(VisitInfoBean visitInfoBean) {
                         visitInfo = visitInfoBean;
@@ -162,7 +162,7 @@ public class VisitLeagueActivity extends BaseActivity {
     }
 
     void finishRefresh() {
-        srl_refresh.m();
+        srl_refresh.finishRefresh();
         adapter.loadMoreComplete();
     }
 

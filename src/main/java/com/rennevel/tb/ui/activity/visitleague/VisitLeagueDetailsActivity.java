@@ -184,7 +184,7 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
     }
 
     void onShareClick(View v) {
-        EventTracker.onEvent(this,"actdetail_shareClick");
+        EventTracker.trackEvent(this,"actdetail_shareClick");
         WebViewBean webBean = new WebViewBean();
         webBean.url = details.share_url;
         webBean.content = details.share_content;
@@ -206,10 +206,10 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
         String url = ApiSigner.buildRequestUrl("channel-v2/st-view-page", map);
         ApiClient.createTertiaryService()
                 .getVisitDetails(url, map)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(this::onDetailsLoaded)
-                .b(new HttpSubscriber<VisitDetailsBean>() {
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(this::onDetailsLoaded)
+                .subscribe(new HttpSubscriber<VisitDetailsBean>() {
                     @Override
                     public void onSuccess(VisitDetailsBean visitDetailsBean) {
                         details=visitDetailsBean;
@@ -279,7 +279,7 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
     public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.tv_sever:
-                EventTracker.onEvent(this,"actdetail_severClick");
+                EventTracker.trackEvent(this,"actdetail_severClick");
                 RenneVelApplication.initChatWithPermission(getFragmentManager(), this, true);
                 break;
             case R.id.tv_view_more:
@@ -295,9 +295,9 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
                 }
                 HashMap<String,String> map=new HashMap<>();
                 map.put("type","上门团建");
-                EventTracker.onEventWithParams(this,"actdetail_demOrderClick",map);
+                EventTracker.trackEvent(this,"actdetail_demOrderClick",map);
                 Intent intent = new Intent(this, PromptlyReserveActivity.class);
-                intent.putExtra(PromptlyReserveActivity.v, PromptlyReserveActivity.C);
+                intent.putExtra(PromptlyReserveActivity.EXTRA_ORDER_TYPE, PromptlyReserveActivity.TYPE_HOME_VISIT);
                 intent.putExtra("plan_id",details.id);
                 startActivity(intent);
                 break;
@@ -306,7 +306,7 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
 
     @OnClick(R.id.iv_sub)
     public void collect() {
-        EventTracker.onEvent(this,"actdetail_collcetClick");
+        EventTracker.trackEvent(this,"actdetail_collcetClick");
         if (!AppUtils.isLoggedIn()) {
             startActivityForResult(new Intent(this, LoginActivity.class), REQUEST_LOGIN);
             return;
@@ -325,13 +325,14 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
         params.put("operate_type", "1".equals(details.is_collect) ? "2" : "1");//收藏操作类型，1：收藏，2取消收藏
         String url = ApiSigner.buildRequestUrl("my/collect-operate", params);
         ApiClient.createQuinaryService()
-                .operateCollect(url, params)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<List<String>>() {
+                .postStrings(url, params)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> datas) {
                         details.is_collect="1".equals(details.is_collect) ? "0" : "1";
+                        isCollect = details.is_collect;
                         if ("red".equals(ivSub.getTag())) {
                             ivSub.setImageResource("1".equals(details.is_collect) ? R.drawable.collect_red : R.drawable.collect_no_red);
                         }else{

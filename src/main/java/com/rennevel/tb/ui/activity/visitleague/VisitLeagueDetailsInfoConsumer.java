@@ -6,14 +6,14 @@ package com.rennevel.tb.ui.activity.visitleague;
 
 import com.rennevel.tb.bean.VisitDetailsBean;
 
-final class VisitLeagueDetailsInfoConsumer implements rx.functions.c {
+final class VisitLeagueDetailsInfoConsumer implements rx.functions.Action1 {
   private final VisitLeagueDetailsActivity activity;
 
   private VisitLeagueDetailsInfoConsumer(VisitLeagueDetailsActivity activity) {
     this.activity = activity;
   }
 
-  public static rx.functions.c create(VisitLeagueDetailsActivity activity) {
+  public static rx.functions.Action1 create(VisitLeagueDetailsActivity activity) {
     return new VisitLeagueDetailsInfoConsumer(activity);
   }
 

@@ -6,14 +6,14 @@ package com.rennevel.tb.ui.activity.visitleague;
 
 import com.rennevel.tb.bean.VisitInfoBean;
 
-final class VisitLeagueInfoConsumer implements rx.functions.c {
+final class VisitLeagueInfoConsumer implements rx.functions.Action1 {
   private final VisitLeagueActivity activity;
 
   private VisitLeagueInfoConsumer(VisitLeagueActivity activity) {
     this.activity = activity;
   }
 
-  public static rx.functions.c create(VisitLeagueActivity activity) {
+  public static rx.functions.Action1 create(VisitLeagueActivity activity) {
     return new VisitLeagueInfoConsumer(activity);
   }
 

@@ -2,7 +2,7 @@ package com.rennevel.tb.ui.fragment.channel;
 
 import com.rennevel.tb.bean.BenefitsBean;
 
-final class CaterChannelBenefitsAction implements rx.functions.c {
+final class CaterChannelBenefitsAction implements rx.functions.Action1 {
     private final CaterChannelFragment fragment;
 
     private CaterChannelBenefitsAction(CaterChannelFragment fragment) {
@@ -14,7 +14,7 @@ final class CaterChannelBenefitsAction implements rx.functions.c {
         fragment.showEmptyState((BenefitsBean) o);
     }
 
-    public static rx.functions.c create(CaterChannelFragment fragment) {
+    public static rx.functions.Action1 create(CaterChannelFragment fragment) {
         return new CaterChannelBenefitsAction(fragment);
     }
 }

@@ -73,7 +73,7 @@ public class CaterChannelFragment extends BaseFragment {
 	public void afterViewCreated() {
 		super.afterViewCreated();
 		adapter.setOnLoadMoreListener(CaterChannelLoadMoreListener.create(this), rvCater);
-		srfRefresh.a(CaterChannelRefreshListener.create(this));
+		srfRefresh.setOnRefreshListener(CaterChannelRefreshListener.create(this));
 		adapter.setOnItemClickListener(CaterChannelItemClickListener.create(this));
 		emptyView.setOnEmptyClickListener(CaterChannelEmptyRetryListener.create(this));
 	}
@@ -92,7 +92,7 @@ public class CaterChannelFragment extends BaseFragment {
 	}
 
 	void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-		EventTracker.onEvent(activity, "foodCellClick");
+		EventTracker.trackEvent(activity, "foodCellClick");
 		Intent intent = new Intent(activity, CaterInfoActivity.class);
 		intent.putExtra("planid", dataList.get(position).id);
 		startActivity(intent);
@@ -112,12 +112,12 @@ public class CaterChannelFragment extends BaseFragment {
 		params.put("page_size", "20");
 		String signature = ApiSigner.buildRequestUrl("channel/cater-index-page", params);
 		ApiClient.createPrimaryService()
-				.getCaterIndexPage(signature, params)
-				.a(networkTransformer())
-				.a(applySchedulers())
-				.c(CaterChannelBenefitsAction.create(this))
-				.f(CaterChannelReloadAction.create(this))
-				.b(new HttpSubscriber<BenefitsBean>() {
+				.getBenefits(signature, params)
+				.compose(networkTransformer())
+				.compose(applySchedulers())
+				.doOnNext(CaterChannelBenefitsAction.create(this))
+				.doAfterTerminate(CaterChannelReloadAction.create(this))
+				.subscribe(new HttpSubscriber<BenefitsBean>() {
 					@Override
 					public void onSuccess(BenefitsBean benefitsBean) {
 						if (currentPage == 1) {
@@ -149,7 +149,7 @@ public class CaterChannelFragment extends BaseFragment {
 	}
 
 	void finishRefresh() {
-		srfRefresh.m();
+		srfRefresh.finishRefresh();
 		adapter.loadMoreComplete();
 	}
 

@@ -1,6 +1,6 @@
 package com.rennevel.tb.ui.fragment.channel;
 
-final class CaterChannelRefreshListener implements com.scwang.smartrefresh.layout.c.d {
+final class CaterChannelRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     private final CaterChannelFragment fragment;
 
     private CaterChannelRefreshListener(CaterChannelFragment fragment) {
@@ -8,11 +8,11 @@ final class CaterChannelRefreshListener implements com.scwang.smartrefresh.layou
     }
 
     @Override
-    public void a_(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         fragment.onRefresh(refreshLayout);
     }
 
-    public static com.scwang.smartrefresh.layout.c.d create(CaterChannelFragment fragment) {
+    public static com.scwang.smartrefresh.layout.listener.OnRefreshListener create(CaterChannelFragment fragment) {
         return new CaterChannelRefreshListener(fragment);
     }
 }

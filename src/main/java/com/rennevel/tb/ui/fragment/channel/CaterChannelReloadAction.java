@@ -1,6 +1,6 @@
 package com.rennevel.tb.ui.fragment.channel;
 
-final class CaterChannelReloadAction implements rx.functions.b {
+final class CaterChannelReloadAction implements rx.functions.Action0 {
     private final CaterChannelFragment fragment;
 
     private CaterChannelReloadAction(CaterChannelFragment fragment) {
@@ -8,11 +8,11 @@ final class CaterChannelReloadAction implements rx.functions.b {
     }
 
     @Override
-    public void a() {
+    public void call() {
         fragment.finishRefresh();
     }
 
-    public static rx.functions.b create(CaterChannelFragment fragment) {
+    public static rx.functions.Action0 create(CaterChannelFragment fragment) {
         return new CaterChannelReloadAction(fragment);
     }
 }

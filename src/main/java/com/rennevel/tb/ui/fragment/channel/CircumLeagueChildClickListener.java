@@ -17,7 +17,7 @@ final class CircumLeagueChildClickListener implements BaseQuickAdapter.OnItemChi
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int i) {
-        fragment.onPlanChildClick(list,adapter,view,i);
+        fragment.onCollectClick(list,adapter,view,i);
     }
 
     public static BaseQuickAdapter.OnItemChildClickListener create(CircumLeagueFragment fragment, List list) {

@@ -82,7 +82,7 @@ public class CircumSchemeFragment extends BaseFragment {
 	}
 
 	void onCollectClick(List list, BaseQuickAdapter adapter, View view, int position) {
-		EventTracker.onEvent(activity, "listCollectCLick");
+		EventTracker.trackEvent(activity, "listCollectCLick");
 		if (!AppUtils.isLoggedIn()) {
 			pendingPosition = position;
 			hotList.clear();
@@ -106,10 +106,10 @@ public class CircumSchemeFragment extends BaseFragment {
 		params.put("operate_type", "1".equals(hotBean.is_collect) ? "2" : "1");
 		String requestUrl = ApiSigner.buildRequestUrl("my/collect-operate", params);
 		ApiClient.createQuinaryService()
-				.collectOperate(requestUrl, params)
-				.a(this.networkTransformer())
-				.a(this.applySchedulers())
-				.b(new HttpSubscriber<List<String>>() {
+				.postStrings(requestUrl, params)
+				.compose(this.networkTransformer())
+				.compose(this.applySchedulers())
+				.subscribe(new HttpSubscriber<List<String>>() {
 					@Override
 					public void onSuccess(List<String> data) {
 						hotBean.is_collect = "1".equals(hotBean.is_collect) ? "0" : "1";

@@ -2,7 +2,7 @@ package com.rennevel.tb.ui.fragment.channel;
 
 import com.rennevel.tb.bean.BenefitsBean;
 
-final class HolidayBenefitsBenefitsAction implements rx.functions.c {
+final class HolidayBenefitsBenefitsAction implements rx.functions.Action1 {
     private final HolidayBenefitsFragment fragment;
 
     private HolidayBenefitsBenefitsAction(HolidayBenefitsFragment fragment) {
@@ -14,7 +14,7 @@ final class HolidayBenefitsBenefitsAction implements rx.functions.c {
         fragment.handleEmptyState((BenefitsBean) o);
     }
 
-    public static rx.functions.c create(HolidayBenefitsFragment fragment) {
+    public static rx.functions.Action1 create(HolidayBenefitsFragment fragment) {
         return new HolidayBenefitsBenefitsAction(fragment);
     }
 }

@@ -82,7 +82,7 @@ public class HolidayBenefitsFragment extends BaseFragment {
     public void afterViewCreated() {
         super.afterViewCreated();
         adapter.setOnLoadMoreListener(HolidayBenefitsLoadMoreListener.create(this), rv_benefits);
-        srf_refresh.a(HolidayBenefitsRefreshListener.create(this));
+        srf_refresh.setOnRefreshListener(HolidayBenefitsRefreshListener.create(this));
         adapter.setOnItemClickListener(HolidayBenefitsItemClickListener.create(this));
         emptyView.setOnEmptyClickListener(HolidayBenefitsEmptyRetryListener.create(this));
     }
@@ -96,7 +96,7 @@ public class HolidayBenefitsFragment extends BaseFragment {
         }
     }
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshlayout) {
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
         page = 1;
         markDataLoaded();
     }
@@ -132,12 +132,12 @@ public class HolidayBenefitsFragment extends BaseFragment {
             url = ApiSigner.buildRequestUrl("channel/coupon-index-page", paramMap);
         }
         ApiClient.createPrimaryService()
-                .fetchBenefits(url, paramMap)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(HolidayBenefitsBenefitsAction.create(this))
-                .f(HolidayBenefitsReloadAction.create(this))
-                .b(new HttpSubscriber<BenefitsBean>() {
+                .getBenefits(url, paramMap)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(HolidayBenefitsBenefitsAction.create(this))
+                .doAfterTerminate(HolidayBenefitsReloadAction.create(this))
+                .subscribe(new HttpSubscriber<BenefitsBean>() {
                     @Override
                     public void onSuccess(BenefitsBean bean) {
                         if (page == 1) {
@@ -169,7 +169,7 @@ public class HolidayBenefitsFragment extends BaseFragment {
 
     void finishRefreshLoad() {
         adapter.loadMoreComplete();
-        srf_refresh.m();
+        srf_refresh.finishRefresh();
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.rennevel.tb.ui.fragment.channel;
 
-final class HolidayBenefitsRefreshListener implements com.scwang.smartrefresh.layout.c.d {
+final class HolidayBenefitsRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     private final HolidayBenefitsFragment fragment;
 
     private HolidayBenefitsRefreshListener(HolidayBenefitsFragment fragment) {
@@ -8,11 +8,11 @@ final class HolidayBenefitsRefreshListener implements com.scwang.smartrefresh.la
     }
 
     @Override
-    public void a_(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         fragment.onRefresh(refreshLayout);
     }
 
-    public static com.scwang.smartrefresh.layout.c.d create(HolidayBenefitsFragment fragment) {
+    public static com.scwang.smartrefresh.layout.listener.OnRefreshListener create(HolidayBenefitsFragment fragment) {
         return new HolidayBenefitsRefreshListener(fragment);
     }
 }

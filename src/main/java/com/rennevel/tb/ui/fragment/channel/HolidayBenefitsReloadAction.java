@@ -1,6 +1,6 @@
 package com.rennevel.tb.ui.fragment.channel;
 
-final class HolidayBenefitsReloadAction implements rx.functions.b {
+final class HolidayBenefitsReloadAction implements rx.functions.Action0 {
     private final HolidayBenefitsFragment fragment;
 
     private HolidayBenefitsReloadAction(HolidayBenefitsFragment fragment) {
@@ -8,11 +8,11 @@ final class HolidayBenefitsReloadAction implements rx.functions.b {
     }
 
     @Override
-    public void a() {
+    public void call() {
         fragment.finishRefreshLoad();
     }
 
-    public static rx.functions.b create(HolidayBenefitsFragment fragment) {
+    public static rx.functions.Action0 create(HolidayBenefitsFragment fragment) {
         return new HolidayBenefitsReloadAction(fragment);
     }
 }

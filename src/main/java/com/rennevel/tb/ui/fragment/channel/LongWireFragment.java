@@ -115,10 +115,10 @@ public class LongWireFragment extends BaseFragment {
         paramMap.put("operate_type", "1".equals(item.is_collect) ? "2" : "1");
         String url = ApiSigner.buildRequestUrl("my/collect-operate", paramMap);
         ApiClient.createQuinaryService()
-                .collectOperate(url, paramMap)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<List<String>>() {
+                .postStrings(url, paramMap)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> data) {
                         item.is_collect = "1".equals(item.is_collect) ? "0" : "1";

@@ -86,7 +86,7 @@ public class PlanListFragment extends BaseFragment {
     @Override
     public void afterViewCreated() {
         super.afterViewCreated();
-        srl.a(PlanListRefreshListener.newInstance(this));
+        srl.setOnRefreshListener(PlanListRefreshListener.newInstance(this));
         adapter.setOnLoadMoreListener(PlanListLoadMoreListener.newInstance(this), rv_plans);
         adapter.setOnItemClickListener(PlanListItemClickListener.newInstance(this));
         adapter.setOnItemChildClickListener(PlanListItemChildClickListener.newInstance(this));
@@ -94,7 +94,7 @@ public class PlanListFragment extends BaseFragment {
     }
 
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshlayout) {
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
         page = 1;
         markDataLoaded();
     }
@@ -143,12 +143,12 @@ public class PlanListFragment extends BaseFragment {
         RequestBody requestBody = RequestBody.create(MediaType.parse("text/x-markdown; charset=utf-8"), new Gson().toJson(params));
         String url = ApiSigner.buildRequestUrl("channel/plan-list", null);
         ApiClient.createPrimaryService()
-                .fetchPlanList(url, requestBody)
-                .a(applySchedulers())
-                .a(networkTransformer())
-                .c(PlanListMorePlanAction.create(this))
-                .f(PlanListLoadAction.create(this))
-                .b(new HttpSubscriber<MorePlanBean>() {
+                .postMorePlan(url, requestBody)
+                .compose(applySchedulers())
+                .compose(networkTransformer())
+                .doOnNext(PlanListMorePlanAction.create(this))
+                .doAfterTerminate(PlanListLoadAction.create(this))
+                .subscribe(new HttpSubscriber<MorePlanBean>() {
                     @Override
                     public void onSuccess(MorePlanBean bean) {
                         if (page == 1) {
@@ -180,7 +180,7 @@ public class PlanListFragment extends BaseFragment {
 
     void finishRefreshLoad() {
         adapter.loadMoreComplete();
-        srl.m();
+        srl.finishRefresh();
     }
 
     @Override
@@ -199,10 +199,10 @@ public class PlanListFragment extends BaseFragment {
         paramMap.put("operate_type", "1".equals(item.is_collect) ? "2" : "1");
         String url = ApiSigner.buildRequestUrl("my/collect-operate", paramMap);
         ApiClient.createQuinaryService()
-                .collectOperate(url, paramMap)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<List<String>>() {
+                .postStrings(url, paramMap)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> data) {
                         item.is_collect = "1".equals(item.is_collect) ? "0" : "1";

@@ -1,6 +1,6 @@
 package com.rennevel.tb.ui.fragment.channel;
 
-import android.support.annotation.am;
+import android.support.annotation.UiThread;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -12,15 +12,15 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class PlanListFragment_ViewBinding implements Unbinder {
   private PlanListFragment target;
 
-  @am public PlanListFragment_ViewBinding(PlanListFragment target, View source) {
+  @UiThread public PlanListFragment_ViewBinding(PlanListFragment target, View source) {
     this.target = target;
 
-    target.rv_plans = butterknife.internal.d.b(source, R.id.rv_cater, "field 'rv_plans'", RecyclerView.class);
-    target.srl = butterknife.internal.d.b(source, R.id.srf_refresh, "field 'srl'", SmartRefreshLayout.class);
+    target.rv_plans = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rv_cater, "field 'rv_plans'", RecyclerView.class);
+    target.srl = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.srf_refresh, "field 'srl'", SmartRefreshLayout.class);
   }
 
-  @android.support.annotation.i
-  @Override public void a() {
+  @android.support.annotation.CallSuper
+  @Override public void unbind() {
     PlanListFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -1,6 +1,6 @@
 package com.rennevel.tb.ui.fragment.channel;
 
-final class PlanListLoadAction implements rx.functions.b {
+final class PlanListLoadAction implements rx.functions.Action0 {
     private final PlanListFragment fragment;
 
     private PlanListLoadAction(PlanListFragment fragment) {
@@ -8,11 +8,11 @@ final class PlanListLoadAction implements rx.functions.b {
     }
 
     @Override
-    public void a() {
+    public void call() {
         fragment.finishRefreshLoad();
     }
 
-    public static rx.functions.b create(PlanListFragment fragment) {
+    public static rx.functions.Action0 create(PlanListFragment fragment) {
         return new PlanListLoadAction(fragment);
     }
 }

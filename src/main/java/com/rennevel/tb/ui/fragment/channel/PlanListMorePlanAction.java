@@ -2,7 +2,7 @@ package com.rennevel.tb.ui.fragment.channel;
 
 import com.rennevel.tb.bean.MorePlanBean;
 
-final class PlanListMorePlanAction implements rx.functions.c {
+final class PlanListMorePlanAction implements rx.functions.Action1 {
     private final PlanListFragment fragment;
 
     private PlanListMorePlanAction(PlanListFragment fragment) {
@@ -14,7 +14,7 @@ final class PlanListMorePlanAction implements rx.functions.c {
         fragment.handleEmptyState((MorePlanBean) o);
     }
 
-    public static rx.functions.c create(PlanListFragment fragment) {
+    public static rx.functions.Action1 create(PlanListFragment fragment) {
         return new PlanListMorePlanAction(fragment);
     }
 }

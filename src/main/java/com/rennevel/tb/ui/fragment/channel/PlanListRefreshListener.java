@@ -1,6 +1,6 @@
 package com.rennevel.tb.ui.fragment.channel;
 
-final class PlanListRefreshListener implements com.scwang.smartrefresh.layout.c.d {
+final class PlanListRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
 
     private final PlanListFragment fragment;
 
@@ -8,12 +8,12 @@ final class PlanListRefreshListener implements com.scwang.smartrefresh.layout.c.
         this.fragment = fragment;
     }
 
-    public static com.scwang.smartrefresh.layout.c.d newInstance(PlanListFragment fragment) {
+    public static com.scwang.smartrefresh.layout.listener.OnRefreshListener newInstance(PlanListFragment fragment) {
         return new PlanListRefreshListener(fragment);
     }
 
     @Override
-    public void a_(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         fragment.onRefresh(refreshLayout);
     }
 }

@@ -46,7 +46,7 @@ public class UrbanLeagueFragment extends BaseFragment {
         return R.layout.fragment_indoor_league;
     }
 
-    @BindView(a = R.id.rv_urban_league)
+    @BindView(R.id.rv_urban_league)
     RecyclerView rv_urban_league;
 
     private TbSchemeAdapter schemeAdapter;
@@ -84,7 +84,7 @@ public class UrbanLeagueFragment extends BaseFragment {
     }
 
     void onPlanChildClick(List list, BaseQuickAdapter adapter, View view, int position) {
-        EventTracker.onEvent(activity, "listCollectCLick");
+        EventTracker.trackEvent(activity, "listCollectCLick");
         if (!AppUtils.isLoggedIn()) {
             pendingPosition = position;
             startActivityForResult(new Intent(activity, LoginActivity.class), LOGIN_REQUEST_CODE);
@@ -99,11 +99,11 @@ public class UrbanLeagueFragment extends BaseFragment {
         params.put("obj_type", bean.collect_obj_type);
         params.put("obj_id", bean.id);
         params.put("operate_type", "1".equals(bean.is_collect) ? "2" : "1");
-        String url = ApiSigner.sign("my/collect-operate", params);
+        String url = ApiSigner.buildRequestUrl("my/collect-operate", params);
 
-        ApiClient.getInstance().post(url, params).a(bindLifecycle())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<List<String>>() {
+        ApiClient.createQuinaryService().postStrings(url, params).compose(bindToLifecycle()).compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> s) {
                         bean.is_collect = "1".equals(bean.is_collect) ? "0" : "1";

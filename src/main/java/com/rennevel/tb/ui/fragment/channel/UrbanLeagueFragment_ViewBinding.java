@@ -1,6 +1,6 @@
 package com.rennevel.tb.ui.fragment.channel;
 
-import android.support.annotation.am;
+import android.support.annotation.UiThread;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -11,14 +11,14 @@ import com.rennevel.resources.R;
 public class UrbanLeagueFragment_ViewBinding implements Unbinder {
   private UrbanLeagueFragment target;
 
-  @am public UrbanLeagueFragment_ViewBinding(UrbanLeagueFragment target, View source) {
+  @UiThread public UrbanLeagueFragment_ViewBinding(UrbanLeagueFragment target, View source) {
     this.target = target;
 
-    target.rv_urban_league = butterknife.internal.d.b(source, R.id.rv_urban_league, "field 'rv_urban_league'", RecyclerView.class);
+    target.rv_urban_league = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rv_urban_league, "field 'rv_urban_league'", RecyclerView.class);
   }
 
-  @android.support.annotation.i
-  @Override public void a() {
+  @android.support.annotation.CallSuper
+  @Override public void unbind() {
     UrbanLeagueFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

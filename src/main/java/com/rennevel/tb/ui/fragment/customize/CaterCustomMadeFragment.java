@@ -70,9 +70,9 @@ public class CaterCustomMadeFragment extends BaseFragment {
         String sign = ApiSigner.buildRequestUrl("channel/apply-index-page", params);
 
         ApiClient.createPrimaryService().getPlanApply(sign, params)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<PlanApplyBean>() {
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<PlanApplyBean>() {
                     @Override
                     public void onSuccess(PlanApplyBean obj) {
                         planApply = obj;
@@ -115,7 +115,7 @@ public class CaterCustomMadeFragment extends BaseFragment {
             case R.id.btn_next:
                 HashMap<String, String> hashMap = new HashMap<>();
                 hashMap.put("type", "");
-                EventTracker.onEvent(activity, "demneedNextClick", hashMap);
+                EventTracker.trackEvent(activity, "demneedNextClick", hashMap);
                 SubmitBodyBean body = new SubmitBodyBean();
                 body.adult_num = adultNum;
                 body.channel_id = "21";
@@ -136,7 +136,7 @@ public class CaterCustomMadeFragment extends BaseFragment {
         for (int i = 0; i < selectedList.size(); i++) {
             Type2OptionBean bean = (Type2OptionBean) selectedList.get(i);
             if (i != selectedList.size() - 1) {
-                sb.append(bean.name + "");
+                sb.append(bean.name + "、");
             } else {
                 sb.append(bean.name);
             }

@@ -1,7 +1,7 @@
 package com.rennevel.tb.ui.fragment.customize;
 
-import android.support.annotation.am;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.Button;
 
@@ -20,13 +20,13 @@ public class CaterCustomMadeFragment_ViewBinding implements Unbinder {
   private View timeView;
   private View nextView;
 
-  @am
+  @UiThread
   public CaterCustomMadeFragment_ViewBinding(final CaterCustomMadeFragment target, View source) {
     this.target = target;
 
     View view;
     view = Utils.findRequiredView(source, R.id.dv_type, "field 'dvType' and method 'onViewClicked'");
-    target.dvType = Utils.c(view, R.id.dv_type, "field 'dvType'", DemandView.class);
+    target.dvType = Utils.castView(view, R.id.dv_type, "field 'dvType'", DemandView.class);
     typeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -35,7 +35,7 @@ public class CaterCustomMadeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.dv_people, "field 'dvPeople' and method 'onViewClicked'");
-    target.dvPeople = Utils.c(view, R.id.dv_people, "field 'dvPeople'", DemandView.class);
+    target.dvPeople = Utils.castView(view, R.id.dv_people, "field 'dvPeople'", DemandView.class);
     peopleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,7 +44,7 @@ public class CaterCustomMadeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.dv_time, "field 'dvTime' and method 'onViewClicked'");
-    target.dvTime = Utils.c(view, R.id.dv_time, "field 'dvTime'", DemandView.class);
+    target.dvTime = Utils.castView(view, R.id.dv_time, "field 'dvTime'", DemandView.class);
     timeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +53,7 @@ public class CaterCustomMadeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_next, "field 'btnNext' and method 'onViewClicked'");
-    target.btnNext = Utils.c(view, R.id.btn_next, "field 'btnNext'", Button.class);
+    target.btnNext = Utils.castView(view, R.id.btn_next, "field 'btnNext'", Button.class);
     nextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,7 +64,7 @@ public class CaterCustomMadeFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     CaterCustomMadeFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -1,17 +1,17 @@
 package com.rennevel.tb.ui.fragment.customize;
 
-import com.rennevel.tb.listener.OnOptionsSelectedListener;
+import com.rennevel.tb.callback.OptionsSelectListener;
 
 import java.util.LinkedList;
 
-final class CaterListListener implements OnOptionsSelectedListener {
+final class CaterListListener implements OptionsSelectListener {
     private final CaterCustomMadeFragment fragment;
 
     private CaterListListener(CaterCustomMadeFragment caterCustomMadeFragment) {
         this.fragment = caterCustomMadeFragment;
     }
 
-    public static OnOptionsSelectedListener create(CaterCustomMadeFragment caterCustomMadeFragment) {
+    public static OptionsSelectListener create(CaterCustomMadeFragment caterCustomMadeFragment) {
         return new CaterListListener(caterCustomMadeFragment);
     }
 

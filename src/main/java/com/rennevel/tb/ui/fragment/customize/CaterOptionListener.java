@@ -1,16 +1,16 @@
 package com.rennevel.tb.ui.fragment.customize;
 
 import com.rennevel.tb.bean.Type2OptionBean;
-import com.rennevel.tb.listener.OnOptionSelectedListener;
+import com.rennevel.tb.callback.OptionSelectListener;
 
-final class CaterOptionListener implements OnOptionSelectedListener {
+final class CaterOptionListener implements OptionSelectListener {
     private final CaterCustomMadeFragment fragment;
 
     private CaterOptionListener(CaterCustomMadeFragment caterCustomMadeFragment) {
         this.fragment = caterCustomMadeFragment;
     }
 
-    public static OnOptionSelectedListener create(CaterCustomMadeFragment caterCustomMadeFragment) {
+    public static OptionSelectListener create(CaterCustomMadeFragment caterCustomMadeFragment) {
         return new CaterOptionListener(caterCustomMadeFragment);
     }
 

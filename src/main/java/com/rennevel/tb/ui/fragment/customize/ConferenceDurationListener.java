@@ -1,16 +1,16 @@
 package com.rennevel.tb.ui.fragment.customize;
 
 import com.rennevel.tb.bean.Type2OptionBean;
-import com.rennevel.tb.listener.OnOptionSelectedListener;
+import com.rennevel.tb.callback.OptionSelectListener;
 
-final class ConferenceDurationListener implements OnOptionSelectedListener {
+final class ConferenceDurationListener implements OptionSelectListener {
     private final SHTbChannelConferenceFragment fragment;
 
     private ConferenceDurationListener(SHTbChannelConferenceFragment sHTbChannelConferenceFragment) {
         this.fragment = sHTbChannelConferenceFragment;
     }
 
-    public static OnOptionSelectedListener create(SHTbChannelConferenceFragment sHTbChannelConferenceFragment) {
+    public static OptionSelectListener create(SHTbChannelConferenceFragment sHTbChannelConferenceFragment) {
         return new ConferenceDurationListener(sHTbChannelConferenceFragment);
     }
 

@@ -73,7 +73,7 @@ public class SHCustomMadeSportFragment extends BaseCustomizeFragment {
         if (bundle != null) {
             channelOption = bundle.getParcelable("bean");
         }
-        channelId = "";
+        channelId = channelOption.channel_id;
         channelsBean = ChannelLookup.findChannel(channelId);
     }
 
@@ -111,7 +111,7 @@ public class SHCustomMadeSportFragment extends BaseCustomizeFragment {
                 HashMap<String, String> head = new HashMap<>();
                 head.put("name", "");
                 head.put("type", "");
-                EventTracker.onEvent(activity, "demNeedOptionClick", head);
+                EventTracker.trackEvent(activity, "demNeedOptionClick", head);
                 if (typeDialog == null) {
                     typeDialog = new SelectGoalDialog(activity, typeOptions, 0, "请选择活动类型");
                     typeDialog.show();
@@ -124,7 +124,7 @@ public class SHCustomMadeSportFragment extends BaseCustomizeFragment {
                 HashMap<String, String> popleParams = new HashMap<>();
                 popleParams.put("name", "");
                 popleParams.put("type", "");
-                EventTracker.onEvent(activity, "demNeedOptionClick", popleParams);
+                EventTracker.trackEvent(activity, "demNeedOptionClick", popleParams);
                 if (peopleDialog == null) {
                     peopleDialog = new SelectGoalDialog(activity, peopleOptions, 1, "请选择活动人数");
                     peopleDialog.show();
@@ -137,7 +137,7 @@ public class SHCustomMadeSportFragment extends BaseCustomizeFragment {
                 HashMap<String, String> timePapms = new HashMap<>();
                 timePapms.put("name", "");
                 timePapms.put("type", "");
-                EventTracker.onEvent(activity, "demNeedOptionClick", timePapms);
+                EventTracker.trackEvent(activity, "demNeedOptionClick", timePapms);
                 Intent intent = new Intent(activity, MyCalendarActivity.class);
                 intent.putExtra("selectTime", selectedTime);
                 intent.putExtra("name", dvTime.getLeftString());
@@ -147,7 +147,7 @@ public class SHCustomMadeSportFragment extends BaseCustomizeFragment {
                 HashMap<String, String> nextPapms = new HashMap<>();
                 nextPapms.put("name", "");
                 nextPapms.put("type", "");
-                EventTracker.onEvent(activity, "demNeedOptionClick", nextPapms);
+                EventTracker.trackEvent(activity, "demNeedOptionClick", nextPapms);
                 submit();
                 break;
         }

@@ -1,7 +1,7 @@
 package com.rennevel.tb.ui.fragment.customize;
 
-import android.support.annotation.am;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,14 +21,14 @@ public class SHCustomMadeSportFragment_ViewBinding implements Unbinder {
   private View timeView;
   private View nextView;
 
-  @am
+  @UiThread
   public SHCustomMadeSportFragment_ViewBinding(final SHCustomMadeSportFragment target,
       View source) {
     this.target = target;
 
     View view;
     view = Utils.findRequiredView(source, R.id.dv_type, "field 'dvType' and method 'onViewClicked'");
-    target.dvType = Utils.c(view, R.id.dv_type, "field 'dvType'", DemandView.class);
+    target.dvType = Utils.castView(view, R.id.dv_type, "field 'dvType'", DemandView.class);
     typeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -37,7 +37,7 @@ public class SHCustomMadeSportFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.dv_people, "field 'dvPeople' and method 'onViewClicked'");
-    target.dvPeople = Utils.c(view, R.id.dv_people, "field 'dvPeople'", DemandView.class);
+    target.dvPeople = Utils.castView(view, R.id.dv_people, "field 'dvPeople'", DemandView.class);
     peopleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,7 +46,7 @@ public class SHCustomMadeSportFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.dv_time, "field 'dvTime' and method 'onViewClicked'");
-    target.dvTime = Utils.c(view, R.id.dv_time, "field 'dvTime'", DemandView.class);
+    target.dvTime = Utils.castView(view, R.id.dv_time, "field 'dvTime'", DemandView.class);
     timeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,9 +54,9 @@ public class SHCustomMadeSportFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.dv_event_budget = Utils.b(source, R.id.dv_event_budget, "field 'dv_event_budget'", EditText.class);
+    target.dv_event_budget = Utils.findRequiredViewAsType(source, R.id.dv_event_budget, "field 'dv_event_budget'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btn_next, "field 'btnNext' and method 'onViewClicked'");
-    target.btnNext = Utils.c(view, R.id.btn_next, "field 'btnNext'", TextView.class);
+    target.btnNext = Utils.castView(view, R.id.btn_next, "field 'btnNext'", TextView.class);
     nextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public class SHCustomMadeSportFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     SHCustomMadeSportFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

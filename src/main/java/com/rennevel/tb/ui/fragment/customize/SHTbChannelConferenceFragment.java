@@ -75,7 +75,7 @@ public class SHTbChannelConferenceFragment extends BaseCustomizeFragment {
         if(bundle!=null){
             channelOption = bundle.getParcelable("bean");
         }
-        channelId = "";
+        channelId = channelOption.channel_id;
         channelBean = ChannelLookup.findChannel(channelId);
     }
     @Override
@@ -113,7 +113,7 @@ public class SHTbChannelConferenceFragment extends BaseCustomizeFragment {
                 HashMap<String,String> p1 = new HashMap<>();
                 p1.put("name","");
                 p1.put("type","");
-                EventTracker.onEvent(activity,"demNeedOptionClick", p1);
+                EventTracker.trackEvent(activity,"demNeedOptionClick", p1);
                 Intent mIntent1 = new Intent(activity, SelectDestinationActivity.class);
                 mIntent1.putExtra("channel",channelId);
                 startActivityForResult(mIntent1, REQUEST_CODE_DESTINATION);
@@ -122,7 +122,7 @@ public class SHTbChannelConferenceFragment extends BaseCustomizeFragment {
                 HashMap<String,String> p2 = new HashMap<>();
                 p2.put("name","");
                 p2.put("type","");
-                EventTracker.onEvent(activity,"demNeedOptionClick", p2);
+                EventTracker.trackEvent(activity,"demNeedOptionClick", p2);
                 if (typeDialog == null) {
                     typeDialog = new SelectGoalDialog(activity, typeOptions, 0, "请选择会议类型");
                     typeDialog.show();
@@ -135,7 +135,7 @@ public class SHTbChannelConferenceFragment extends BaseCustomizeFragment {
                 HashMap<String,String> p3 = new HashMap<>();
                 p3.put("name","");
                 p3.put("type","");
-                EventTracker.onEvent(activity,"demNeedOptionClick", p3);
+                EventTracker.trackEvent(activity,"demNeedOptionClick", p3);
                 if (peopleDialog == null) {
                     peopleDialog = new SelectGoalDialog(activity, peopleOptions, 1, "请选择会议人数");
                     peopleDialog.show();
@@ -148,7 +148,7 @@ public class SHTbChannelConferenceFragment extends BaseCustomizeFragment {
                 HashMap<String,String> p4 = new HashMap<>();
                 p4.put("name","");
                 p4.put("type","");
-                EventTracker.onEvent(activity,"demNeedOptionClick", p4);
+                EventTracker.trackEvent(activity,"demNeedOptionClick", p4);
                 Intent mIntent = new Intent(activity, MyCalendarActivity.class);
                 mIntent.putExtra("selectTime", startTime);
                 mIntent.putExtra("name", mConferenceTime.getLeftString());
@@ -160,7 +160,7 @@ public class SHTbChannelConferenceFragment extends BaseCustomizeFragment {
                 HashMap<String,String> p5 = new HashMap<>();
                 p5.put("name","");
                 p5.put("type","");
-                EventTracker.onEvent(activity,"demNeedOptionClick", p5);
+                EventTracker.trackEvent(activity,"demNeedOptionClick", p5);
                 goToSubmit();
                 break;
         }

@@ -80,7 +80,7 @@ public class SHTbCustomMadeFragment extends BaseCustomizeFragment {
         if(bundle!=null){
             channelOption = bundle.getParcelable("bean");
         }
-        channelId = "";
+        channelId = channelOption.channel_id;
         channelBean = ChannelLookup.findChannel(channelId);
         dvPeople.setLeftString("");
 
@@ -143,7 +143,7 @@ public class SHTbCustomMadeFragment extends BaseCustomizeFragment {
                 HashMap<String,String> d3 = new HashMap<>();
                 d3.put("name","");
                 d3.put("type","");
-                EventTracker.onEvent(activity,"demNeedOptionClick", d3);
+                EventTracker.trackEvent(activity,"demNeedOptionClick", d3);
                 if (typeDialog == null) {
                     typeDialog = new SelectGoalDialog(activity, typeOptions, 0, "");
                     typeDialog.show();
@@ -156,7 +156,7 @@ public class SHTbCustomMadeFragment extends BaseCustomizeFragment {
                 HashMap<String,String> d1 = new HashMap<>();
                 d1.put("name","");
                 d1.put("type","");
-                EventTracker.onEvent(activity,"demNeedOptionClick", d1);
+                EventTracker.trackEvent(activity,"demNeedOptionClick", d1);
                 if (peopleDialog == null) {
                     peopleDialog = new SelectGoalDialog(activity, peopleOptions, 1, "请选择团建人数");
                     peopleDialog.show();
@@ -169,7 +169,7 @@ public class SHTbCustomMadeFragment extends BaseCustomizeFragment {
                 HashMap<String,String> d4 = new HashMap<>();
                 d4.put("name","");
                 d4.put("type","");
-                EventTracker.onEvent(activity,"demNeedOptionClick", d4);
+                EventTracker.trackEvent(activity,"demNeedOptionClick", d4);
                 Intent mIntent = new Intent(activity, MyCalendarActivity.class);
                 mIntent.putExtra("selectTime", startTime);
                 mIntent.putExtra("name", dvTime.getLeftString());
@@ -179,7 +179,7 @@ public class SHTbCustomMadeFragment extends BaseCustomizeFragment {
                 HashMap<String,String> d5 = new HashMap<>();
                 d5.put("name","");
                 d5.put("type","");
-                EventTracker.onEvent(activity,"demNeedOptionClick", d5);
+                EventTracker.trackEvent(activity,"demNeedOptionClick", d5);
                 if (durationDialog == null) {
                     durationDialog = new SelectGoalDialog(activity, durationOptions, 1, "请选择团建时长");
                     durationDialog.show();
@@ -192,7 +192,7 @@ public class SHTbCustomMadeFragment extends BaseCustomizeFragment {
                 HashMap<String,String> d6 = new HashMap<>();
                 d6.put("name","");
                 d6.put("type","");
-                EventTracker.onEvent(activity,"demNeedOptionClick", d6);
+                EventTracker.trackEvent(activity,"demNeedOptionClick", d6);
                 goToSubmit();
                 break;
         }

@@ -98,7 +98,7 @@ public class SHTravelCustomMadeFragment extends BaseCustomizeFragment {
         if (arguments != null) {
             channelOption = arguments.getParcelable("bean");
         }
-        channelId = "";
+        channelId = channelOption.channel_id;
         channel = ChannelLookup.findChannel(channelId);
         dvType.setVisibility(View.GONE);
         dvTime.setVisibility(View.GONE);
@@ -141,7 +141,7 @@ public class SHTravelCustomMadeFragment extends BaseCustomizeFragment {
         HashMap<String, String> extra = new HashMap<>();
         extra.put("name", "");
         extra.put("type", "");
-        EventTracker.onEvent(activity, "demNeedOptionClick", extra);
+        EventTracker.trackEvent(activity, "demNeedOptionClick", extra);
         Intent intent = new Intent(activity, SearchCityActivity.class);
         intent.putExtra("channel", channelId);
         intent.putExtra("city", city);
@@ -152,7 +152,7 @@ public class SHTravelCustomMadeFragment extends BaseCustomizeFragment {
         HashMap<String, String> extra = new HashMap<>();
         extra.put("name", "");
         extra.put("type", "");
-        EventTracker.onEvent(activity, "demNeedOptionClick", extra);
+        EventTracker.trackEvent(activity, "demNeedOptionClick", extra);
         Intent intent = new Intent(activity, SelectDestinationActivity.class);
         intent.putExtra("channel", channelId);
         startActivityForResult(intent, REQUEST_CODE_DESTINATION);
@@ -187,10 +187,10 @@ public class SHTravelCustomMadeFragment extends BaseCustomizeFragment {
         bodys.put("latitude", latitude);
         url = ApiSigner.buildRequestUrl(url, bodys);
         ApiClient.createPrimaryService()
-                .postLoginSms(url, bodys)
-                .a(this.<LoginSms>networkTransformer())
-                .a(applySchedulers())
-                .b(new HttpSubscriber<LoginSms>() {
+                .getLoginSms(url, bodys)
+                .compose(this.<LoginSms>networkTransformer())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<LoginSms>() {
                     @Override
                     public void onSuccess(LoginSms data) {
                         city = data.name;
@@ -211,7 +211,7 @@ public class SHTravelCustomMadeFragment extends BaseCustomizeFragment {
                 HashMap<String, String> extra = new HashMap<>();
                 extra.put("name", "");
                 extra.put("type", "");
-                EventTracker.onEvent(activity, "demNeedOptionClick", extra);
+                EventTracker.trackEvent(activity, "demNeedOptionClick", extra);
 
                 if (peopleDialog == null) {
                     peopleDialog = new SelectGoalDialog(activity, peopleOptions, 1, "");
@@ -224,7 +224,7 @@ public class SHTravelCustomMadeFragment extends BaseCustomizeFragment {
                 HashMap<String, String> extra2 = new HashMap<>();
                 extra2.put("name", "");
                 extra2.put("type", "");
-                EventTracker.onEvent(activity, "demNeedOptionClick", extra2);
+                EventTracker.trackEvent(activity, "demNeedOptionClick", extra2);
                 Intent i = new Intent(activity, MyCalendarActivity.class);
                 i.putExtra("selectTime", startTime);
                 i.putExtra("name", dvTime.getLeftString());
@@ -234,7 +234,7 @@ public class SHTravelCustomMadeFragment extends BaseCustomizeFragment {
                 HashMap<String, String> extra3 = new HashMap<>();
                 extra3.put("name", "");
                 extra3.put("type", "");
-                EventTracker.onEvent(activity, "demNeedOptionClick", extra3);
+                EventTracker.trackEvent(activity, "demNeedOptionClick", extra3);
                 if (durationDialog == null) {
                     durationDialog = new SelectGoalDialog(activity, durationOptions, 1, "");
                     durationDialog.show();
@@ -246,7 +246,7 @@ public class SHTravelCustomMadeFragment extends BaseCustomizeFragment {
                 HashMap<String, String> extra4 = new HashMap<>();
                 extra4.put("name", "");
                 extra4.put("type", "");
-                EventTracker.onEvent(activity, "demNeedOptionClick", extra4);
+                EventTracker.trackEvent(activity, "demNeedOptionClick", extra4);
                 submitOrder();
                 break;
         }

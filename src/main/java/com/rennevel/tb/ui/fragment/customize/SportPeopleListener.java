@@ -1,16 +1,16 @@
 package com.rennevel.tb.ui.fragment.customize;
 
 import com.rennevel.tb.bean.Type2OptionBean;
-import com.rennevel.tb.listener.OnOptionSelectedListener;
+import com.rennevel.tb.callback.OptionSelectListener;
 
-final class SportPeopleListener implements OnOptionSelectedListener {
+final class SportPeopleListener implements OptionSelectListener {
     private final SHCustomMadeSportFragment fragment;
 
     private SportPeopleListener(SHCustomMadeSportFragment sHCustomMadeSportFragment) {
         this.fragment = sHCustomMadeSportFragment;
     }
 
-    public static OnOptionSelectedListener create(SHCustomMadeSportFragment sHCustomMadeSportFragment) {
+    public static OptionSelectListener create(SHCustomMadeSportFragment sHCustomMadeSportFragment) {
         return new SportPeopleListener(sHCustomMadeSportFragment);
     }
 

@@ -1,16 +1,16 @@
 package com.rennevel.tb.ui.fragment.customize;
 
 import com.rennevel.tb.bean.Type2OptionBean;
-import com.rennevel.tb.listener.OnOptionSelectedListener;
+import com.rennevel.tb.callback.OptionSelectListener;
 
-final class TbOptionListener implements OnOptionSelectedListener {
+final class TbOptionListener implements OptionSelectListener {
     private final SHTbCustomMadeFragment fragment;
 
     private TbOptionListener(SHTbCustomMadeFragment sHTbCustomMadeFragment) {
         this.fragment = sHTbCustomMadeFragment;
     }
 
-    public static OnOptionSelectedListener create(SHTbCustomMadeFragment sHTbCustomMadeFragment) {
+    public static OptionSelectListener create(SHTbCustomMadeFragment sHTbCustomMadeFragment) {
         return new TbOptionListener(sHTbCustomMadeFragment);
     }
 

@@ -2,14 +2,14 @@ package com.rennevel.tb.ui.fragment.steward;
 
 import com.rennevel.tb.bean.ConsultionServiceBean;
 
-final class ConsultationDataListener implements rx.functions.c {
+final class ConsultationDataListener implements rx.functions.Action1 {
     private final ConsultationServiceFragment fragment;
 
     private ConsultationDataListener(ConsultationServiceFragment fragment) {
         this.fragment = fragment;
     }
 
-    public static rx.functions.c create(ConsultationServiceFragment fragment) {
+    public static rx.functions.Action1 create(ConsultationServiceFragment fragment) {
         return new ConsultationDataListener(fragment);
     }
 

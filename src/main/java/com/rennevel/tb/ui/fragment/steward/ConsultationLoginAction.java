@@ -1,18 +1,18 @@
 package com.rennevel.tb.ui.fragment.steward;
 
-final class ConsultationLoginAction implements rx.functions.b {
+final class ConsultationLoginAction implements rx.functions.Action0 {
     private final ConsultationServiceFragment fragment;
 
     private ConsultationLoginAction(ConsultationServiceFragment fragment) {
         this.fragment = fragment;
     }
 
-    public static rx.functions.b create(ConsultationServiceFragment fragment) {
+    public static rx.functions.Action0 create(ConsultationServiceFragment fragment) {
         return new ConsultationLoginAction(fragment);
     }
 
     @Override
-    public void a() {
+    public void call() {
         fragment.finishRefresh();
     }
 }

@@ -4,19 +4,19 @@ package com.rennevel.tb.ui.fragment.steward;
  * Description : Listener for ConsultationServiceFragment refresh
  *
  */
-final class ConsultationRefreshListener implements com.scwang.smartrefresh.layout.c.d {
+final class ConsultationRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     private final ConsultationServiceFragment fragment;
 
     private ConsultationRefreshListener(ConsultationServiceFragment fragment) {
         this.fragment = fragment;
     }
 
-    public static com.scwang.smartrefresh.layout.c.d create(ConsultationServiceFragment fragment) {
+    public static com.scwang.smartrefresh.layout.listener.OnRefreshListener create(ConsultationServiceFragment fragment) {
         return new ConsultationRefreshListener(fragment);
     }
 
     @Override
-    public void a_(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         fragment.onRefresh(refreshLayout);
     }
 }

@@ -79,11 +79,11 @@ public class ConsultationServiceFragment extends BaseFragment {
     @Override
     public void afterViewCreated() {
         super.afterViewCreated();
-        mServiceSrl.a(ConsultationRefreshListener.create(this));
+        mServiceSrl.setOnRefreshListener(ConsultationRefreshListener.create(this));
         mServiceEmpty.setOnEmptyClickListener(ConsultationRetryListener.create(this));
     }
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshLayout){
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout){
         markDataLoaded();
     }
 
@@ -98,12 +98,12 @@ public class ConsultationServiceFragment extends BaseFragment {
         mServiceEmpty.setState(243);
         String url = ApiSigner.buildRequestUrl("butler/index-page", null);
         ApiClient.createPrimaryService()
-                .getButlerIndexPage(url)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(ConsultationDataListener.create(this))
-                .f(ConsultationLoginAction.create(this))
-                .b(new HttpSubscriber<ConsultionServiceBean>() {
+                .getConsultionService(url)
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(ConsultationDataListener.create(this))
+                .doAfterTerminate(ConsultationLoginAction.create(this))
+                .subscribe(new HttpSubscriber<ConsultionServiceBean>() {
                     @Override
                     public void onSuccess(ConsultionServiceBean data) {
                         mOnlineConsultant.setText(data.getLabel1());
@@ -129,7 +129,7 @@ public class ConsultationServiceFragment extends BaseFragment {
     }
 
     void finishRefresh(){
-        mServiceSrl.m();
+        mServiceSrl.finishRefresh();
     }
 
     private void bindData(ConsultionServiceBean data){

@@ -74,11 +74,11 @@ public class HouseKeeperFragment extends BaseFragment {
     @Override
     public void afterViewCreated() {
         super.afterViewCreated();
-        mSrfStewardRefresh.a(HouseKeeperRefreshListener.create(this));
+        mSrfStewardRefresh.setOnRefreshListener(HouseKeeperRefreshListener.create(this));
         emptyView.setOnEmptyClickListener(HouseKeeperRetryListener.create(this));
     }
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         markDataLoaded();
     }
 
@@ -96,19 +96,19 @@ public class HouseKeeperFragment extends BaseFragment {
         super.markDataLoaded();
         if (!AppUtils.isLoggedIn()) {
             emptyView.setState(242);
-            mSrfStewardRefresh.m();
+            mSrfStewardRefresh.finishRefresh();
             sessionItems.clear();
             sessionAdapter.notifyDataSetChanged();
 
         } else {
             String url = ApiSigner.buildRequestUrl("butler/chat-session-list", null);
             ApiClient.createPrimaryService()
-                    .getChatSessionList(url)
-                    .a(networkTransformer())
-                    .a(applySchedulers())
-                    .c(HouseKeeperDataListener.create(this))
-                    .f(HouseKeeperLoginAction.create(this))
-                    .b(new HttpSubscriber<StewardSsessionListBean.DataBean>() {
+                    .getStewardSessionData(url)
+                    .compose(networkTransformer())
+                    .compose(applySchedulers())
+                    .doOnNext(HouseKeeperDataListener.create(this))
+                    .doAfterTerminate(HouseKeeperLoginAction.create(this))
+                    .subscribe(new HttpSubscriber<StewardSsessionListBean.DataBean>() {
                         @Override
                         public void onSuccess(StewardSsessionListBean.DataBean data) {
                             if (data.getList().size() <= 0) {
@@ -143,7 +143,7 @@ public class HouseKeeperFragment extends BaseFragment {
     }
 
     void finishRefresh() {
-        mSrfStewardRefresh.m();
+        mSrfStewardRefresh.finishRefresh();
     }
 
     public void reload() {

@@ -1,18 +1,18 @@
 package com.rennevel.tb.ui.fragment.steward;
 
-final class HouseKeeperLoginAction implements rx.functions.b {
+final class HouseKeeperLoginAction implements rx.functions.Action0 {
     private final HouseKeeperFragment fragment;
 
     private HouseKeeperLoginAction(HouseKeeperFragment fragment) {
         this.fragment = fragment;
     }
 
-    public static rx.functions.b create(HouseKeeperFragment fragment) {
+    public static rx.functions.Action0 create(HouseKeeperFragment fragment) {
         return new HouseKeeperLoginAction(fragment);
     }
 
     @Override
-    public void a() {
+    public void call() {
         fragment.finishRefresh();
     }
 }

@@ -1,18 +1,18 @@
 package com.rennevel.tb.ui.fragment.steward;
 
-final class HouseKeeperRefreshListener implements com.scwang.smartrefresh.layout.c.d {
+final class HouseKeeperRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     private final HouseKeeperFragment fragment;
 
     private HouseKeeperRefreshListener(HouseKeeperFragment fragment) {
         this.fragment = fragment;
     }
 
-    public static com.scwang.smartrefresh.layout.c.d create(HouseKeeperFragment fragment) {
+    public static com.scwang.smartrefresh.layout.listener.OnRefreshListener create(HouseKeeperFragment fragment) {
         return new HouseKeeperRefreshListener(fragment);
     }
 
     @Override
-    public void a_(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         fragment.onRefresh(refreshLayout);
     }
 }

@@ -39,9 +39,9 @@ import java.util.TimerTask;
 public class OrderServiceFragment extends BaseFragment {
 
     private static final int REQUEST_CODE_ORDER = 777;
-    @BindView(a = R.id.srfl_refresh)
+    @BindView(R.id.srfl_refresh)
     SmartRefreshLayout mSrflRefresh;
-    @BindView(a = R.id.rv_order_service)
+    @BindView(R.id.rv_order_service)
     RecyclerView mOrderService;
     private OrderListAdapter adapter;
     private int page = 1;
@@ -145,15 +145,15 @@ public class OrderServiceFragment extends BaseFragment {
     @Override
     public void afterViewCreated() {
         super.afterViewCreated();
-        mSrflRefresh.a(this::onRefresh);
+        mSrflRefresh.setOnRefreshListener(this::onRefresh);
         adapter.setOnLoadMoreListener((this::onLoadMore), mOrderService);
         adapter.setOnItemChildClickListener(this::onItemChildClick);
         adapter.setOnItemClickListener(this::onItemClick);
-        RxBus.getInstance().observe(LogOut.class).a(a(FragmentEvent.DESTROY_VIEW)).g(o -> onLogOut((LogOut) o));
+        RxBus.getInstance().observe(LogOut.class).compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(o -> onLogOut((LogOut) o));
         emptyView.setOnEmptyClickListener(this::onEmptyClick);
     }
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshLayout){
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout){
         page = 1;
         markDataLoaded();
     }
@@ -173,7 +173,7 @@ public class OrderServiceFragment extends BaseFragment {
                     if (orders.get(position).status.equals("101")) { // 待付款
                         HashMap<String, String> map = new HashMap<>();
                         map.put("type", "订单详情");
-                        EventTracker.onEvent(activity, "order_cellClick", map);
+                        EventTracker.trackEvent(activity, "order_cellClick", map);
                         Intent intent = new Intent(activity, OrderDetailActivity.class);
                         intent.putExtra("order_id", orders.get(position).id);
                         startActivityForResult(intent, REQUEST_CODE_ORDER);
@@ -186,7 +186,7 @@ public class OrderServiceFragment extends BaseFragment {
                     if (orders.get(position).status.equals("101")) { // 待付款
                         HashMap<String, String> map = new HashMap<>();
                         map.put("type", "订单支付");
-                        EventTracker.onEvent(activity, "order_cellClick", map);
+                        EventTracker.trackEvent(activity, "order_cellClick", map);
                         Intent intent = new Intent(activity, PayOrderActivity.class);
                         intent.putExtra("order_id", orders.get(position).id);
                         startActivityForResult(intent, REQUEST_CODE_ORDER);
@@ -201,14 +201,14 @@ public class OrderServiceFragment extends BaseFragment {
         if (orders.get(pos).channel_id.equals("11")|| orders.get(pos).channel_id.equals("12")) {
             HashMap<String, String> map = new HashMap<>();
             map.put("type", "订单详情");
-            EventTracker.onEvent(activity, "order_cellClick", map);
+            EventTracker.trackEvent(activity, "order_cellClick", map);
             Intent intent = new Intent(activity, OrderDetailActivity.class);
             intent.putExtra("order_id", orders.get(pos).id);
             startActivityForResult(intent, REQUEST_CODE_ORDER);
         } else {
             HashMap<String, String> map = new HashMap<>();
             map.put("type", "管家聊天");
-            EventTracker.onEvent(activity, "order_cellClick", map);
+            EventTracker.trackEvent(activity, "order_cellClick", map);
             Intent intent = new Intent(activity, ChatHeptoActivity.class);
             intent.putExtra("order_id", orders.get(pos).id);
             startActivity(intent);
@@ -243,7 +243,7 @@ public class OrderServiceFragment extends BaseFragment {
             emptyView.setState(242);
             orders.clear();
             adapter.notifyDataSetChanged();
-            mSrflRefresh.m();
+            mSrflRefresh.finishRefresh();
             return;
         }
         HashMap<String, String> map = new HashMap<>();
@@ -252,11 +252,11 @@ public class OrderServiceFragment extends BaseFragment {
         map.put("channel_id", channel);
         String uri = ApiSigner.buildRequestUrl("my/order-list-v2", map);
         ApiClient.createTertiaryService().getOrderListV2(uri, map)
-                .a(networkTransformer())
-                .a(applySchedulers())
-                .c(o -> onOrdersLoaded((OrderListV2Bean) o))
-                .f(this::onLoadComplete)
-                .b(new HttpSubscriber<OrderListV2Bean>() {
+                .compose(networkTransformer())
+                .compose(applySchedulers())
+                .doOnNext(o -> onOrdersLoaded((OrderListV2Bean) o))
+                .doAfterTerminate(this::onLoadComplete)
+                .subscribe(new HttpSubscriber<OrderListV2Bean>() {
                     @Override
                     public void onSuccess(OrderListV2Bean orderListBean) {
                         if (page == 1) {
@@ -289,7 +289,7 @@ public class OrderServiceFragment extends BaseFragment {
     }
 
     void onLoadComplete(){
-        mSrflRefresh.m();
+        mSrflRefresh.finishRefresh();
         adapter.loadMoreComplete();
     }
 
