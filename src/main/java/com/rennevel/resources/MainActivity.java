@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.annotation.IdRes;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
 
@@ -24,8 +23,6 @@ import com.rennevel.tb.ui.fragment.StewardFragment;
 import com.rennevel.tb.util.ApiSigner;
 import com.rennevel.tb.util.AppUtils;
 
-import butterknife.BindView;
-
 /**
  * 主界面：首页、定制、视野、管家、我的，五个标签以显示、隐藏切换
  */
@@ -33,13 +30,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
     private static final String SHANGHAI = "上海";
 
-    @BindView(R.id.fl_mainact_fl)
-    FrameLayout flMainactFl;
-
-    @BindView(R.id.rg_mainact_rg)
     RadioGroup rg_mainact_rg;
-
-    @BindView(R.id.iv_mainact_point)
     ImageView ivMainactPoint;
 
     private Fragment currentFragment;
@@ -64,6 +55,8 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
     @Override
     protected void initView() {
+        rg_mainact_rg = findViewById(R.id.rg_mainact_rg);
+        ivMainactPoint = findViewById(R.id.iv_mainact_point);
         loadUnreadCount();
     }
 

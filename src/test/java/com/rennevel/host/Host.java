@@ -125,6 +125,11 @@ public class Host {
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             ShadowActivity.IntentForResult forResult = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult();
             int code = forResult != null ? forResult.requestCode : -1;
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                allowPermissions();
+                changed = true;
+                continue;
+            }
             if (next.getComponent() == null) {
                 List<ResolveInfo> r = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(next, 0);
                 if (r.isEmpty()) {
@@ -159,6 +164,19 @@ public class Host {
             }
         }
         return changed;
+    }
+
+    /** The person taps "allow" on the system's permission question. */
+    private void allowPermissions() {
+        Activity a = top();
+        ShadowActivity.PermissionsRequest r = shadowOf(a).getLastRequestedPermission();
+        if (r == null) {
+            return;
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(r.requestedPermissions);
+        int[] results = new int[r.requestedPermissions.length];
+        say("  (permissions allowed: " + String.join(", ", r.requestedPermissions) + ")");
+        a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
     }
 
     // ---- steps
@@ -236,12 +254,13 @@ public class Host {
 
     public void tap(String what) {
         View v = find(what);
-        while (v != null && !v.hasOnClickListeners() && v.getParent() instanceof View) {
+        while (v != null && !v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
-        if (v == null || !v.performClick()) {
+        if (v == null || !v.hasOnClickListeners() && !v.isClickable()) {
             throw new IllegalStateException("nothing to tap at: " + what);
         }
+        v.performClick();
     }
 
     public void back() {
