@@ -41,7 +41,7 @@ import stubserver.ApiServer;
  * Runs the app under Robolectric the way a phone would: from the launcher intent, following each
  * activity the app starts, with the stand-in API server in the same JVM. Steps (one a line):
  * tap ID|TEXT, type ID TEXT, back, wait MS, shot [NAME], start CLASS [key=value ...],
- * broadcast ACTION [key=value ...]. Used by AppHost (the start command) and by the tests.
+ * broadcast ACTION [key=value ...], scroll ID [POSITION], refresh ID, reply [URI]. Used by AppHost (the start command) and by the tests.
  */
 public class Host {
 
@@ -51,8 +51,14 @@ public class Host {
     private final File shots;
     private final boolean print;
     private int shotCount;
-    private int toastCount;
+    private final List<String> toasts = new ArrayList<>();
+    private int toastsSeen;
+    private int toastsRead;
+    private int toastsPrinted;
     private Activity lastReported;
+    private final java.util.Map<View, String> loadedPages = new java.util.WeakHashMap<>();
+    private Intent outside;
+    private int outsideCode = -1;
 
     public Host(File shotsDir, boolean print) throws IOException {
         this.shots = shotsDir;
@@ -91,7 +97,7 @@ public class Host {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             if (!stack.isEmpty()) {
-                stack.get(stack.size() - 1).pause();
+                stack.get(stack.size() - 1).pause().stop();
             }
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
             stack.add(c);
@@ -106,17 +112,58 @@ public class Host {
     public void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         int quiet = 0;
-        for (int i = 0; i < 400 && quiet < 12; i++) {
+        for (int i = 0; i < 600 && quiet < 12; i++) {
             main.idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            boolean changed = follow();
-            quiet = changed || !main.isIdle() ? 0 : quiet + 1;
+            pollToasts();
+            boolean changed = follow() | finishPageLoads();
+            quiet = changed || !main.isIdle() || backgroundBusy() ? 0 : quiet + 1;
         }
         report();
+    }
+
+    /** A request or a decode still running on the app's worker threads. */
+    private static boolean backgroundBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String n = t.getName();
+            if ((n.startsWith("RxIoScheduler") || n.startsWith("RxComputation") || n.startsWith("OkHttp")
+                    || n.startsWith("RxNewThread")) && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The web engine's part: a page the app loads reports itself loaded, once. */
+    private boolean finishPageLoads() {
+        if (top() == null) {
+            return false;
+        }
+        boolean changed = false;
+        for (android.webkit.WebView w : webViews(top().getWindow().getDecorView(), new ArrayList<>())) {
+            String url = shadowOf(w).getLastLoadedUrl();
+            if (url != null && !url.equals(loadedPages.get(w))) {
+                loadedPages.put(w, url);
+                shadowOf(w).performSuccessfulPageLoadClientCallbacks();
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    private static List<android.webkit.WebView> webViews(View v, List<android.webkit.WebView> out) {
+        if (v instanceof android.webkit.WebView) {
+            out.add((android.webkit.WebView) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                webViews(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+        return out;
     }
 
     private boolean follow() {
@@ -134,12 +181,16 @@ public class Host {
                 List<ResolveInfo> r = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(next, 0);
                 if (r.isEmpty()) {
                     say("(intent with no activity here: " + next + ")");
+                    outside = next;
+                    outsideCode = code;
                     continue;
                 }
                 next.setComponent(new ComponentName(r.get(0).activityInfo.packageName, r.get(0).activityInfo.name));
             }
             if (!next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
                 say("(intent for another app: " + next + ")");
+                outside = next;
+                outsideCode = code;
                 continue;
             }
             open(next, code);
@@ -158,7 +209,7 @@ public class Host {
                     if (code >= 0) {
                         shadowOf(below).receiveResult(a.getIntent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
                     }
-                    stack.get(i - 1).resume();
+                    stack.get(i - 1).restart().start().resume();
                 }
                 changed = true;
             }
@@ -204,6 +255,33 @@ public class Host {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 }
                 break;
+            case "scroll": {
+                String[] p = arg.split("\\s+");
+                View v = find(p[0]);
+                int pos = p.length > 1 ? Integer.parseInt(p[1]) : Integer.MAX_VALUE;
+                if (v instanceof android.support.v7.widget.RecyclerView) {
+                    android.support.v7.widget.RecyclerView rv = (android.support.v7.widget.RecyclerView) v;
+                    rv.scrollToPosition(Math.min(pos, rv.getAdapter().getItemCount() - 1));
+                } else if (v instanceof android.widget.AbsListView) {
+                    android.widget.AbsListView lv = (android.widget.AbsListView) v;
+                    lv.setSelection(Math.min(pos, lv.getCount() - 1));
+                } else {
+                    v.scrollTo(0, pos == Integer.MAX_VALUE ? 100000 : pos);
+                }
+                break;
+            }
+            case "refresh":
+                ((com.scwang.smartrefresh.layout.SmartRefreshLayout) find(arg)).autoRefresh();
+                break;
+            case "reply": {
+                if (outside == null) {
+                    throw new IllegalStateException("no outside app was asked for anything");
+                }
+                Intent data = arg.isEmpty() ? null : new Intent().setData(android.net.Uri.parse(arg));
+                shadowOf(top()).receiveResult(outside, Activity.RESULT_OK, data);
+                outside = null;
+                break;
+            }
             case "shot":
                 shot(arg.isEmpty() ? "shot" : arg);
                 return;
@@ -254,6 +332,14 @@ public class Host {
 
     public void tap(String what) {
         View v = find(what);
+        for (View c = v; c != null && c.getParent() instanceof View; c = (View) c.getParent()) {
+            if (c.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) c.getParent();
+                int pos = list.getPositionForView(c);
+                list.performItemClick(c, pos, list.getItemIdAtPosition(pos));
+                return;
+            }
+        }
         while (v != null && !v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
@@ -325,6 +411,10 @@ public class Host {
     }
 
     public View window() {
+        android.widget.PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (p != null && p.isShowing()) {
+            return p.getContentView();
+        }
         Dialog d = showingDialog();
         return d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView();
     }
@@ -358,13 +448,19 @@ public class Host {
         }
     }
 
-    public List<String> newToasts() {
+    private void pollToasts() {
         List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-        List<String> out = new ArrayList<>();
-        for (int i = toastCount; i < shown.size(); i++) {
-            out.add(String.valueOf(ShadowToast.getTextOfLatestToast()));
+        if (shown.size() > toastsSeen) {
+            toastsSeen = shown.size();
+            toasts.add(String.valueOf(ShadowToast.getTextOfLatestToast()));
         }
-        toastCount = shown.size();
+    }
+
+    /** The toasts shown since the last call. */
+    public List<String> newToasts() {
+        pollToasts();
+        List<String> out = new ArrayList<>(toasts.subList(toastsRead, toasts.size()));
+        toastsRead = toasts.size();
         return out;
     }
 
@@ -372,9 +468,10 @@ public class Host {
         if (top() == null) {
             return;
         }
-        for (String t : newToasts()) {
+        for (String t : toasts.subList(toastsPrinted, toasts.size())) {
             say("  toast: " + t);
         }
+        toastsPrinted = toasts.size();
         if (top() != lastReported) {
             lastReported = top();
             try {
