@@ -41,7 +41,8 @@ import stubserver.ApiServer;
  * Runs the app under Robolectric the way a phone would: from the launcher intent, following each
  * activity the app starts, with the stand-in API server in the same JVM. Steps (one a line):
  * tap ID|TEXT, type ID TEXT, back, wait MS, shot [NAME], start CLASS [key=value ...],
- * broadcast ACTION [key=value ...], scroll ID [POSITION], refresh ID, reply [URI]. Used by AppHost (the start command) and by the tests.
+ * broadcast ACTION [key=value ...], scroll ID [POSITION], item ID N, enter ID, refresh ID,
+ * reply [URI]. Used by AppHost (the start command) and by the tests.
  */
 public class Host {
 
@@ -63,6 +64,10 @@ public class Host {
     public Host(File shotsDir, boolean print) throws IOException {
         this.shots = shotsDir;
         this.print = print;
+        // a fresh install: the app keeps its preferences and ButterKnife its click guard in static
+        // fields, which outlive one run of the app in this JVM
+        com.rennevel.tb.util.SharedPrefsUtil.EDITOR.clear().commit();
+        org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         server = new ApiServer(new File("stubs/server/data"));
         server.start(0);
         ApiEndpoints.BASE_URL = server.baseUrl();
@@ -270,6 +275,24 @@ public class Host {
                 }
                 break;
             }
+            case "item": {
+                String[] p = arg.split("\\s+");
+                View v = find(p[0]);
+                int pos = Integer.parseInt(p[1]);
+                if (v instanceof android.support.v7.widget.RecyclerView) {
+                    android.support.v7.widget.RecyclerView rv = (android.support.v7.widget.RecyclerView) v;
+                    rv.scrollToPosition(pos);
+                    settle();
+                    rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
+                } else {
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v;
+                    list.performItemClick(list.getChildAt(pos - list.getFirstVisiblePosition()), pos, list.getItemIdAtPosition(pos));
+                }
+                break;
+            }
+            case "enter":
+                ((TextView) find(arg)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+                break;
             case "refresh":
                 ((com.scwang.smartrefresh.layout.SmartRefreshLayout) find(arg)).autoRefresh();
                 break;
