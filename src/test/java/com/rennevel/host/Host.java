@@ -348,7 +348,13 @@ public class Host {
         for (int k = 1; k < p.length; k++) {
             int eq = p[k].indexOf('=');
             if (eq > 0) {
-                i.putExtra(p[k].substring(0, eq), p[k].substring(eq + 1));
+                String key = p[k].substring(0, eq);
+                String value = p[k].substring(eq + 1);
+                if (key.endsWith(":int")) {
+                    i.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(value));
+                } else {
+                    i.putExtra(key, value);
+                }
             }
         }
     }
