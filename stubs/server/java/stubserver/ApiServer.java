@@ -93,6 +93,8 @@ public class ApiServer {
     final Map<String, Handler> routes = new HashMap<>();
     final Map<String, JsonObject> data = new HashMap<>();
     final Map<String, String> deviceUsers = new HashMap<>();
+    /** The steward chat's socket server (ChatServer), started and stopped with this one. */
+    final ChatServer chat = new ChatServer(this);
     private HttpServer http;
 
     public ApiServer(File dataDir) throws IOException {
@@ -133,11 +135,13 @@ public class ApiServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
+        chat.start();
         return http.getAddress().getPort();
     }
 
     public void stop() {
         http.stop(0);
+        chat.stop();
     }
 
     public String baseUrl() {

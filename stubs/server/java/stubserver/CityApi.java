@@ -21,6 +21,8 @@ final class CityApi {
     static void register(ApiServer server) {
         server.route("city/index-page-v2", CityApi::indexPage);
         server.route("city/set-now", CityApi::setNow);
+        server.route("city/get-suggest", CityApi::getSuggest);
+        server.route("channel/apply-option-type6-suggest-list", CityApi::departureSuggest);
     }
 
     /** CityBean: now_site, hot_sites (id, name, cover), history_sites (newest first). */
@@ -66,6 +68,40 @@ final class CityApi {
         }
         Common.device(request).add("city_history", updated);
         return new JsonArray();
+    }
+
+    /** LoginSms {id, name}: the open city nearest the position sent (longitude, latitude). */
+    static Object getSuggest(ApiServer.Request request) {
+        double lng;
+        double lat;
+        try {
+            lng = Double.parseDouble(Common.param(request, "longitude", ""));
+            lat = Double.parseDouble(Common.param(request, "latitude", ""));
+        } catch (NumberFormatException e) {
+            throw new ApiServer.ApiError(400, "定位失败");
+        }
+        JsonObject city = nearest(request.server, lng, lat);
+        if (city == null) {
+            throw new ApiServer.ApiError(404, "您所在的城市暂未开通服务");
+        }
+        return Common.pick(city, "id", "name");
+    }
+
+    /** BBaseBean: the departure cities (those of data/cities.json) whose name holds the key. */
+    static Object departureSuggest(ApiServer.Request request) {
+        String key = Common.param(request, "key", "");
+        if (key.isEmpty()) {
+            throw new ApiServer.ApiError(400, "请输入城市名称");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject city : cities(request.server)) {
+            if (Common.str(city, "name").contains(key)) {
+                list.add(Common.str(city, "name"));
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("list", list);
+        return reply;
     }
 
     // ---- shared with the other parts ------------------------------------------------------

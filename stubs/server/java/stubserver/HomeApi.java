@@ -24,6 +24,7 @@ final class HomeApi {
         server.route("channel-v2/index-page", HomeApi::indexPage);
         server.route("index/index-page-v2", HomeApi::indexPage);
         server.route("channel-v2/apply-index-page", HomeApi::applyIndexPage);
+        server.route("channel-v2/index-service-page", HomeApi::indexServicePage);
     }
 
     /**
@@ -117,6 +118,14 @@ final class HomeApi {
             reply.add(option, customize.has(option) ? customize.get(option).deepCopy() : new JsonObject());
         }
         reply.add("card_recommend", links(customize, "card_recommend"));
+        return Common.absolute(request, reply);
+    }
+
+    /** MoreServiceBean: the hotline and the groups of services of data/services.json. */
+    static Object indexServicePage(ApiServer.Request request) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("tel400", Common.str(request.server.data("home"), "tel400"));
+        reply.add("service", links(request.server.data("services"), "service"));
         return Common.absolute(request, reply);
     }
 }

@@ -73,7 +73,7 @@ final class StewardApi {
         JsonObject s = new JsonObject();
         s.addProperty("name", Common.str(butler, "name"));
         s.addProperty("image", Common.str(butler, "avatar"));
-        s.addProperty("label", last == null ? "" : Common.str(last, "text"));
+        s.addProperty("label", last == null ? "" : ChatApi.label(last));
         s.addProperty("created_at", last == null ? Common.str(order, "created_at") : Common.str(last, "created_at"));
         s.addProperty("count_un_read", String.valueOf(unread(server, orderId)));
         s.addProperty("order_id", orderId);

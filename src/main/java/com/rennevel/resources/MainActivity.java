@@ -113,11 +113,12 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         }
         Fragment old = fragments[0];
         fragments[0] = shanghai ? SHHomeFragment.newInstance() : HomeFragment.newInstance();
+        // the city is chosen on another screen, while this one is stopped
         if (currentFragment == old) {
-            getSupportFragmentManager().beginTransaction().remove(old).add(R.id.fl_mainact_fl, fragments[0]).commit();
+            getSupportFragmentManager().beginTransaction().remove(old).add(R.id.fl_mainact_fl, fragments[0]).commitAllowingStateLoss();
             currentFragment = fragments[0];
         } else {
-            getSupportFragmentManager().beginTransaction().remove(old).commit();
+            getSupportFragmentManager().beginTransaction().remove(old).commitAllowingStateLoss();
         }
     }
 

@@ -58,6 +58,8 @@ public class Host {
     private int toastsPrinted;
     private Activity lastReported;
     private final java.util.Map<View, String> loadedPages = new java.util.WeakHashMap<>();
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.LinkedHashMap<>();
+    private int serviceStarts;
     private Intent outside;
     private int outsideCode = -1;
 
@@ -77,6 +79,9 @@ public class Host {
     }
 
     public void close() {
+        for (org.robolectric.android.controller.ServiceController<? extends android.app.Service> c : services.values()) {
+            c.destroy();
+        }
         server.stop();
     }
 
@@ -171,8 +176,37 @@ public class Host {
         return out;
     }
 
-    private boolean follow() {
+    /** The system's part: a service the app starts runs, and one it stops ends. */
+    @SuppressWarnings("unchecked")
+    private boolean runServices() {
         boolean changed = false;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            try {
+                String name = next.getComponent().getClassName();
+                org.robolectric.android.controller.ServiceController<? extends android.app.Service> c = services.get(name);
+                if (c == null) {
+                    c = Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), next).create();
+                    services.put(name, c);
+                }
+                c.withIntent(next).startCommand(0, ++serviceStarts);
+                changed = true;
+            } catch (ClassNotFoundException e) {
+                say("(service not here: " + next + ")");
+            }
+        }
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null) {
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> c = services.remove(next.getComponent().getClassName());
+            if (c != null) {
+                c.destroy();
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    private boolean follow() {
+        boolean changed = runServices();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             ShadowActivity.IntentForResult forResult = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult();

@@ -92,6 +92,11 @@ public abstract class TcpClient extends Client
 			{
 				dispatchReceived(new String(data,0,len,"utf-8"));
 			}
+			else
+			{
+				// the server closed the connection: a receive error, so that the client closes and reconnects
+				throw new java.io.EOFException("connection closed by the server");
+			}
 		}
 
 		return len;

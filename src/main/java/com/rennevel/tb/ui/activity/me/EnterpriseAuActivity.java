@@ -264,8 +264,8 @@ public class EnterpriseAuActivity extends BaseActivity {
         String urlPath = ApiSigner.buildRequestUrl("my/corp-auth-submit", params);
         ApiClient.createSecondaryService()
                 .postSiteStrings(urlPath, body)
-                .compose(loadingTransformer("正在提交，请稍后..."))
                 .compose(networkTransformer())
+                .compose(loadingTransformer("正在提交，请稍后..."))
                 .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> t) {

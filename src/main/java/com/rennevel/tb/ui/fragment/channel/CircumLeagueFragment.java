@@ -53,9 +53,15 @@ public class CircumLeagueFragment extends BaseFragment {
 	@Override
 	public void initData(View view, Bundle savedInstanceState) {
 		hotList = new ArrayList<>();
+		if (pendingPlans != null) showPlans(pendingPlans);
 	}
 
+	// plans that came before this page's views were made; shown once they are
+	private List<ExpandBean.HotPlanBean> pendingPlans;
+
 	public void showPlans(List<ExpandBean.HotPlanBean> list) {
+		pendingPlans = rv_urban_league == null ? list : null;
+		if (pendingPlans != null) return;
 			schemeAdapter = new TbSchemeAdapter(0, list.get(1).list, activity);
 			LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
 			rv_urban_league.setLayoutManager(layoutManager);

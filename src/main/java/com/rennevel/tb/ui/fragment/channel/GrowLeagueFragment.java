@@ -64,9 +64,15 @@ public class GrowLeagueFragment extends BaseFragment {
     @Override
     public void afterViewCreated() {
         super.afterViewCreated();
+        if (pendingPlans != null) showPlans(pendingPlans);
     }
 
+    // plans that came before this page's views were made; shown once they are
+    private List<ExpandBean.HotPlanBean> pendingPlans;
+
     public void showPlans(List<ExpandBean.HotPlanBean> list) {
+        pendingPlans = rv_urban_league == null ? list : null;
+        if (pendingPlans != null) return;
         //添加列表item条目
         adapter = new TbSchemeAdapter(0, list.get(2).list, activity);
         //登录返回后继续收藏时使用

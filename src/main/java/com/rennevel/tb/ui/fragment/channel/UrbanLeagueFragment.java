@@ -60,9 +60,15 @@ public class UrbanLeagueFragment extends BaseFragment {
     @Override
     public void afterViewCreated() {
         super.afterViewCreated();
+        if (pendingPlans != null) showPlans(pendingPlans);
     }
 
+    // plans that came before this page's views were made; shown once they are
+    private List<ExpandBean.HotPlanBean> pendingPlans;
+
     public void showPlans(final List<ExpandBean.HotPlanBean> list) {
+        pendingPlans = rv_urban_league == null ? list : null;
+        if (pendingPlans != null) return;
         schemeAdapter = new TbSchemeAdapter(0, list.get(0).list, activity);
         // kept so the collect action can be retried after login
         if (hotList != null) {

@@ -1,0 +1,152 @@
+package com.rennevel.tb.ui.activity.travel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.rennevel.host.Host;
+import com.rennevel.resources.R;
+import com.rennevel.tb.bean.HotBean;
+import com.rennevel.tb.bean.PlanListBean;
+import com.rennevel.tb.util.SharedPrefsUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Company travel (home, destinations, plan lists with filters) and mini team building (home, pop-ups, a plan). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class TravelJobsTest {
+
+    private Host host;
+
+    @Before
+    public void setUp() throws Exception {
+        SharedPrefsUtil.EDITOR.clear().commit();
+        host = new Host(new File("target/test-shots"), false);
+        host.launch();
+        for (int i = 0; i < 20 && host.top().getClass().getSimpleName().equals("SplashActivity"); i++) {
+            host.run("wait 300");
+        }
+        host.run("tap tv_gomain");
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> List<String> names(int recycler, java.util.function.Function<T, String> name) {
+        RecyclerView rv = host.top().findViewById(recycler);
+        List<String> out = new ArrayList<>();
+        for (T item : ((BaseQuickAdapter<T, ?>) rv.getAdapter()).getData()) {
+            out.add(name.apply(item));
+        }
+        return out;
+    }
+
+    private List<String> travelPlans() {
+        return names(R.id.rv_around, (HotBean b) -> b.name);
+    }
+
+    private List<String> wtPlans() {
+        return names(R.id.rv_item, (PlanListBean b) -> b.name);
+    }
+
+    @Test
+    public void travelHomeShowsSuggestedCityAndOpensDestinations() throws Exception {
+        host.run("start travel.CompanyTravelActivity title=企业旅行 channel=5");
+        assertEquals("上海", ((TextView) host.find("tv_start")).getText().toString());
+        host.run("tap tv_end");
+        assertEquals("TravelBournActivity", host.top().getClass().getSimpleName());
+        host.run("tap 出境游");
+        assertTrue(host.texts().toString(), host.texts().contains("东南亚"));
+    }
+
+    @Test
+    public void nearbyTravelFiltersByDestination() throws Exception {
+        host.run("start travel.LineTravelAroundActivity title=周边游 channelId=1");
+        assertEquals(5, travelPlans().size());
+        host.run("tap btn_bourn");
+        host.run("tap 江浙");
+        assertEquals(List.of("莫干山民宿三日游", "千岛湖湖景两日游", "乌镇西塘水乡一日游"), travelPlans());
+    }
+
+    @Test
+    public void longTravelSortsByPriceAndOpensAPlan() throws Exception {
+        host.run("start travel.TravelAroundActivity title=长线游 channelId=2");
+        host.run("tap btn_sort");
+        host.run("tap 价格从高到低");
+        assertEquals("云南大理丽江六日游", travelPlans().get(0));
+        host.run("tap 云南大理丽江六日游");
+        assertTrue(host.texts().toString(), host.texts().contains("编号：t2013"));
+    }
+
+    @Test
+    public void unknownTravelChannelListsNothing() throws Exception {
+        host.run("start travel.TravelAroundActivity title=长线游 channelId=9");
+        assertTrue(travelPlans().isEmpty());
+    }
+
+    /** Taps the item of the pop-up the home has just shown. */
+    private void tapInPopup(String text) throws Exception {
+        host.run("wait 500");
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View content = popup.getContentView();
+        content.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 720, 1280);
+        ArrayList<View> found = new ArrayList<>();
+        popup.getContentView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View v = found.get(0);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        host.run("wait 500");
+    }
+
+    @Test
+    public void miniHomeFiltersByAreaAndSorts() throws Exception {
+        host.run("start family.SHTbminiHomeActivity title=微团建");
+        assertEquals(6, wtPlans().size());
+        host.run("tap tv_nearby");
+        tapInPopup("区域");
+        tapInPopup("徐汇区");
+        assertEquals(List.of("手作咖啡拉花课", "烘焙蛋糕DIY"), wtPlans());
+        host.run("tap tv_sort");
+        tapInPopup("价格从高到低");
+        assertEquals(List.of("烘焙蛋糕DIY", "手作咖啡拉花课"), wtPlans());
+    }
+
+    @Test
+    public void miniPlanShowsAndCollectAsksForLogin() throws Exception {
+        host.run("start family.SHTbminiHomeActivity title=微团建");
+        host.run("tap 午间桌游欢乐时光");
+        assertTrue(host.texts().contains("营业时间：10:00-22:00"));
+        host.run("tap iv_sub");
+        assertEquals("LoginActivity", host.top().getClass().getSimpleName());
+    }
+
+    @Test
+    public void unknownMiniPlanShowsTheFailure() throws Exception {
+        host.run("start family.TbminiInfoActivity plan_id=nope");
+        assertTrue(host.texts().toString(), host.texts().contains("网络连接失败"));
+    }
+}
