@@ -141,7 +141,7 @@ public class Host {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             String n = t.getName();
             if ((n.startsWith("RxIoScheduler") || n.startsWith("RxComputation") || n.startsWith("OkHttp")
-                    || n.startsWith("RxNewThread")) && t.getState() == Thread.State.RUNNABLE) {
+                    || n.startsWith("RxNewThread") || n.startsWith("fifo-pool")) && t.getState() == Thread.State.RUNNABLE) {
                 return true;
             }
         }
