@@ -3,6 +3,7 @@ package com.rennevel.tb.chat;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.Gson;
 import com.rennevel.tb.bean.ChatImageBean;
 import com.rennevel.tb.bean.ChatLogBean;
 import com.rennevel.tb.bean.ChatTextBean;
@@ -25,6 +26,7 @@ public class ChatManager {
         void onMessage(ChatLogBean.ListBean data, boolean isSelf);
     }
 
+    private static final Gson GSON = new Gson();
     private static ChatManager instance;
 
     private final List<MessageListener> listeners = new CopyOnWriteArrayList<>();
@@ -89,57 +91,12 @@ public class ChatManager {
         }
     }
 
+    /* 推送的消息体与聊天记录的字段同名，按 JSON 转成一条记录；注册回执等不是聊天消息 */
     private ChatLogBean.ListBean toListBean(Object obj) {
-        ChatLogBean.ListBean data = new ChatLogBean.ListBean();
-        if (obj instanceof ChatTextBean) {
-            ChatTextBean bean = (ChatTextBean) obj;
-            data.setId(bean.getId());
-            data.setOrder_id(bean.getOrder_id());
-            data.setUser_id(bean.getUser_id());
-            data.setButler_id(bean.getButler_id());
-            data.setOp(bean.getOp());
-            data.setMsg_type(bean.getMsg_type());
-            data.setCreated_at(bean.getCreated_at());
-            if (bean.getMsg_body_text() != null) {
-                ChatLogBean.ListBean.MsgBodyTextBean body = new ChatLogBean.ListBean.MsgBodyTextBean();
-                body.setMsg(bean.getMsg_body_text().getMsg());
-                data.setMsg_body_text(body);
-            }
-        } else if (obj instanceof ChatImageBean) {
-            ChatImageBean bean = (ChatImageBean) obj;
-            data.setId(bean.getId());
-            data.setOrder_id(bean.getOrder_id());
-            data.setUser_id(bean.getUser_id());
-            data.setButler_id(bean.getButler_id());
-            data.setOp(bean.getOp());
-            data.setMsg_type(bean.getMsg_type());
-            data.setCreated_at(bean.getCreated_at());
-            if (bean.getMsg_body_image() != null) {
-                ChatLogBean.ListBean.MsgBodyImageBean body = new ChatLogBean.ListBean.MsgBodyImageBean();
-                body.setExt(bean.getMsg_body_image().getExt());
-                body.setUrl(bean.getMsg_body_image().getUrl());
-                body.setUrl_original(bean.getMsg_body_image().getUrl_original());
-                data.setMsg_body_image(body);
-            }
-        } else if (obj instanceof ChatVoiceBean) {
-            ChatVoiceBean bean = (ChatVoiceBean) obj;
-            data.setId(bean.getId());
-            data.setOrder_id(bean.getOrder_id());
-            data.setUser_id(bean.getUser_id());
-            data.setButler_id(bean.getButler_id());
-            data.setOp(bean.getOp());
-            data.setMsg_type(bean.getMsg_type());
-            data.setCreated_at(bean.getCreated_at());
-            if (bean.getMsg_body_voice() != null) {
-                ChatLogBean.ListBean.MsgBodyVoiceBean body = new ChatLogBean.ListBean.MsgBodyVoiceBean();
-                body.setExt(bean.getMsg_body_voice().getExt());
-                body.setUrl(bean.getMsg_body_voice().getUrl());
-                data.setMsg_body_voice(body);
-            }
-        } else {
-            // 注册回执（ChatRegisterBean）等不是聊天消息
+        if (!(obj instanceof ChatTextBean || obj instanceof ChatImageBean || obj instanceof ChatVoiceBean)) {
             return null;
         }
+        ChatLogBean.ListBean data = GSON.fromJson(GSON.toJson(obj), ChatLogBean.ListBean.class);
         data.setSendStatus("");
         return data;
     }
