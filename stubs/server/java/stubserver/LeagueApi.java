@@ -3,7 +3,8 @@
  * (channel-v2/tb-index-page), plan lists filtered and paged (channel-v2/tb-plan-list-page,
  * channel/plan-list), a plan (tb-plan-view-page), venues (tb-space-list-page, tb-space-view-page),
  * themes (tb-subject-list-page, tb-subject-view-page), on-site team building (st-index-page,
- * st-view-page) and the destinations to choose from (apply-option-type6-page).
+ * st-view-page) and the destinations to choose from (apply-option-type6-page); the older channel home
+ * (channel/tb-index-page), plan count (channel/plan-count) and theme list (channel/tb-subject-index-page).
  * Whether the caller has collected an item is read from data("collects") {"list":[{user_id,
  * obj_type, obj_id}]}, the store of my/collect-operate.
  */
@@ -44,6 +45,9 @@ final class LeagueApi {
         server.route("channel-v2/st-index-page", LeagueApi::stIndexPage);
         server.route("channel-v2/st-view-page", LeagueApi::stView);
         server.route("channel-v2/apply-option-type6-page", LeagueApi::destinations);
+        server.route("channel/tb-index-page", LeagueApi::tbIndexPage);
+        server.route("channel/plan-count", LeagueApi::morePlanList);
+        server.route("channel/tb-subject-index-page", LeagueApi::subjectListPage);
     }
 
     private static JsonObject league(ApiServer.Request request) {
@@ -96,6 +100,39 @@ final class LeagueApi {
             hotPlan.add(tab);
         }
         reply.add("hot_plan", hotPlan);
+        return Common.absolute(request, reply);
+    }
+
+    /**
+     * TbIndexBean: slides, cards, the hot plans, the plans' price range and the options of the
+     * goal (type_md), people (channel 10's customize options) and duration (type_sc) dialogs.
+     */
+    static Object tbIndexPage(ApiServer.Request request) {
+        JsonObject league = league(request);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("type1_label", "团建目的");
+        reply.addProperty("type2_label", "团建人数");
+        reply.addProperty("type3_label", "团建时长");
+        List<JsonObject> plans = Common.objects(league, "plans");
+        reply.addProperty("price_min", plans.stream().mapToInt(p -> Integer.parseInt(Common.str(p, "price"))).min().orElse(0) + "");
+        reply.addProperty("price_max", plans.stream().mapToInt(p -> Integer.parseInt(Common.str(p, "price"))).max().orElse(0) + "");
+        reply.addProperty("tel400", Common.str(request.server.data("home"), "tel400"));
+        reply.add("card", league.get("hot_card").deepCopy());
+        reply.add("slide", league.get("slide").deepCopy());
+        JsonArray hot = new JsonArray();
+        plans.stream().limit(HOT_PLANS).forEach(p -> hot.add(planItem(request, p)));
+        reply.add("hot", hot);
+        reply.add("type1_option", optionList(options(league), "type_md", o -> true));
+        JsonArray people = new JsonArray();
+        int i = 1;
+        for (JsonElement e : request.server.data("customize").getAsJsonObject("channel_tb_option").getAsJsonArray("type2_option")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", "rs" + i++);
+            o.addProperty("name", e.getAsString());
+            people.add(o);
+        }
+        reply.add("type2_option", people);
+        reply.add("type3_option", optionList(options(league), "type_sc", o -> true));
         return Common.absolute(request, reply);
     }
 
@@ -158,12 +195,18 @@ final class LeagueApi {
 
     /**
      * MorePlanBean (channel/plan-list, a JSON text body): plans that have every type named,
-     * priced within price_min..price_max when those are above 0, paged by 10.
+     * priced within price_min..price_max when those are above 0, paged by 10. Ids of no plan
+     * attribute (the people sizes of channel/tb-index-page) narrow nothing; plan-count answers the same.
      */
     static Object morePlanList(ApiServer.Request request) {
         JsonObject body = request.json();
         JsonObject league = league(request);
         Set<String> types = stringSet(body.get("type"));
+        Set<String> attributes = new HashSet<>();
+        for (String group : new String[]{"type_dz", "type_sc", "type_md", "type_ts"}) {
+            Common.objects(options(league), group).forEach(o -> attributes.add(Common.str(o, "id")));
+        }
+        types.retainAll(attributes);
         int min = number(body, "price_min", 0);
         int max = number(body, "price_max", 0);
         List<JsonObject> items = new ArrayList<>();

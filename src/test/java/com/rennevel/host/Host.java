@@ -427,8 +427,9 @@ public class Host {
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(what, "id", RuntimeEnvironment.getApplication().getPackageName());
         if (id != 0) {
             View v = root.findViewById(id);
+            View shown = v == null || v.isShown() ? v : shownById(root, id);
             if (v != null) {
-                return v;
+                return shown != null ? shown : v;
             }
         }
         View v = byText(root, what, true);
@@ -439,6 +440,25 @@ public class Host {
             throw new IllegalStateException("no view " + what + " on " + top().getClass().getSimpleName());
         }
         return v;
+    }
+
+    /** The first shown view with the id, where a hidden fragment holds one too. */
+    private static View shownById(View v, int id) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v.getId() == id) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = shownById(((ViewGroup) v).getChildAt(i), id);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
     }
 
     private static View byText(View v, String text, boolean exact) {

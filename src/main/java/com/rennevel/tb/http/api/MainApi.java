@@ -28,6 +28,7 @@ import com.rennevel.tb.bean.RegistInfo;
 import com.rennevel.tb.bean.SearchIndexBean;
 import com.rennevel.tb.bean.SelectDestinationBean;
 import com.rennevel.tb.bean.StewardSsessionListBean;
+import com.rennevel.tb.bean.TbIndexBean;
 import com.rennevel.tb.bean.ThemeTbBean;
 import com.rennevel.tb.bean.ThemeTbInfoBean;
 import com.rennevel.tb.bean.UpdateInfo;
@@ -110,6 +111,9 @@ public interface MainApi {
 
     @GET
     Observable<BaseBean<SearchIndexBean>> getSearchIndex(@Url String url, @QueryMap Map<String, String> maps);
+
+    @GET
+    Observable<BaseBean<TbIndexBean>> getTbIndexPage(@Url String url);
 
     @GET
     Observable<BaseBean<ThemeTbBean>> getThemeTb(@Url String url, @QueryMap Map<String, String> maps);

@@ -10,8 +10,8 @@ import android.widget.RadioGroup;
 
 import butterknife.BindView;
 
-import com.rennevel.tb.R;
-import com.rennevel.tb.util.ClickUtils;
+import com.rennevel.resources.R;
+import com.rennevel.tb.util.AppUtils;
 import com.rennevel.tb.ui.BaseActivity;
 import com.rennevel.tb.ui.fragment.OrderProgressFragment;
 import com.rennevel.tb.ui.fragment.channel.TbCustomMadeFragment;
@@ -49,11 +49,15 @@ public class LeagueActivity extends BaseActivity implements RadioGroup.OnChecked
 
 
         fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.a();
-        transaction.a(R.id.fl_mainact_fl, fragments[0]);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.fl_mainact_fl, fragments[0]);
         currentFragment = fragments[0];
-        transaction.h();
+        transaction.commit();
 
+    }
+
+    @Override
+    protected void initView() {
     }
 
     @Override
@@ -63,7 +67,7 @@ public class LeagueActivity extends BaseActivity implements RadioGroup.OnChecked
 
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, @IdRes int i) {
-        if (!ClickUtils.isFastClick(200)) {
+        if (!AppUtils.isFastRepeatWithin(200)) {
 
             switch (i) {
                 case R.id.rb_mainact_0:
@@ -90,9 +94,9 @@ public class LeagueActivity extends BaseActivity implements RadioGroup.OnChecked
     private void switchFragment(Fragment targetFragment) {
         if (targetFragment != currentFragment) {
             if (!targetFragment.isAdded()) {
-                getSupportFragmentManager().a().b(currentFragment).a(R.id.fl_mainact_fl, targetFragment).h();
+                getSupportFragmentManager().beginTransaction().hide(currentFragment).add(R.id.fl_mainact_fl, targetFragment).commit();
             } else {
-                getSupportFragmentManager().a().b(currentFragment).c(targetFragment).h();
+                getSupportFragmentManager().beginTransaction().hide(currentFragment).show(targetFragment).commit();
             }
             currentFragment = targetFragment;
 

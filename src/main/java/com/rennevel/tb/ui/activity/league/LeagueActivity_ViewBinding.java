@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.rennevel.tb.R;
+import com.rennevel.resources.R;
 
 public class LeagueActivity_ViewBinding implements Unbinder {
   private LeagueActivity target;
@@ -23,8 +23,8 @@ public class LeagueActivity_ViewBinding implements Unbinder {
   public LeagueActivity_ViewBinding(LeagueActivity target, View source) {
     this.target = target;
 
-    target.flMainactFl = Utils.b(source, R.id.fl_mainact_fl, "field 'flMainactFl'", FrameLayout.class);
-    target.rg_mainact_rg = Utils.b(source, R.id.rg_mainact_rg, "field 'rg_mainact_rg'", RadioGroup.class);
+    target.flMainactFl = Utils.findRequiredViewAsType(source, R.id.fl_mainact_fl, "field 'flMainactFl'", FrameLayout.class);
+    target.rg_mainact_rg = Utils.findRequiredViewAsType(source, R.id.rg_mainact_rg, "field 'rg_mainact_rg'", RadioGroup.class);
   }
 
   @Override

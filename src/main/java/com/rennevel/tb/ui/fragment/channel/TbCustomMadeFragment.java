@@ -12,20 +12,23 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.rennevel.tb.R;
-import com.rennevel.tb.data.ChannelManager;
+import com.jakewharton.rxbinding.view.RxView;
+import com.rennevel.resources.R;
+import com.rennevel.tb.callback.OptionSelectListener;
+import com.rennevel.tb.callback.OptionsSelectListener;
+import com.rennevel.tb.route.ChannelLookup;
 import com.rennevel.tb.bean.ChannelsBean;
 import com.rennevel.tb.bean.PlanApplyBean;
 import com.rennevel.tb.bean.SubmitBodyBean;
 import com.rennevel.tb.bean.Type2OptionBean;
-import com.rennevel.tb.net.ApiClient;
-import com.rennevel.tb.net.HttpCallback;
+import com.rennevel.tb.network.ApiClient;
+import com.rennevel.tb.network.HttpSubscriber;
 import com.rennevel.tb.dialog.SelectGoalDialog;
 import com.rennevel.tb.dialog.SelectMultiGoalDialog;
 import com.rennevel.tb.dialog.TelDialog;
-import com.rennevel.tb.util.PreferenceStore;
-import com.rennevel.tb.util.ToastUtils;
-import com.rennevel.tb.util.UrlBuilder;
+import com.rennevel.tb.util.ApiSigner;
+import com.rennevel.tb.util.SharedPrefsUtil;
+import com.rennevel.tb.util.ToastUtil;
 import com.rennevel.tb.ui.BaseFragment;
 import com.rennevel.tb.ui.activity.league.MyCalendarActivity;
 import com.rennevel.tb.ui.activity.league.TbSubmitDemandActivity;
@@ -91,18 +94,18 @@ public class TbCustomMadeFragment extends BaseFragment {
     }
 
     @Override
-    public void initView(View view, Bundle savedInstanceState) {
+    public void initData(View view, Bundle savedInstanceState) {
 
         Bundle bundle = getArguments();
         if (null != bundle) {
             channelId = bundle.getString("channel");
             showToolbar = bundle.getBoolean("isShow");
         }
-        channelBean = ChannelManager.getChannel(channelId);
+        channelBean = ChannelLookup.findChannel(channelId);
         toolbar.setVisibility(showToolbar ? View.VISIBLE : View.GONE);
         toolbar.setNavigationIcon(R.drawable.common_nav_btn_back);
         toolbarTitle.setText("定制需求");
-        if (!TextUtils.isEmpty(PreferenceStore.getString("tel"))) {
+        if (!TextUtils.isEmpty(SharedPrefsUtil.getString("tel"))) {
             ivSub.setImageResource(R.drawable.phone_white);
         }
 
@@ -115,41 +118,46 @@ public class TbCustomMadeFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
-        super.initListener();
+    public void afterViewCreated() {
+        super.afterViewCreated();
 
         toolbar.setNavigationOnClickListener(view -> activity.finish());
         // the phone dialog only opens when a phone number is stored
-        com.jakewharton.rxbinding.view.e.d(ivSub)
-                .l(aVoid -> !TextUtils.isEmpty(PreferenceStore.getString("tel")))
-                .g(aVoid -> new TelDialog(activity).show());
+        RxView.clicks(ivSub)
+                .filter(aVoid -> !TextUtils.isEmpty(SharedPrefsUtil.getString("tel")))
+                .subscribe(aVoid -> new TelDialog(activity, toolbarTitle.getText().toString()).show());
         rsb_price.setOnRangeChangedListener((view, min, max, isFromUser) -> {
 
             priceMin = (int) min;
             priceMax = (int) max;
             tvMoney.setText("￥" + priceMin + " -- ￥" + priceMax);
         });
-        ev_empty.setEmptyClickListener(() -> {
+        ev_empty.setOnEmptyClickListener(() -> {
             loadData();
         });
     }
 
 
     @Override
+    public void markDataLoaded() {
+        super.markDataLoaded();
+        loadData();
+    }
+
     public void loadData() {
-        super.loadData();
         ev_empty.setState(243);
         Map<String, String> params = new HashMap<>();
         params.put("channel_id", channelId);
-        String url = UrlBuilder.build("channel/apply-index-page", params);
-        ApiClient.getInstance().getPlanApply(url, params)
-                .a(bindToLifecycle())
-                .a(applySchedulers())
-                .c(result -> {
+        String url = ApiSigner.buildRequestUrl("channel/apply-index-page", params);
+        ApiClient.createPrimaryService().getPlanApply(url, params)
+                .compose(this.<PlanApplyBean>networkTransformer())
+                .compose(bindToLifecycle())
+                .compose(applySchedulers())
+                .doOnNext(result -> {
                     ev_empty.setState(-1);
                     ev_empty.setVisibility(View.GONE);
                 })
-                .b(new HttpCallback<PlanApplyBean>() {
+                .subscribe(new HttpSubscriber<PlanApplyBean>() {
                     @Override
                     public void onSuccess(PlanApplyBean bean) {
                         planApply = bean;
@@ -165,9 +173,9 @@ public class TbCustomMadeFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onError(String error) {
+                    public void onFailure(String error) {
                         ev_empty.setState(244);
-                        ToastUtils.show(error);
+                        ToastUtil.showToast(error);
                     }
                 });
     }
@@ -195,9 +203,9 @@ public class TbCustomMadeFragment extends BaseFragment {
 
 
                 dialog.show();
-                dialog.setGoalSelectListener(new SelectMultiGoalDialog.MultiGoalSelectListener() {
+                dialog.setListener(new OptionsSelectListener() {
                     @Override
-                    public void onSelected(LinkedList<Type2OptionBean> beans) {
+                    public void onOptionsSelected(LinkedList<Type2OptionBean> beans) {
                         StringBuilder builder = new StringBuilder();
                         for (int j = 0; j < beans.size(); j++) {
                             Type2OptionBean bean = beans.get(j);
@@ -211,11 +219,6 @@ public class TbCustomMadeFragment extends BaseFragment {
                         dvType.setRightString(builder.toString());
                         purposeText = "目的：" + builder.toString();
                     }
-
-                    @Override
-                    public void onCancel() {
-
-                    }
                 });
 
 
@@ -226,16 +229,11 @@ public class TbCustomMadeFragment extends BaseFragment {
                         1,
                         planApply.type2_label);
                 selectGoalDialog.show();
-                selectGoalDialog.setGoalSelectListener(new SelectGoalDialog.GoalSelectListener() {
+                selectGoalDialog.setCallback(new OptionSelectListener() {
                     @Override
-                    public void onSelected(Type2OptionBean bean) {
+                    public void onOptionSelected(Type2OptionBean bean) {
                         dvPeople.setRightString(bean.name);
                         peopleNum = bean.name;
-                    }
-
-                    @Override
-                    public void onCancel() {
-
                     }
                 });
 
@@ -271,13 +269,13 @@ public class TbCustomMadeFragment extends BaseFragment {
     private boolean checkRequiredFields() {
 
         if (TextUtils.isEmpty(purposeText)) {
-            ToastUtils.show("请选择" + planApply.type1_label);
+            ToastUtil.showToast("请选择" + planApply.type1_label);
             return false;
         }
 
 
         if (TextUtils.isEmpty(peopleNum)) {
-            ToastUtils.show("请选择" + planApply.type2_label);
+            ToastUtil.showToast("请选择" + planApply.type2_label);
             return false;
         }
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.rennevel.tb.R;
+import com.rennevel.resources.R;
 import com.rennevel.tb.widget.DemandView;
 import com.rennevel.tb.widget.EmptyView;
 import com.rennevel.tb.widget.RangeSeekBar;

@@ -15,17 +15,18 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.rennevel.tb.R;
+import com.jakewharton.rxbinding.view.RxView;
+import com.rennevel.resources.R;
 import com.rennevel.tb.adapter.TbSchemeAdapter;
 import com.rennevel.tb.bean.HotBean;
 import com.rennevel.tb.bean.TbIndexBean;
-import com.rennevel.tb.net.ApiClient;
-import com.rennevel.tb.net.HttpCallback;
+import com.rennevel.tb.network.ApiClient;
+import com.rennevel.tb.network.HttpSubscriber;
 import com.rennevel.tb.dialog.TelDialog;
-import com.rennevel.tb.util.ClickUtils;
-import com.rennevel.tb.util.PreferenceStore;
-import com.rennevel.tb.util.ToastUtils;
-import com.rennevel.tb.util.UrlBuilder;
+import com.rennevel.tb.util.ApiSigner;
+import com.rennevel.tb.util.AppUtils;
+import com.rennevel.tb.util.SharedPrefsUtil;
+import com.rennevel.tb.util.ToastUtil;
 import com.rennevel.tb.ui.BaseFragment;
 import com.rennevel.tb.ui.activity.LoginActivity;
 import com.rennevel.tb.ui.activity.league.CommonPlanInfoActivity;
@@ -72,7 +73,7 @@ public class TbIndexFragment extends BaseFragment {
     }
 
     @Override
-    public void initView(View view, Bundle savedInstanceState) {
+    public void initData(View view, Bundle savedInstanceState) {
         Bundle arguments = getArguments();
         String title = arguments.getString("title");
         channel = arguments.getString("channel");
@@ -80,7 +81,7 @@ public class TbIndexFragment extends BaseFragment {
         toolbar.getBackground().mutate().setAlpha(0);
         toolbarTitle.setTextColor(toolbarTitle.getTextColors().withAlpha(0));
         toolbar.setNavigationIcon(R.drawable.common_nav_btn_back_two);
-        if (!TextUtils.isEmpty(PreferenceStore.getString("tel"))) {
+        if (!TextUtils.isEmpty(SharedPrefsUtil.getString("tel"))) {
             ivSub.setImageResource(R.drawable.phone_gray);
 
         }
@@ -91,7 +92,7 @@ public class TbIndexFragment extends BaseFragment {
                 false);
         rvChannelItem.setLayoutManager(llm);
         hotList = new ArrayList<>();
-        adapter = new TbSchemeAdapter(0, hotList, activity,channel);
+        adapter = new TbSchemeAdapter(0, hotList, activity);
         adapter.addHeaderView(headView);
         rvChannelItem.setAdapter(adapter);
     }
@@ -108,16 +109,16 @@ public class TbIndexFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
-        super.setListeners();
-        rvChannelItem.a(new RecyclerView.OnScrollListener() {
+    public void afterViewCreated() {
+        super.afterViewCreated();
+        rvChannelItem.addOnScrollListener(new RecyclerView.OnScrollListener() {
             private int scrolledDistance = 0;
 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 scrolledDistance += dy;
-                int toolbarHeight = ClickUtils.dp2px(205f);
+                int toolbarHeight = AppUtils.dp2px(205f);
                 float alpha = (float) scrolledDistance / toolbarHeight * 255f;
                 if (scrolledDistance > toolbarHeight) {
                     alpha = 255f;
@@ -136,16 +137,16 @@ public class TbIndexFragment extends BaseFragment {
 
         toolbar.setNavigationOnClickListener(this::onBackClick);
         // 有电话号码时才弹出拨号对话框
-        com.jakewharton.rxbinding.view.e.d(ivSub).l(aVoid -> {
-            if (!TextUtils.isEmpty(PreferenceStore.getString("tel"))) {
+        RxView.clicks(ivSub).filter(aVoid -> {
+            if (!TextUtils.isEmpty(SharedPrefsUtil.getString("tel"))) {
                 return true;
             } else {
                 return false;
             }
-        }).g(this::showTelDialog);
+        }).subscribe(this::showTelDialog);
         adapter.setOnItemClickListener(this::onItemClick);
         adapter.setOnItemChildClickListener(this::onItemChildClick);
-        ev_empty.setEmptyClickListener(this::loadData);
+        ev_empty.setOnEmptyClickListener(this::loadData);
     }
 
     void onBackClick(View v) {
@@ -153,18 +154,18 @@ public class TbIndexFragment extends BaseFragment {
     }
 
     void showTelDialog(Void aVoid) {
-        new TelDialog(activity).show();
+        new TelDialog(activity, toolbarTitle.getText().toString()).show();
     }
 
     void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Intent intent = new Intent(activity, CommonPlanInfoActivity.class);
-        intent.putExtra("planid",hotList.get(position).id);
+        intent.putExtra("plan_id",hotList.get(position).id);
         intent.putExtra("channel",channel);
         startActivity(intent);
     }
 
     void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        if (!ClickUtils.isLogin()) {
+        if (!AppUtils.isLoggedIn()) {
             pendingPosition = position;
             startActivityForResult(new Intent(activity, LoginActivity.class), REQUEST_LOGIN);
         } else {
@@ -174,16 +175,21 @@ public class TbIndexFragment extends BaseFragment {
     }
 
     @Override
+    public void markDataLoaded() {
+        super.markDataLoaded();
+        loadData();
+    }
+
     public void loadData() {
-        super.loadData();
         ev_empty.setState(243);
-        String url = channel.equals("5")?UrlBuilder.buildUrl("channel/travel-index-page", null):UrlBuilder.buildUrl("channel/tb-index-page", null);
-        ApiClient.getInstance()
+        String url = channel.equals("5")?ApiSigner.buildRequestUrl("channel/travel-index-page", null):ApiSigner.buildRequestUrl("channel/tb-index-page", null);
+        ApiClient.createPrimaryService()
                 .getTbIndexPage(url)
-                .a(bindLifecycle())
-                .a(applySchedulers())
-                .c(this::hideEmptyState)
-                .b(new HttpCallback<TbIndexBean>() {
+                .compose(this.<TbIndexBean>networkTransformer())
+                .compose(bindToLifecycle())
+                .compose(applySchedulers())
+                .doOnNext(this::hideEmptyState)
+                .subscribe(new HttpSubscriber<TbIndexBean>() {
                     @Override
                     public void onSuccess(TbIndexBean data) {
                         headView.setData(data,channel);
@@ -195,7 +201,7 @@ public class TbIndexFragment extends BaseFragment {
                     @Override
                     public void onFailure(String message) {
                         ev_empty.setState(244);
-                        ToastUtils.show(message);
+                        ToastUtil.showToast(message);
                     }
                 });
     }
@@ -212,23 +218,24 @@ public class TbIndexFragment extends BaseFragment {
         params.put("obj_id", model.id);
         params.put("operate_type", "1".equals(model.is_collect) ? "2" : "1");
 
-        String url = UrlBuilder.buildUrl("my/collect-operate", params);
-        ApiClient.getInstance()
-                .collectOperate(url, params)
-                .a(bindLifecycle())
-                .a(applySchedulers())
-                .b(new HttpCallback<List<String>>() {
+        String url = ApiSigner.buildRequestUrl("my/collect-operate", params);
+        ApiClient.createQuinaryService()
+                .postStrings(url, params)
+                .compose(this.<List<String>>networkTransformer())
+                .compose(bindToLifecycle())
+                .compose(applySchedulers())
+                .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
                     public void onSuccess(List<String> data) {
                         model.is_collect = "1".equals(model.is_collect) ? "0" : "1";
                         adapter.notifyItemChanged(position + 1);
                         if ("1".equals(model.is_collect))
-                            ToastUtils.show("收藏成功");
+                            ToastUtil.showToast("收藏成功");
                     }
 
                     @Override
                     public void onFailure(String message) {
-                        ToastUtils.show(message);
+                        ToastUtil.showToast(message);
                     }
                 });
     }

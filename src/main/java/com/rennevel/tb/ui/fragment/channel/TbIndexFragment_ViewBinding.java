@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.rennevel.tb.R;
+import com.rennevel.resources.R;
 import com.rennevel.tb.widget.EmptyView;
 
 public class TbIndexFragment_ViewBinding implements Unbinder {

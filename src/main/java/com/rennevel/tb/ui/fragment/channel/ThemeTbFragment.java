@@ -11,12 +11,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.rennevel.tb.R;
+import com.rennevel.resources.R;
 import com.rennevel.tb.adapter.ThemeTbAdapter;
 import com.rennevel.tb.bean.ThemeTbBean;
-import com.rennevel.tb.net.ApiClient;
-import com.rennevel.tb.net.HttpCallback;
-import com.rennevel.tb.util.UrlBuilder;
+import com.rennevel.tb.network.ApiClient;
+import com.rennevel.tb.network.HttpSubscriber;
+import com.rennevel.tb.util.ApiSigner;
 import com.rennevel.tb.ui.BaseFragment;
 import com.rennevel.tb.ui.activity.league.ThemeTbInfoActivity;
 import com.rennevel.tb.widget.EmptyView;
@@ -50,7 +50,7 @@ public class ThemeTbFragment extends BaseFragment {
     }
 
     @Override
-    public void initView(View view, Bundle savedInstanceState) {
+    public void initData(View view, Bundle savedInstanceState) {
         toolbar.setNavigationIcon(R.drawable.common_nav_btn_back);
         toolbarTitle.setText("主题团建");
         LinearLayoutManager llm = new LinearLayoutManager(activity,
@@ -66,13 +66,13 @@ public class ThemeTbFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
-        super.setListeners();
+    public void afterViewCreated() {
+        super.afterViewCreated();
         toolbar.setNavigationOnClickListener(this::onBackClick);
         adapter.setOnLoadMoreListener(this::loadMore, rvItem);
         adapter.setOnItemClickListener(this::onItemClick);
-        srf_refresh.a(this::onRefresh);
-        emptyView.setEmptyClickListener(this::refresh);
+        srf_refresh.setOnRefreshListener(this::onRefresh);
+        emptyView.setOnEmptyClickListener(this::refresh);
     }
 
     void onBackClick(View v) {
@@ -89,11 +89,11 @@ public class ThemeTbFragment extends BaseFragment {
 
     void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Intent intent = new Intent(activity, ThemeTbInfoActivity.class);
-        intent.putExtra("id",items.get(position).id);
+        intent.putExtra("plan_id",items.get(position).id);
         activity.startActivity(intent);
     }
 
-    void onRefresh(com.scwang.smartrefresh.layout.a.h refreshlayout) {
+    void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
         currentPage = 1;
         loadData();
     }
@@ -105,20 +105,25 @@ public class ThemeTbFragment extends BaseFragment {
     }
 
     @Override
+    public void markDataLoaded() {
+        super.markDataLoaded();
+        loadData();
+    }
+
     public void loadData() {
-        super.loadData();
         HashMap<String, String> params = new HashMap<>();
         params.put("page", "" + currentPage);
         params.put("page_size", "20");
 
-        String url = UrlBuilder.buildUrl("channel/tb-subject-index-page", params);
-        ApiClient.getInstance()
-                .getTbSubjectIndexPage(url, params)
-                .a(bindLifecycle())
-                .a(applySchedulers())
-                .c(this::onDataLoaded)
-                .f(this::finishLoading)
-                .b(new HttpCallback<ThemeTbBean>() {
+        String url = ApiSigner.buildRequestUrl("channel/tb-subject-index-page", params);
+        ApiClient.createPrimaryService()
+                .getThemeTb(url, params)
+                .compose(this.<ThemeTbBean>networkTransformer())
+                .compose(bindToLifecycle())
+                .compose(applySchedulers())
+                .doOnNext(this::onDataLoaded)
+                .doAfterTerminate(this::finishLoading)
+                .subscribe(new HttpSubscriber<ThemeTbBean>() {
                     @Override
                     public void onSuccess(ThemeTbBean data) {
                         if (currentPage == 1) {
@@ -149,6 +154,6 @@ public class ThemeTbFragment extends BaseFragment {
 
     void finishLoading() {
         adapter.loadMoreComplete();
-        srf_refresh.n();
+        srf_refresh.finishRefresh();
     }
 }

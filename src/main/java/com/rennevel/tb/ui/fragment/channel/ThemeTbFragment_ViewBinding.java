@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.rennevel.tb.R;
+import com.rennevel.resources.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public class ThemeTbFragment_ViewBinding implements Unbinder {

@@ -131,6 +131,33 @@ public class LeagueJobsTest {
         assertTrue(seen);
     }
 
+    @Test
+    public void leagueTabsShowPlansThemesTheCustomFormAndCollectAfterLogin() throws Exception {
+        host.run("start league.LeagueActivity channel=10");
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("查看超过11个方案", "崇明岛两日拓展·熔炼团队")));
+        host.run("tap rb_mainact_2");
+        host.run("tap dv_type");
+        host.run("wait 300");
+        host.run("tap 户外拓展");
+        host.run("tap 主题团建");
+        host.run("tap btn_sure");
+        host.run("tap dv_people");
+        host.run("wait 300");
+        host.run("tap 20-50人");
+        host.run("tap btn_sure");
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("户外拓展、主题团建", "20-50人", "￥100 -- ￥2000")));
+        host.run("tap rb_mainact_1");
+        assertTrue(host.texts().toString(), host.texts().contains("水上运动主题团建"));
+        host.run("tap rb_mainact_0");
+        host.run("tap iv_collect");
+        assertEquals("LoginActivity", top());
+        host.run("type login_et_number 13812345678");
+        host.run("type login_et_pwd abc123");
+        host.run("tap login_btn_login");
+        assertEquals("LeagueActivity", top());
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+    }
+
     private static List<JsonObject> objects(JsonObject holder) {
         List<JsonObject> out = new ArrayList<>();
         holder.getAsJsonArray("list").forEach(e -> out.add(e.getAsJsonObject()));
