@@ -115,7 +115,7 @@ final class BenefitsApi {
     }
 
     /** A list of names as Type2OptionBean (id = position from 1, name). */
-    private static JsonArray options(JsonObject option, String member) {
+    static JsonArray options(JsonObject option, String member) {
         JsonArray out = new JsonArray();
         if (!option.has(member) || !option.get(member).isJsonArray()) {
             return out;

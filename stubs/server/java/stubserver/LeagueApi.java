@@ -123,15 +123,7 @@ final class LeagueApi {
         plans.stream().limit(HOT_PLANS).forEach(p -> hot.add(planItem(request, p)));
         reply.add("hot", hot);
         reply.add("type1_option", optionList(options(league), "type_md", o -> true));
-        JsonArray people = new JsonArray();
-        int i = 1;
-        for (JsonElement e : request.server.data("customize").getAsJsonObject("channel_tb_option").getAsJsonArray("type2_option")) {
-            JsonObject o = new JsonObject();
-            o.addProperty("id", "rs" + i++);
-            o.addProperty("name", e.getAsString());
-            people.add(o);
-        }
-        reply.add("type2_option", people);
+        reply.add("type2_option", BenefitsApi.options(request.server.data("customize").getAsJsonObject("channel_tb_option"), "type2_option"));
         reply.add("type3_option", optionList(options(league), "type_sc", o -> true));
         return Common.absolute(request, reply);
     }

@@ -85,7 +85,7 @@ public class Host {
         server.stop();
     }
 
-    /** Starts the activity that answers the launcher intent, as a fresh install would. */
+    /** Starts the activity that answers the launcher intent, as a fresh install would, and lets the splash screen finish its calls. */
     public void launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -95,6 +95,10 @@ public class Host {
         }
         main.setComponent(new ComponentName(app.getPackageName(), found.get(0).activityInfo.name));
         open(main, -1);
+        settle();
+        for (int i = 0; i < 20 && top().getClass().getSimpleName().equals("SplashActivity"); i++) {
+            idleFor(300);
+        }
         settle();
     }
 
@@ -289,10 +293,7 @@ public class Host {
                 back();
                 break;
             case "wait":
-                long until = System.currentTimeMillis() + Long.parseLong(arg.isEmpty() ? "1000" : arg);
-                while (System.currentTimeMillis() < until) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                }
+                idleFor(Long.parseLong(arg.isEmpty() ? "1000" : arg));
                 break;
             case "scroll": {
                 String[] p = arg.split("\\s+");
@@ -440,6 +441,14 @@ public class Host {
             throw new IllegalStateException("no view " + what + " on " + top().getClass().getSimpleName());
         }
         return v;
+    }
+
+    /** Lets the app run for ms of real time. */
+    private static void idleFor(long ms) {
+        long until = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     /** The first shown view with the id, where a hidden fragment holds one too. */

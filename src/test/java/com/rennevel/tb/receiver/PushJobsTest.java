@@ -14,7 +14,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.rennevel.host.Host;
 import com.rennevel.tb.ui.activity.SplashActivity;
-import com.rennevel.tb.util.SharedPrefsUtil;
 import com.rennevel.resources.R;
 import com.rennevel.tb.ui.activity.other.OrderDetailActivity;
 
@@ -39,8 +38,6 @@ public class PushJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // a fresh install: the app keeps its preferences in a static field, which outlives a test
-        SharedPrefsUtil.EDITOR.clear().commit();
         host = new Host(new File("target/test-shots"), false);
     }
 
@@ -82,9 +79,6 @@ public class PushJobsTest {
     @Test
     public void aPushOpenedWhileTheAppIsNotRunningStartsTheApp() throws Exception {
         host.launch();
-        for (int i = 0; i < 20 && host.top() instanceof SplashActivity; i++) {
-            host.run("wait 300");
-        }
         ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
         shadowOf(am).setProcesses(Collections.emptyList());
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(OPENED)
@@ -97,9 +91,6 @@ public class PushJobsTest {
 
     private void logIn() throws Exception {
         host.launch();
-        for (int i = 0; i < 20 && host.top() instanceof SplashActivity; i++) {
-            host.run("wait 300");
-        }
         for (String step : new String[]{"tap tv_gomain", "tap rb_mainact_4", "tap tv_login",
                 "type login_et_number 13812345678", "type login_et_pwd abc123", "tap login_btn_login"}) {
             host.run(step);

@@ -53,17 +53,8 @@ public class AccountJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // a fresh install: the app keeps its preferences in a static field, which outlives a test
-        SharedPrefsUtil.EDITOR.clear().commit();
-        // ButterKnife's click debounce is a static flag that a click at the end of an earlier test leaves off
-        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
         host = new Host(new File("target/test-shots"), false);
         host.launch();
-        for (int i = 0; i < 20 && host.top().getClass().getSimpleName().equals("SplashActivity"); i++) {
-            host.run("wait 300");
-        }
         host.run("tap tv_gomain");
         host.run("tap rb_mainact_4");
     }

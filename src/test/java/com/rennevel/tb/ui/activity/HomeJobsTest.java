@@ -35,24 +35,9 @@ public class HomeJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // a fresh install: the app keeps its preferences in a static field, which outlives a test
-        com.rennevel.tb.util.SharedPrefsUtil.EDITOR.clear().commit();
-        // ButterKnife's click debounce is a static flag; a click whose screen went with an earlier test
-        // never turns it back on, and every @OnClick would then be ignored
-        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
         host = new Host(new File("target/test-shots"), false);
-        launch();
-        host.run("tap tv_gomain");
-    }
-
-    /** Starts the app and lets the splash screen finish its calls. */
-    private void launch() throws Exception {
         host.launch();
-        for (int i = 0; i < 20 && host.top().getClass().getSimpleName().equals("SplashActivity"); i++) {
-            host.run("wait 300");
-        }
+        host.run("tap tv_gomain");
     }
 
     @After

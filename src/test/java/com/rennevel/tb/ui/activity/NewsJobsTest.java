@@ -14,7 +14,6 @@ import com.rennevel.resources.R;
 import com.rennevel.tb.bean.NewsCommentBean;
 import com.rennevel.tb.bean.NewsListBean;
 import com.rennevel.tb.ui.activity.common.CommentActivity;
-import com.rennevel.tb.util.SharedPrefsUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,12 +39,8 @@ public class NewsJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        SharedPrefsUtil.EDITOR.clear().commit();
         host = new Host(new File("target/test-shots"), false);
         host.launch();
-        for (int i = 0; i < 20 && host.top().getClass().getSimpleName().equals("SplashActivity"); i++) {
-            host.run("wait 300");
-        }
         host.run("tap tv_gomain");
         host.run("tap rb_mainact_2");
     }

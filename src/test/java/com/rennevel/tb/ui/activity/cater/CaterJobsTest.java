@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.rennevel.host.Host;
 import com.rennevel.tb.bean.SubmitBodyBean;
 import com.rennevel.tb.route.ChannelLookup;
-import com.rennevel.tb.util.SharedPrefsUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,12 +26,8 @@ public class CaterJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        SharedPrefsUtil.EDITOR.clear().commit();
         host = new Host(new File("target/test-shots"), false);
         host.launch();
-        for (int i = 0; i < 20 && host.top().getClass().getSimpleName().equals("SplashActivity"); i++) {
-            host.run("wait 300");
-        }
         host.run("tap tv_gomain");
     }
 

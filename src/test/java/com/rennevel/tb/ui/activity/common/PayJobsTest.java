@@ -9,8 +9,6 @@ import android.os.Bundle;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.rennevel.host.Host;
-import com.rennevel.tb.ui.activity.SplashActivity;
-import com.rennevel.tb.util.SharedPrefsUtil;
 import com.rennevel.tb.ui.activity.other.OrderDetailActivity;
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -38,13 +36,8 @@ public class PayJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // a fresh install: the app keeps its preferences in a static field, which outlives a test
-        SharedPrefsUtil.EDITOR.clear().commit();
         host = new Host(new File("target/test-shots"), false);
         host.launch();
-        for (int i = 0; i < 20 && host.top() instanceof SplashActivity; i++) {
-            host.run("wait 300");
-        }
         for (String step : new String[]{"tap tv_gomain", "tap rb_mainact_4", "tap tv_login",
                 "type login_et_number 13812345678", "type login_et_pwd abc123", "tap login_btn_login",
                 "start common.PayOrderActivity order_id=" + ORDER}) {

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.rennevel.host.Host;
-import com.rennevel.tb.ui.activity.SplashActivity;
-import com.rennevel.tb.util.SharedPrefsUtil;
 import com.rennevel.tb.dialog.CheckCodeDialog;
 import com.rennevel.tb.dialog.HintDialog;
 import com.rennevel.tb.dialog.SubmitSuccessDialog;
@@ -33,13 +31,8 @@ public class DemandJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // a fresh install: the app keeps its preferences in a static field, which outlives a test
-        SharedPrefsUtil.EDITOR.clear().commit();
         host = new Host(new File("target/test-shots"), false);
         host.launch();
-        for (int i = 0; i < 20 && host.top() instanceof SplashActivity; i++) {
-            host.run("wait 300");
-        }
         host.run("tap tv_gomain");
         host.run("start league.CommonPlanInfoSubmitActivity planid=p1001 channel=10");
     }

@@ -12,7 +12,6 @@ import com.rennevel.host.Host;
 import com.rennevel.resources.R;
 import com.rennevel.tb.bean.HotBean;
 import com.rennevel.tb.bean.SpaceListBean;
-import com.rennevel.tb.util.SharedPrefsUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,12 +38,8 @@ public class LeagueJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        SharedPrefsUtil.EDITOR.clear().commit();
         host = new Host(new File("target/test-shots"), false);
         host.launch();
-        for (int i = 0; i < 20 && host.top().getClass().getSimpleName().equals("SplashActivity"); i++) {
-            host.run("wait 300");
-        }
         host.run("tap tv_gomain");
     }
 

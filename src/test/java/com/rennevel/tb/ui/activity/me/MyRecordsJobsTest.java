@@ -20,7 +20,6 @@ import com.rennevel.resources.R;
 import com.rennevel.tb.ui.activity.other.OrderDetailActivity;
 import com.rennevel.tb.ui.activity.steward.ChatHeptoActivity;
 import com.rennevel.tb.ui.activity.visitleague.PromptlyReserveActivity;
-import com.rennevel.tb.util.SharedPrefsUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,12 +43,8 @@ public class MyRecordsJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        SharedPrefsUtil.EDITOR.clear().commit();
         host = new Host(new File("target/test-shots"), false);
         host.launch();
-        for (int i = 0; i < 20 && host.top().getClass().getSimpleName().equals("SplashActivity"); i++) {
-            host.run("wait 300");
-        }
         host.run("tap tv_gomain");
         host.run("tap rb_mainact_4");
     }

@@ -51,8 +51,6 @@ public class StewardJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // a fresh install (the app keeps its preferences in a static field)
-        com.rennevel.tb.util.SharedPrefsUtil.EDITOR.clear().commit();
         host = new Host(new File("target/test-shots"), false);
         host.launch();
         host.run("wait 1500");
