@@ -11,12 +11,13 @@ import com.rennevel.resources.R;
  */
 public class GlideUtils {
 
-    // 加载中和加载失败时显示默认图
+    // 加载中和加载失败时显示默认图；不用淡入动画，圆形头像（CircleImageView）显示不了过渡图
     public static void load(Activity activity, String url, ImageView imageView) {
         Glide.with(activity)
                 .load(url)
                 .placeholder(R.drawable.glide_default_small)
                 .error(R.drawable.glide_default_small)
+                .dontAnimate()
                 .into(imageView);
     }
 
@@ -24,6 +25,7 @@ public class GlideUtils {
     public static void loadWithoutPlaceholder(Activity activity, String url, ImageView imageView) {
         Glide.with(activity)
                 .load(url)
+                .dontAnimate()
                 .into(imageView);
     }
 }

@@ -1,6 +1,7 @@
 package com.rennevel.tb.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -8,6 +9,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.rennevel.resources.R;
 import com.rennevel.tb.util.CommonUtils;
 
 /**
@@ -43,6 +45,10 @@ public class PersonalItemView extends LinearLayout {
         rightName.setTextColor(Color.parseColor("#858d9a"));
         rightName.setGravity(Gravity.END);
         addView(rightName, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PersonalItemView);
+        leftName.setText(a.getString(R.styleable.PersonalItemView_leftString));
+        a.recycle();
     }
 
     public void setRightName(String name) {
