@@ -54,7 +54,7 @@ public class CaterJobsTest {
     public void caterDemandFormHandsOnToTheSubmitScreen() throws Exception {
         host.run("start cater.CaterChannelActivity");
         host.run("tap btn_made");
-        host.run("tap next");
+        host.run("tap 下一步");
         assertEquals("TbSubmitDemandActivity", host.top().getClass().getSimpleName());
         assertEquals("21", submittedBody().channel_id);
     }
@@ -80,8 +80,8 @@ public class CaterJobsTest {
         host.run("tap rb_mainact_1");
         String[] channels = {"10", "5", "18", "13"};
         for (int tab = 0; tab < 4; tab++) {
-            host.run("tap rb " + tab);
-            host.run("tap next");
+            host.run("tap rb_" + tab);
+            host.run("tap 下一步");
             assertEquals("TbSubmitNeedActivity", host.top().getClass().getSimpleName());
             assertEquals(channels[tab], submittedBody().channel_id);
             assertNotNull(ChannelLookup.findChannel(submittedBody().channel_id));

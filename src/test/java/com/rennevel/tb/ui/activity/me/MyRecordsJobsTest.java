@@ -112,13 +112,13 @@ public class MyRecordsJobsTest {
         assertShows("浙江省 杭州市 西湖区");
         assertShows("北山街道文二路391号西湖国际科技大厦");
 
-        host.run("tap edit");
+        host.run("tap 编辑");
         host.run("type et_address 文二路391号A座");
         host.run("tap btn_submit");
         assertTrue(ShadowToast.showedToast("修改成功"));
         assertShows("北山街道文二路391号A座");
 
-        host.run("tap delete");
+        host.run("tap 删除");
         host.run("tap btn_ok");
         assertFalse(shows("北山街道文二路391号A座"));
 
