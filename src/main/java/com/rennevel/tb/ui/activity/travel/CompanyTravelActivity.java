@@ -381,7 +381,7 @@ public class CompanyTravelActivity extends BaseActivity {
                 for (int i = 0; i < tabStrip.getChildCount(); i++) {
                     View tabView = tabStrip.getChildAt(i);
                     // read the tab's private text view so the tab can be sized to its text
-                    Field textViewField = tabView.getClass().getDeclaredField("mTextView");
+                    Field textViewField = tabView.getClass().getDeclaredField("textView");
                     textViewField.setAccessible(true);
                     TextView textView = (TextView) textViewField.get(tabView);
                     tabView.setPadding(0, 0, 0, 0);

@@ -61,6 +61,9 @@ public class AbroadCountryFragment extends BaseFragment {
 	@Override
 	public void afterViewCreated() {
 		super.afterViewCreated();
+		if (plans != null) {
+			showPlans(plans);
+		}
 	}
 
 	@Override
@@ -69,7 +72,13 @@ public class AbroadCountryFragment extends BaseFragment {
 	}
 
 
+	private List<CompanyTravelBean.HotPlanBean> plans;//视图建好前交来的方案
+
 	public void showPlans(List<CompanyTravelBean.HotPlanBean> list) {
+		plans = list;
+		if (rv_urban_league == null) {
+			return;
+		}
 		schemeAdapter = new TbSchemeAdapter(0, list.get(2).list, activity);
 		LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
 		rv_urban_league.setLayoutManager(layoutManager);

@@ -65,7 +65,13 @@ public class CircumSchemeFragment extends BaseFragment {
 		super.markDataLoaded();
 	}
 
+	private List<CompanyTravelBean.HotPlanBean> plans;//视图建好前交来的方案
+
 	public void showPlans(List<CompanyTravelBean.HotPlanBean> list) {
+		plans = list;
+		if (rv_urban_league == null) {
+			return;
+		}
 		adapter = new TbSchemeAdapter(0, list.get(0).list, activity);
 		LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
 		rv_urban_league.setLayoutManager(layoutManager);
@@ -96,6 +102,9 @@ public class CircumSchemeFragment extends BaseFragment {
 	@Override
 	public void afterViewCreated() {
 		super.afterViewCreated();
+		if (plans != null) {
+			showPlans(plans);
+		}
 	}
 
 	private void toggleCollect(final int position, List<HotBean> list) {

@@ -70,7 +70,13 @@ public class LongWireFragment extends BaseFragment {
         super.markDataLoaded();
     }
 
+    private List<CompanyTravelBean.HotPlanBean> plans;//视图建好前交来的方案
+
     public void showPlans(List<CompanyTravelBean.HotPlanBean> list) {
+        plans = list;
+        if (rv_urban_league == null) {
+            return;
+        }
         adapter = new TbSchemeAdapter(0, list.get(1).list, activity);
         //登录返回后继续收藏时使用
         hotBeans.clear();
@@ -105,6 +111,9 @@ public class LongWireFragment extends BaseFragment {
     @Override
     public void afterViewCreated() {
         super.afterViewCreated();
+        if (plans != null) {
+            showPlans(plans);
+        }
     }
 
     private void toggleCollect(int position, List<HotBean> list) {

@@ -68,6 +68,10 @@ public class TravelJobsTest {
     public void travelHomeShowsSuggestedCityAndOpensDestinations() throws Exception {
         host.run("start travel.CompanyTravelActivity title=企业旅行 channel=5");
         assertEquals("上海", ((TextView) host.find("tv_start")).getText().toString());
+        // the hot tabs: each tab's plans, the tabs sized to their texts
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("长线游", "莫干山民宿三日游", "日本京都大阪六日游")));
+        View tab = ((android.view.ViewGroup) ((android.view.ViewGroup) host.find("travel_tablayout")).getChildAt(0)).getChildAt(1);
+        assertEquals(com.rennevel.tb.util.AppUtils.dp2px(28), ((android.widget.LinearLayout.LayoutParams) tab.getLayoutParams()).leftMargin);
         host.run("tap tv_end");
         assertEquals("TravelBournActivity", host.top().getClass().getSimpleName());
         host.run("tap 出境游");
