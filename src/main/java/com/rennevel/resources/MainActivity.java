@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 
 import com.rennevel.tb.bean.UserInfoBean;
 import com.rennevel.tb.eventbean.ChangeCity;
+import com.rennevel.tb.eventbean.Login;
 import com.rennevel.tb.eventbean.MsgCount;
 import com.rennevel.tb.network.ApiClient;
 import com.rennevel.tb.network.HttpSubscriber;
@@ -68,6 +69,9 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 });
         RxBus.getInstance().observe(MsgCount.class).compose(bindToLifecycle())
                 .subscribe(msg -> loadUnreadCount(), throwable -> {
+                });
+        RxBus.getInstance().observe(Login.class).compose(bindToLifecycle())
+                .subscribe(login -> loadUnreadCount(), throwable -> {
                 });
     }
 

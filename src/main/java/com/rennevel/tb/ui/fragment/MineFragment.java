@@ -307,6 +307,7 @@ public class MineFragment extends BaseFragment {
                     markDataLoaded();
                     break;
                 case REQUEST_MESSAGE:
+                    loadUnreadCount();
                     RxBus.getInstance().post(new MsgCount());
                     break;
             }

@@ -21,8 +21,6 @@ import com.rennevel.resources.R;
 import com.rennevel.tb.bean.BaseBean;
 import com.rennevel.tb.bean.LoginSms;
 import com.rennevel.tb.dialog.AppVersionDialog;
-import com.rennevel.tb.eventbean.MsgCount;
-import com.rennevel.tb.rxbus.RxBus;
 import com.rennevel.tb.network.ApiClient;
 import com.rennevel.tb.ui.activity.me.PersonalActivity;
 import com.rennevel.tb.util.ApiSigner;
@@ -291,9 +289,6 @@ public class AccountJobsTest {
         logIn("13812345678", "abc123");
         MainActivity main = (MainActivity) host.top();
         assertEquals(View.VISIBLE, main.findViewById(R.id.v_point).getVisibility());
-        // a new message (MyReceiver, a submitted order) posts MsgCount: the tab's badge follows
-        RxBus.getInstance().post(new MsgCount());
-        host.run("wait 500");
         assertEquals(View.VISIBLE, main.findViewById(R.id.iv_mainact_point).getVisibility());
         host.run("tap tv_set");
         host.run("tap btn_login_out");

@@ -175,6 +175,14 @@ public class MyRecordsJobsTest {
         host.run("back");
         host.run("tap iv_message");
         assertEquals(1, Collections.frequency(host.texts(), "1"));
+        // the last unread one read, both dots go off
+        host.run("tap 活动推荐");
+        host.run("tap 夏日主题团建上新");
+        while (!(host.top() instanceof com.rennevel.resources.MainActivity)) {
+            host.run("back");
+        }
+        assertEquals(View.GONE, host.top().findViewById(R.id.v_point).getVisibility());
+        assertEquals(View.GONE, host.top().findViewById(R.id.iv_mainact_point).getVisibility());
     }
 
     @Test
