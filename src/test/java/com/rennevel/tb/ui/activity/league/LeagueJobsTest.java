@@ -203,6 +203,8 @@ public class LeagueJobsTest {
         host.run("start league.SelectDestinationActivity channel=5");
         assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("国内", "出境", "华东", "杭州")));
         assertFalse(host.texts().contains("东京"));
+        host.run("tap 出境");
+        assertTrue(host.texts().toString(), host.texts().contains("东京"));
     }
 
     @Test
