@@ -5,15 +5,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Fragment;
 import android.app.FragmentManager;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.util.DisplayMetrics;
 
+import com.m7.imkfsdk.KfStartHelper;
 import com.rennevel.tb.util.AppUtils;
 import com.rennevel.tb.util.Md5Util;
+import com.rennevel.tb.util.SharedPrefsUtil;
 import com.rennevel.tb.util.ToastUtil;
 import com.umeng.socialize.UMShareAPI;
 
@@ -54,7 +55,7 @@ public class RenneVelApplication extends Application {
     }
 
     /**
-     * 打开在线客服（管家聊天 ChatHeptoActivity）：先申请录音、相机、存储权限，全部通过后进入
+     * 打开在线客服（七陌客服聊天）：先申请录音、相机、存储权限，全部通过后进入
      *
      * @param showDeniedTip 权限被拒绝时是否提示
      */
@@ -85,18 +86,16 @@ public class RenneVelApplication extends Application {
     }
 
     /**
-     * 无界面的 Fragment：接收 initChatWithPermission 的权限申请结果，通过后打开管家聊天页
+     * 无界面的 Fragment：接收 initChatWithPermission 的权限申请结果，通过后打开在线客服
      */
     public static class ChatPermissionFragment extends Fragment {
 
         static final String TAG = "ChatPermissionFragment";
         static final String KEY_SHOW_DENIED_TIP = "showDeniedTip";
         static final int REQUEST_CHAT_PERMISSIONS = 2;
-        // 聊天页在 ui 包中，按类名启动
-        static final String CHAT_ACTIVITY = "com.rennevel.tb.ui.activity.steward.ChatHeptoActivity";
 
         static void startChat(Activity activity) {
-            activity.startActivity(new Intent().setClassName(activity, CHAT_ACTIVITY));
+            new KfStartHelper(activity).initSdkChat(SharedPrefsUtil.getString("userId"));
         }
 
         @Override

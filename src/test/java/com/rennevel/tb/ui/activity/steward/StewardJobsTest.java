@@ -83,6 +83,15 @@ public class StewardJobsTest {
     }
 
     @Test
+    public void aConsultationWithoutAnOrderIsAnsweredAsUnavailable() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        host.run("tap 团建咨询");
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("在线咨询暂不可用"));
+        assertEquals("MainActivity", host.top().getClass().getSimpleName());
+    }
+
+    @Test
     public void chatShowsTheHistoryPagedAndSendsTextWithAnEmoji() throws Exception {
         openChat("出发前一天会把集合信息发给大家");
         ChatHeptoActivity chat = (ChatHeptoActivity) host.top();
