@@ -100,7 +100,7 @@ final class Common {
         return objects(holder, member, o -> true);
     }
 
-    /** Sorts newest first by a "yyyy-MM-dd HH:mm" member. */
+    /** Sorts newest first by a "yyyy-MM-dd HH:mm[:ss.SSS]" member. */
     static void newestFirst(List<JsonObject> items, String member) {
         items.sort(Comparator.comparing((JsonObject o) -> str(o, member)).reversed());
     }

@@ -417,11 +417,16 @@ final class LeagueApi {
         JsonObject league = league(request);
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject s : Common.objects(league, "subjects")) {
-            JsonObject item = Common.pick(s, "id", "name", "intro", "cover", "tag");
-            item.addProperty("plan_num", String.valueOf(s.getAsJsonArray("plans").size()));
-            items.add(item);
+            items.add(subjectItem(s));
         }
         return Common.absolute(request, Common.page(request, items));
+    }
+
+    /** A theme as the lists show it (ThemeTbBean's item, ObjData17Bean), with its plan count. */
+    private static JsonObject subjectItem(JsonObject s) {
+        JsonObject item = Common.pick(s, "id", "name", "intro", "cover", "tag");
+        item.addProperty("plan_num", String.valueOf(s.getAsJsonArray("plans").size()));
+        return item;
     }
 
     /** ThemeTbInfoBean for subject_id: the theme, its games and its plans. */
@@ -517,7 +522,7 @@ final class LeagueApi {
                 return found == null ? null : (JsonObject) Common.absolute(request, spaceItem(found));
             case SUBJECT:
                 found = findOrNull(league, "subjects", objId);
-                return found == null ? null : (JsonObject) Common.absolute(request, Common.pick(found, "id", "name", "intro", "cover", "tag"));
+                return found == null ? null : (JsonObject) Common.absolute(request, subjectItem(found));
             case VISIT:
                 found = findOrNull(league, "visits", objId);
                 return found == null ? null : (JsonObject) Common.absolute(request,

@@ -68,8 +68,9 @@ final class MyApi {
         return prefix + System.currentTimeMillis() % 100000 + (nextId++);
     }
 
+    /** To the millisecond, so that records added within a minute still sort newest first. */
     private static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS"));
     }
 
     private static String userId(ApiServer.Request request) {
@@ -606,8 +607,8 @@ final class MyApi {
         StewardApi.orderList(request); // lets an unpaid order whose time has run out expire first
         JsonObject details = request.server.data("order_details").getAsJsonObject("orders");
         JsonObject extra = details != null && details.has(orderId) ? details.getAsJsonObject(orderId).deepCopy() : new JsonObject();
-        // an order the booking made carries its own amount, number, contact and address
-        String[][] own = {{"total", "amount"}, {"people", "num"}, {"contact", "linkman_name"}, {"phone", "linkman_tel"}};
+        // an order the booking made carries its own amount, contact and address (its num counts packages, not people)
+        String[][] own = {{"total", "amount"}, {"contact", "linkman_name"}, {"phone", "linkman_tel"}};
         for (String[] o : own) {
             if (Common.str(extra, o[0]).isEmpty()) {
                 extra.addProperty(o[0], Common.str(order, o[1]));

@@ -234,7 +234,7 @@ final class NewsApi {
         JsonObject me = request.user();
         JsonArray users = likers(request, id);
         JsonObject item = Common.pick(c, "id", "content", "created_at");
-        item.addProperty("user_name", author == null ? "匿名用户" : Common.str(author, "nickname"));
+        item.addProperty("user_name", author == null ? "匿名用户" : MineApi.showName(author));
         item.addProperty("user_avatar", author == null ? "" : Common.str(author, "avatar"));
         item.addProperty("reply_num", Common.objects(request.server.data("news"), "replies",
                 r -> Common.str(r, "comment_id").equals(id)).size());

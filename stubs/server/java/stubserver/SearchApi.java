@@ -152,13 +152,36 @@ final class SearchApi {
         return Common.str(section(home, product), "item_type");
     }
 
+    /** The product's own record: a plan of team building, travel or mini team building, or an on-site visit. */
+    private static JsonObject record(ApiServer server, String id) {
+        String[][] places = {{"league", "plans"}, {"league", "visits"}, {"travel", "plans"}, {"wt", "plans"}};
+        for (String[] p : places) {
+            for (JsonObject o : Common.objects(server.data(p[0]), p[1], o -> id.equals(Common.str(o, "id")))) {
+                return o;
+            }
+        }
+        return new JsonObject();
+    }
+
+    /** The first of the record's members that has a value, else otherwise. */
+    private static String first(JsonObject record, String otherwise, String... members) {
+        for (String member : members) {
+            if (!Common.str(record, member).isEmpty()) {
+                return Common.str(record, member);
+            }
+        }
+        return otherwise;
+    }
+
     /** One product as HotBean. */
     private static JsonObject plan(ApiServer.Request request, JsonObject home, JsonObject product) {
         JsonObject plan = Common.pick(product, "id", "name", "price");
         plan.addProperty("price_suffix", Common.str(product, "unit"));
-        plan.addProperty("people", product.has("people") ? Common.str(product, "people") : "不限");
-        plan.addProperty("route_day_label", product.has("days") ? Common.str(product, "days") : "1天");
-        plan.addProperty("drive_time_label", product.has("drive") ? Common.str(product, "drive") : "—");
+        // home.json lists the product only: its people, days and drive are those of the plan's own record
+        JsonObject record = record(request.server, Common.str(product, "id"));
+        plan.addProperty("people", first(record, "不限", "people"));
+        plan.addProperty("route_day_label", first(record, "1天", "days", "route_day_label"));
+        plan.addProperty("drive_time_label", first(record, "—", "drive", "drive_time_label"));
         plan.addProperty("route_label", Common.str(CityApi.nowCity(request), "name"));
         plan.addProperty("is_collect", "0");
         plan.addProperty("target_type", itemType(home, product));

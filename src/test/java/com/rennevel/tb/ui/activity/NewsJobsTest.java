@@ -146,6 +146,8 @@ public class NewsJobsTest {
         assertEquals(CommentActivity.class, host.top().getClass());
         assertTrue(host.texts().contains("共1条回复"));
         assertTrue(host.texts().contains("推荐青浦和松江的拓展基地"));
+        // its author has no nickname: the real name shows, as on the me tab
+        assertTrue(host.texts().toString(), host.texts().contains("李娜"));
         host.run("tap et_content");
         host.run("type et_content 我也想知道");
         host.run("tap tv_issue");

@@ -111,6 +111,16 @@ public class MyRecordsJobsTest {
         assertTrue(ShadowToast.showedToast("添加成功"));
         assertShows("浙江省 杭州市 西湖区");
         assertShows("北山街道文二路391号西湖国际科技大厦");
+        // a second one added within the minute is listed first
+        for (String step : new String[]{"tap btn_submit", "tap ll_region"}) {
+            host.run(step);
+        }
+        turnWheel(R.id.options1);
+        for (String step : new String[]{"tap btnSubmit", "tap ll_row", "tap btnSubmit", "type et_address 文三路90号", "tap btn_submit"}) {
+            host.run(step);
+        }
+        assertShows("北山街道文三路90号");
+        assertTrue(host.texts().indexOf("北山街道文三路90号") < host.texts().indexOf("北山街道文二路391号西湖国际科技大厦"));
 
         host.run("tap edit");
         host.run("type et_address 文二路391号A座");
@@ -146,6 +156,8 @@ public class MyRecordsJobsTest {
         host.run("tap tv_delete");
         assertFalse(shows("崇明岛两日拓展·熔炼团队"));
         assertShows("佘山真人CS对抗赛");
+        host.run("scroll rv_news 2");
+        assertShows("共2个产品");
     }
 
     @Test

@@ -61,6 +61,8 @@ public class SearchJobsTest {
         assertEquals(SearchResultActivity.class, host.top().getClass());
         assertTrue(host.texts().contains("莫干山民宿三日游"));
         assertTrue(host.texts().contains("厦门鼓浪屿四日游"));
+        // a result says what the plan's own page says
+        assertTrue(host.texts().toString(), host.texts().containsAll(java.util.List.of("人数:10人起", "天数:3天2晚", "车程:车程约3小时")));
         host.run("back");
         host.run("back");
 

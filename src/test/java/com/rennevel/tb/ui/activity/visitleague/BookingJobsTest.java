@@ -62,6 +62,10 @@ public class BookingJobsTest {
         assertEquals("101", order.get("status").getAsString());
         assertEquals("7600.00", order.get("amount").getAsString());
         assertEquals("12", order.get("channel_id").getAsString());
+        // its detail: the two packages are no head count
+        host.run("start other.OrderDetailActivity order_id=" + order.get("id").getAsString());
+        assertTrue(host.texts().toString(), host.texts().contains("订单总金额: ¥7600.00"));
+        assertTrue(host.texts().toString(), host.texts().stream().noneMatch(t -> t.startsWith("人数")));
     }
 
     @Test
