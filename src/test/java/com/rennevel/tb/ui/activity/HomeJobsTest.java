@@ -1,7 +1,6 @@
 package com.rennevel.tb.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -58,15 +57,25 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void everyLinkTypeLeadsToAScreenAndAnUnknownOneToNone() {
-        String[] types = {"tb", "channel_tb", "tb_view", "tb_subject", "tb_subject_view", "tb_sn", "tb_sn_dz", "tb_zb",
-                "tb_zb_dz", "tb_cx", "tb_cx_dz", "tb_space", "tb_space_view", "travel", "channel_travel", "travel_view",
-                "travel_zb", "travel_zb_dz", "travel_cx", "travel_cx_dz", "travel_cj", "travel_cj_dz", "wt", "wt_view",
-                "st", "st_view", "apply_tb", "apply_travel", "apply_annual", "apply_sport", "news_view", "order_view",
-                "index_service", "0", "url"};
-        for (String type : types) {
-            assertNotNull(type, IntentRouter.resolveIntent(RuntimeEnvironment.getApplication(), type, "1").getComponent());
+    public void theHomesCardsLeadToTheScreensOfTheirLinksAndAnUnknownLinkToNone() throws Exception {
+        // a card for each link type the home's other links don't use: the screen and what it shows
+        String[][] cards = {{"ThemeTbInfoActivity", "水上运动主题团建"}, {"SHLeagueSiteInfoActivity", "佘山CS野战基地"},
+                {"SHLeagueExpandEntranceActivity", "佘山真人CS对抗赛"}, {"SHLeagueExpandEntranceActivity", "崇明岛两日拓展·熔炼团队"},
+                {"SHLeagueExpandEntranceActivity", "黄山徒步三日行"}, {"LineTravelAroundActivity", "莫干山民宿三日游"},
+                {"TravelAroundActivity", "云南大理丽江六日游"}, {"TravelAroundActivity", "日本京都大阪六日游"}};
+        for (int i = 0; i < cards.length; i++) {
+            host.run("item rv_card " + (4 + i));
+            assertEquals(cards[i][0], host.top().getClass().getSimpleName());
+            assertTrue(host.texts().toString(), host.texts().contains(cards[i][1]));
+            host.run("back");
         }
+        host.run("item rv_card 12");
+        android.webkit.WebView page = host.top().findViewById(R.id.webView);
+        assertTrue(org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl().endsWith("page/service_guide.html"));
+        host.run("back");
+        MainActivity main = (MainActivity) host.top();
+        host.run("item rv_card 13"); // "0": the app opens again, through the splash screen
+        assertTrue(host.top() instanceof MainActivity && host.top() != main);
         assertNull(IntentRouter.resolveIntent(RuntimeEnvironment.getApplication(), "no_such_type", ""));
     }
 
