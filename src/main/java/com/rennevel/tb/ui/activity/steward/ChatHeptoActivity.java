@@ -9,11 +9,13 @@ import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.support.v4.view.ViewPager;
 import android.text.Editable;
 import android.text.SpannableString;
@@ -493,9 +495,9 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
     void onCameraClick(View view) {
         try {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            pictureFile = FileUtils.getCacheDirectory(this, PICTURE_FILE_NAME);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile
-                    (pictureFile));
+            pictureFile = FileUtils.getCacheDirectory(this, "camera_" + PICTURE_FILE_NAME);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT < 24 ? Uri.fromFile(pictureFile)
+                    : FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", pictureFile));
             startActivityForResult(intent, REQUEST_CAPTURE_IMAGE);
         } catch (Exception e) {
             ToastUtil.showToast("暂无权限做此操作，请在应用管理中打开权限");

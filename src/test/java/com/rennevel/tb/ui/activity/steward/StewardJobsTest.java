@@ -1,6 +1,7 @@
 package com.rennevel.tb.ui.activity.steward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.StrictMode;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -32,11 +34,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.List;
 
 /**
@@ -135,10 +139,17 @@ public class StewardJobsTest {
         assertEquals("image", sent.get("type").getAsString());
 
         host.run("tap chat_more");
+        // a phone at the manifest's target (24 and up) refuses a file:// address that leaves the app
+        StrictMode.class.getMethod("enableDeathOnFileUriExposure").invoke(null);
         host.tap("chat_more_camera_container");
+        StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
+        assertFalse(ShadowToast.showedToast("暂无权限做此操作，请在应用管理中打开权限"));
         ShadowActivity.IntentForResult capture = shadowOf(chat).getNextStartedActivityForResult();
         Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        picture(new File(output.getPath()), Bitmap.CompressFormat.JPEG);
+        // the camera writes its picture where it was told, through the content resolver
+        try (java.io.OutputStream out = chat.getContentResolver().openOutputStream(output)) {
+            out.write(Files.readAllBytes(picture(new File(chat.getCacheDir(), "camera.jpg"), Bitmap.CompressFormat.JPEG).toPath()));
+        }
         shadowOf(chat).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
         host.settle();
         assertEquals(2, Common.count(host.server, "20240526002", "image"));
