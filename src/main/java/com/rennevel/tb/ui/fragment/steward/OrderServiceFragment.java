@@ -233,6 +233,7 @@ public class OrderServiceFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         markDataLoaded();
     }
 

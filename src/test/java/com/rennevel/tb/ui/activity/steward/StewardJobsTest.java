@@ -84,6 +84,11 @@ public class StewardJobsTest {
         int row = texts.indexOf("另外想确认一下活动日期是否已定");
         assertTrue(texts.toString(), row > 0);
         assertEquals("2", texts.get(row + 1));
+        // back from the order's chat, the order list is the first page again, with its counts read anew
+        host.run("tap 订单服务");
+        host.run("tap 订单号：20240526002");
+        host.run("back");
+        assertFalse(host.texts().toString(), host.texts().contains("2条新信息"));
     }
 
     @Test
