@@ -368,7 +368,7 @@ public final class AccountApi {
                 // not a numbered id
             }
         }
-        String id = "u" + (max + 1);
+        String id = String.valueOf(max + 1);
         JsonObject user = new JsonObject();
         for (String m : new String[]{"nickname", "real_name", "email", "birthday", "sex", "corp_name"}) {
             user.addProperty(m, "");

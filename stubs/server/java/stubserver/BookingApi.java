@@ -413,17 +413,17 @@ final class BookingApi {
             }
         }
         int n = 1001;
-        while (users.has("u" + n)) {
+        while (users.has(String.valueOf(n))) {
             n++;
         }
         JsonObject user = new JsonObject();
-        user.addProperty("id", "u" + n);
+        user.addProperty("id", String.valueOf(n));
         user.addProperty("cellphone", phone);
         for (String k : new String[]{"nickname", "real_name", "email", "birthday", "sex", "avatar", "corp_name"}) {
             user.addProperty(k, "");
         }
         user.addProperty("is_corp_auth", "0");
-        users.add("u" + n, user);
+        users.add(String.valueOf(n), user);
         return user;
     }
 

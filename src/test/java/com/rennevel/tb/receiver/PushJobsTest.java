@@ -66,8 +66,8 @@ public class PushJobsTest {
         assertEquals(View.GONE, badge.getVisibility());
         // the server keeps the message it pushes
         JsonObject message = new JsonObject();
-        message.addProperty("id", "m3901");
-        message.addProperty("user_id", "u1001");
+        message.addProperty("id", "3901");
+        message.addProperty("user_id", "1001");
         message.addProperty("group_id", "2");
         message.addProperty("title", "订单已确认");
         message.addProperty("read", false);

@@ -184,7 +184,7 @@ public class AccountJobsTest {
         host.run("type et_code " + code("13812345678"));
         host.run("tap login_btn_login");
         assertTrue(loggedIn());
-        assertEquals("wx-union-1", host.server.data("users").getAsJsonObject("u1001")
+        assertEquals("wx-union-1", host.server.data("users").getAsJsonObject("1001")
                 .getAsJsonObject("social").get("wx").getAsString());
     }
 
@@ -205,7 +205,7 @@ public class AccountJobsTest {
         host.run("type et_curve_pwd abc123");
         host.run("tap btn_change");
         assertEquals(MainActivity.class, host.top().getClass());
-        assertEquals("newpass9", host.server.data("users").getAsJsonObject("u1001").get("password").getAsString());
+        assertEquals("newpass9", host.server.data("users").getAsJsonObject("1001").get("password").getAsString());
     }
 
     @Test
@@ -268,8 +268,8 @@ public class AccountJobsTest {
         host.run("tap piv_birthday");
         host.run("tap 确定");
         assertTrue(host.texts().contains("女"));
-        assertEquals("2", host.server.data("users").getAsJsonObject("u1001").get("sex").getAsString());
-        long birthday = Long.parseLong(host.server.data("users").getAsJsonObject("u1001").get("birthday").getAsString());
+        assertEquals("2", host.server.data("users").getAsJsonObject("1001").get("sex").getAsString());
+        long birthday = Long.parseLong(host.server.data("users").getAsJsonObject("1001").get("birthday").getAsString());
         assertTrue(host.texts().contains(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(birthday * 1000))));
 
         host.run("tap ll_ava");
@@ -282,8 +282,8 @@ public class AccountJobsTest {
         shadowOf(personal).receiveResult(new Intent(Intent.ACTION_PICK).setType("image/*"), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture)));
         host.run("wait 500");
-        assertTrue(host.server.data("users").getAsJsonObject("u1001").get("avatar").getAsString()
-                .startsWith("img/upload/avatar_u1001_"));
+        assertTrue(host.server.data("users").getAsJsonObject("1001").get("avatar").getAsString()
+                .startsWith("img/upload/avatar_1001_"));
     }
 
     @Test

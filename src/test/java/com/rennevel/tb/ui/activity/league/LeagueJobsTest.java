@@ -121,7 +121,7 @@ public class LeagueJobsTest {
         host.run("start league.CommonPlanInfoActivity plan_id=p1004 channel=10");
         boolean seen = false;
         for (JsonObject v : objects(host.server.data("recent_views"))) {
-            seen |= "p1004".equals(v.get("obj_id").getAsString()) && "u1001".equals(v.get("user_id").getAsString());
+            seen |= "p1004".equals(v.get("obj_id").getAsString()) && "1001".equals(v.get("user_id").getAsString());
         }
         assertTrue(seen);
     }
