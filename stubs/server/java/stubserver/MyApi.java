@@ -461,7 +461,7 @@ final class MyApi {
         for (JsonObject m : messagesOf(request.server, userId, null)) {
             if (Common.str(m, "id").equals(id)) {
                 m.addProperty("read", true);
-                return new JsonObject();
+                return new JsonArray();
             }
         }
         throw new ApiServer.ApiError(404, "消息不存在");

@@ -77,6 +77,21 @@ public class PushJobsTest {
     }
 
     @Test
+    public void aPushOpenedByItsUserMarksItsMessageReadAndTheBadgeIsRecounted() throws Exception {
+        for (JsonElement m : host.server.data("messages").getAsJsonArray("list")) {
+            m.getAsJsonObject().addProperty("read", !"3001".equals(m.getAsJsonObject().get("id").getAsString()));
+        }
+        logIn();
+        View badge = host.top().findViewById(R.id.iv_mainact_point);
+        host.run("tap rb_mainact_0");
+        host.run("broadcast cn.jpush.android.intent.NOTIFICATION_RECEIVED cn.jpush.android.NOTIFICATION_ID=7");
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        host.run("broadcast " + OPENED + " cn.jpush.android.EXTRA="
+                + "{\"type\":\"3\",\"body3\":{\"target_type\":\"0\",\"target_param\":\"\",\"msg_id\":\"3001\",\"user_id\":\"1001\"}}");
+        assertEquals(View.GONE, badge.getVisibility());
+    }
+
+    @Test
     public void aPushOpenedWhileTheAppIsNotRunningStartsTheApp() throws Exception {
         host.launch();
         ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);

@@ -163,7 +163,7 @@ public class MyMessageListActivity extends BaseActivity {
         String api = "my/user-msg-set-read";
         String requestUrl = ApiSigner.buildRequestUrl(api, params);
 
-        ApiClient.createQuinaryService().postLoginSms(requestUrl, params)
+        ApiClient.createQuinaryService().postStrings(requestUrl, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(loginSms -> {
