@@ -66,14 +66,29 @@ public class PushJobsTest {
         assertEquals(View.GONE, badge.getVisibility());
         // the server keeps the message it pushes
         JsonObject message = new JsonObject();
-        message.addProperty("id", "m3901");
-        message.addProperty("user_id", "u1001");
+        message.addProperty("id", "3901");
+        message.addProperty("user_id", "1001");
         message.addProperty("group_id", "2");
         message.addProperty("title", "订单已确认");
         message.addProperty("read", false);
         host.server.data("messages").getAsJsonArray("list").add(message);
         host.run("broadcast cn.jpush.android.intent.NOTIFICATION_RECEIVED cn.jpush.android.NOTIFICATION_ID=7");
         assertEquals(View.VISIBLE, badge.getVisibility());
+    }
+
+    @Test
+    public void aPushOpenedByItsUserMarksItsMessageReadAndTheBadgeIsRecounted() throws Exception {
+        for (JsonElement m : host.server.data("messages").getAsJsonArray("list")) {
+            m.getAsJsonObject().addProperty("read", !"3001".equals(m.getAsJsonObject().get("id").getAsString()));
+        }
+        logIn();
+        View badge = host.top().findViewById(R.id.iv_mainact_point);
+        host.run("tap rb_mainact_0");
+        host.run("broadcast cn.jpush.android.intent.NOTIFICATION_RECEIVED cn.jpush.android.NOTIFICATION_ID=7");
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        host.run("broadcast " + OPENED + " cn.jpush.android.EXTRA="
+                + "{\"type\":\"3\",\"body3\":{\"target_type\":\"0\",\"target_param\":\"\",\"msg_id\":\"3001\",\"user_id\":\"1001\"}}");
+        assertEquals(View.GONE, badge.getVisibility());
     }
 
     @Test
