@@ -277,29 +277,38 @@ public final class AccountApi {
                 return new ApiServer.Raw(ApiServer.envelope(SMS_WAIT, "验证码已发送，请" + left + "秒后再试", reply), "application/json; charset=utf-8");
             }
         }
+        recordCode(request, purpose, target);
+        reply.addProperty("remain", String.valueOf(wait));
+        return reply;
+    }
+
+    /** Makes the next code of this purpose for the target, keeps it for the device and writes it to the log. */
+    static String recordCode(ApiServer.Request request, String purpose, String target) {
+        JsonObject sent = codes(request).getAsJsonObject(purpose);
         int count = sent == null ? 1 : sent.get("count").getAsInt() + 1;
         String code = String.format("%06d", Math.floorMod((target + "|" + purpose + "|" + count).hashCode(), 1000000));
         JsonObject record = new JsonObject();
         record.addProperty("target", target);
         record.addProperty("code", code);
-        record.addProperty("sent_at", now);
+        record.addProperty("sent_at", System.currentTimeMillis());
         record.addProperty("count", count);
-        codes.add(purpose, record);
-        ApiServer.LOG.info((email ? "mail to " : "SMS to ") + target + ": 验证码 " + code + "（" + purpose + "）");
-        reply.addProperty("remain", String.valueOf(wait));
-        return reply;
+        codes(request).add(purpose, record);
+        ApiServer.LOG.info((target.contains("@") ? "mail to " : "SMS to ") + target + ": 验证码 " + code + "（" + purpose + "）");
+        return code;
     }
 
     /** The last code sent to a cellphone or e-mail address, as its owner reads it (or null). */
     public static String lastCode(ApiServer server, String target) {
+        JsonObject last = null;
         for (Map.Entry<String, JsonElement> device : server.data("sms").entrySet()) {
             for (Map.Entry<String, JsonElement> sent : device.getValue().getAsJsonObject().entrySet()) {
-                if (target.equals(Common.str(sent.getValue().getAsJsonObject(), "target"))) {
-                    return Common.str(sent.getValue().getAsJsonObject(), "code");
+                JsonObject s = sent.getValue().getAsJsonObject();
+                if (target.equals(Common.str(s, "target")) && (last == null || s.get("sent_at").getAsLong() >= last.get("sent_at").getAsLong())) {
+                    last = s;
                 }
             }
         }
-        return null;
+        return last == null ? null : Common.str(last, "code");
     }
 
     private static JsonObject codes(ApiServer.Request request) {

@@ -2,7 +2,7 @@
  * Part of the stand-in API server: demands, bookings and payment.
  * - Demands (the submit screens): the apply pages (channel-v2/*-apply-page) pre-fill the form;
  *   channel-v2/common-apply-step1 takes the demand and either makes the order at once (the
- *   device's user has that phone) or asks for an SMS code (common-apply-sms makes one up and writes
+ *   device's user has that phone) or asks for an SMS code (common-apply-sms makes one as the account codes are and writes
  *   it to the server log); common-apply-step2 checks the code, logs the device in as the phone's
  *   user (a new user for a new phone) and makes the order.
  * - Bookings (PromptlyReserveActivity): st-/wt-book-page (packages, time slots), st-/wt-order-pre
@@ -130,12 +130,12 @@ final class BookingApi {
         long left = device.has("sms_until") && phone.equals(Common.str(device, "sms_phone"))
                 ? device.get("sms_until").getAsLong() - now : 0;
         if (left <= 0) {
-            String code = String.format("%06d", RANDOM.nextInt(1000000));
+            // made and recorded as the account codes are, so the phone's owner can read it
+            String code = AccountApi.recordCode(request, "demand", phone);
             device.addProperty("sms_code", code);
             device.addProperty("sms_phone", phone);
             device.addProperty("sms_until", now + 60);
             left = 60;
-            ApiServer.LOG.info("SMS to " + phone + ": code " + code);
         }
         JsonObject reply = new JsonObject();
         reply.addProperty("remain", String.valueOf(left));

@@ -42,7 +42,8 @@ import stubserver.ApiServer;
  * activity the app starts, with the stand-in API server in the same JVM. Steps (one a line):
  * tap ID|TEXT, type ID TEXT, back, wait MS, shot [NAME], start CLASS [key=value ...],
  * broadcast ACTION [key=value ...], scroll ID [POSITION], item ID N, enter ID, refresh ID,
- * reply [URI]. Used by AppHost (the start command) and by the tests.
+ * reply [URI], install PACKAGE, drag ID DX [DY [X%]], swipe ID DY, page ID N, js MESSAGE,
+ * press ID MS (README tells each). Used by AppHost (the start command) and by the tests.
  */
 public class Host {
 
@@ -62,6 +63,9 @@ public class Host {
     private int serviceStarts;
     private Intent outside;
     private int outsideCode = -1;
+    private int downloads;
+    private boolean front = true;
+    private final java.util.TimeZone zone = java.util.TimeZone.getDefault();
 
     public Host(File shotsDir, boolean print) throws IOException {
         this.shots = shotsDir;
@@ -76,6 +80,9 @@ public class Host {
         if (System.getProperty("tb.location") == null) {
             System.setProperty("tb.location", "31.2304,121.4737");
         }
+        // a phone in 上海, whose player knows each file the app plays as a short clip
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(s -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5000, 0));
     }
 
     public void close() {
@@ -83,6 +90,7 @@ public class Host {
             c.destroy();
         }
         server.stop();
+        java.util.TimeZone.setDefault(zone);
     }
 
     /** Starts the activity that answers the launcher intent, as a fresh install would, and lets the splash screen finish its calls. */
@@ -134,7 +142,7 @@ public class Host {
                 Thread.currentThread().interrupt();
             }
             pollToasts();
-            boolean changed = follow() | finishPageLoads();
+            boolean changed = follow() | finishPageLoads() | runDownloads();
             quiet = changed || !main.isIdle() || backgroundBusy() ? 0 : quiet + 1;
         }
         report();
@@ -152,7 +160,7 @@ public class Host {
         return false;
     }
 
-    /** The web engine's part: a page the app loads reports itself loaded, once. */
+    /** The web engine's part: a page the app loads is fetched (its text printed) and reports itself loaded, once. */
     private boolean finishPageLoads() {
         if (top() == null) {
             return false;
@@ -160,11 +168,53 @@ public class Host {
         boolean changed = false;
         for (android.webkit.WebView w : webViews(top().getWindow().getDecorView(), new ArrayList<>())) {
             String url = shadowOf(w).getLastLoadedUrl();
-            if (url != null && !url.equals(loadedPages.get(w))) {
+            if (url != null && !url.startsWith("javascript:") && !url.equals(loadedPages.get(w))) {
                 loadedPages.put(w, url);
-                shadowOf(w).performSuccessfulPageLoadClientCallbacks();
+                try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                    String text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)
+                            .replaceAll("(?s)<(script|style).*?</\\1>|<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+                    say("  page " + url + ": " + text);
+                } catch (IOException e) {
+                    say("  page " + url + ": not fetched (" + e + ")");
+                }
+                android.webkit.WebViewClient client = shadowOf(w).getWebViewClient();
+                if (client != null) {
+                    client.onPageStarted(w, url, null);
+                }
+                if (shadowOf(w).getWebChromeClient() != null) {
+                    shadowOf(w).getWebChromeClient().onProgressChanged(w, 100);
+                }
+                if (client != null) {
+                    client.onPageFinished(w, url);
+                }
                 changed = true;
             }
+        }
+        return changed;
+    }
+
+    /** The system's DownloadManager: each queued request is fetched into its destination, then the completion broadcast. */
+    private boolean runDownloads() {
+        Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowDownloadManager dm = shadowOf((android.app.DownloadManager) app.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
+        boolean changed = false;
+        for (android.app.DownloadManager.Request r; (r = dm.getRequest(downloads + 1)) != null; changed = true) {
+            long id = ++downloads;
+            org.robolectric.shadows.ShadowDownloadManager.ShadowRequest q = org.robolectric.shadow.api.Shadow.extract(r);
+            File to = new File(q.getDestination().getPath());
+            to.getParentFile().mkdirs();
+            try (java.io.InputStream in = new java.net.URL(q.getUri().toString()).openStream()) {
+                java.nio.file.Files.copy(in, to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                q.setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
+                q.setTotalSize(to.length());
+                q.setBytesSoFar(to.length());
+                say("  (downloaded " + q.getUri() + " to " + to + ", " + to.length() + " bytes)");
+            } catch (IOException e) {
+                q.setStatus(android.app.DownloadManager.STATUS_FAILED);
+                say("  (download failed: " + q.getUri() + ": " + e + ")");
+            }
+            app.sendBroadcast(new Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, id).setPackage(app.getPackageName()));
         }
         return changed;
     }
@@ -216,7 +266,7 @@ public class Host {
             ShadowActivity.IntentForResult forResult = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult();
             int code = forResult != null ? forResult.requestCode : -1;
             if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
-                allowPermissions();
+                allowPermissions(next);
                 changed = true;
                 continue;
             }
@@ -257,20 +307,25 @@ public class Host {
                 changed = true;
             }
         }
+        if (stack.isEmpty() == front) {
+            // with no screen left the process is in the background (and back in front with one)
+            front = !front;
+            android.app.ActivityManager.RunningAppProcessInfo p = new android.app.ActivityManager.RunningAppProcessInfo(
+                    RuntimeEnvironment.getApplication().getPackageName(), android.os.Process.myPid(), null);
+            p.importance = front ? p.IMPORTANCE_FOREGROUND : p.IMPORTANCE_CACHED;
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.ActivityManager.class)).setProcesses(java.util.Collections.singletonList(p));
+        }
         return changed;
     }
 
-    /** The person taps "allow" on the system's permission question. */
-    private void allowPermissions() {
-        Activity a = top();
-        ShadowActivity.PermissionsRequest r = shadowOf(a).getLastRequestedPermission();
-        if (r == null) {
-            return;
-        }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(r.requestedPermissions);
-        int[] results = new int[r.requestedPermissions.length];
-        say("  (permissions allowed: " + String.join(", ", r.requestedPermissions) + ")");
-        a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+    /** The person taps "allow" on the system's permission question; the answer goes to whoever asked (the activity or a fragment). */
+    private void allowPermissions(Intent request) {
+        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        say("  (permissions allowed: " + String.join(", ", names) + ")");
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]);
+        shadowOf(top()).receiveResult(request, Activity.RESULT_OK, answer);
     }
 
     // ---- steps
@@ -286,7 +341,13 @@ public class Host {
             case "type": {
                 String[] p = arg.split("\\s+", 2);
                 View v = find(p[0]);
-                ((EditText) v).setText(p.length > 1 ? p[1] : "");
+                String text = p.length > 1 ? p[1] : "";
+                java.util.regex.Matcher sms = java.util.regex.Pattern.compile("\\{sms:(\\S+)}").matcher(text);
+                if (sms.find()) {
+                    // the code the stand-in server last sent to that number, as its owner reads it
+                    text = sms.replaceAll(String.valueOf(stubserver.AccountApi.lastCode(server, sms.group(1))));
+                }
+                ((EditText) v).setText(text);
                 break;
             }
             case "back":
@@ -312,28 +373,87 @@ public class Host {
             }
             case "item": {
                 String[] p = arg.split("\\s+");
-                View v = find(p[0]);
+                View v = listIn(find(p[0]));
                 int pos = Integer.parseInt(p[1]);
+                View row = row(v, pos);
                 if (v instanceof android.support.v7.widget.RecyclerView) {
-                    android.support.v7.widget.RecyclerView rv = (android.support.v7.widget.RecyclerView) v;
-                    rv.scrollToPosition(pos);
-                    settle();
-                    rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
+                    row.performClick();
                 } else {
                     android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v;
-                    list.performItemClick(list.getChildAt(pos - list.getFirstVisiblePosition()), pos, list.getItemIdAtPosition(pos));
+                    list.performItemClick(row, pos, list.getItemIdAtPosition(pos));
                 }
                 break;
             }
             case "enter":
                 ((TextView) find(arg)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
                 break;
-            case "refresh":
-                ((com.scwang.smartrefresh.layout.SmartRefreshLayout) find(arg)).autoRefresh();
+            case "refresh": {
+                View v = find(arg);
+                if (v instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout) {
+                    ((com.scwang.smartrefresh.layout.SmartRefreshLayout) v).autoRefresh();
+                } else {
+                    touch(v, v.getWidth() / 2f, 10, 0, 400, 500);
+                }
                 break;
+            }
+            case "drag":
+            case "swipe": {
+                // a finger put down on the view (at X% of its width, else its middle) and moved by DX, DY
+                String[] p = arg.split("\\s+");
+                View v = find(p[0]);
+                float dx = w[0].equals("swipe") ? 0 : Float.parseFloat(p[1]);
+                float dy = w[0].equals("swipe") ? Float.parseFloat(p[1]) : p.length > 2 ? Float.parseFloat(p[2]) : 0;
+                float x = p.length > 3 ? v.getWidth() * Float.parseFloat(p[3].replace("%", "")) / 100f : v.getWidth() / 2f;
+                touch(v, x, v.getHeight() / 2f, dx, dy, 500);
+                break;
+            }
+            case "press": {
+                String[] p = arg.split("\\s+");
+                View v = find(p[0]);
+                touch(v, v.getWidth() / 2f, v.getHeight() / 2f, 0, 0, Long.parseLong(p[1]));
+                break;
+            }
+            case "page": {
+                // the pager's page N is selected, then tapped
+                String[] p = arg.split("\\s+");
+                android.support.v4.view.ViewPager pager = pagerIn(find(p[0]));
+                pager.setCurrentItem(Integer.parseInt(p[1]), false);
+                settle();
+                View page = clickableIn(currentPage(pager));
+                if (page != null) {
+                    page.performClick();
+                }
+                break;
+            }
+            case "js": {
+                // the page's script calls the app's bridge with a message
+                for (android.webkit.WebView v : webViews(top().getWindow().getDecorView(), new ArrayList<>())) {
+                    Object bridge = shadowOf(v).getJavascriptInterface("rennevelInterface");
+                    if (bridge != null) {
+                        try {
+                            bridge.getClass().getMethod("postMessage", String.class).invoke(bridge, arg);
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(e);
+                        }
+                        break;
+                    }
+                }
+                break;
+            }
+            case "install": {
+                android.content.pm.PackageInfo app = new android.content.pm.PackageInfo();
+                app.packageName = arg;
+                app.applicationInfo = new android.content.pm.ApplicationInfo();
+                app.applicationInfo.packageName = arg;
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+                break;
+            }
             case "reply": {
                 if (outside == null) {
                     throw new IllegalStateException("no outside app was asked for anything");
+                }
+                if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(outside.getAction())) {
+                    camera(outside.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT));
                 }
                 Intent data = arg.isEmpty() ? null : new Intent().setData(android.net.Uri.parse(arg));
                 shadowOf(top()).receiveResult(outside, Activity.RESULT_OK, data);
@@ -347,7 +467,11 @@ public class Host {
                 String[] p = arg.split("\\s+");
                 Intent i = new Intent().setClassName(RuntimeEnvironment.getApplication(), className(p[0]));
                 extras(i, p);
-                top().startActivity(i);
+                if (top() != null) {
+                    top().startActivity(i);
+                } else {
+                    RuntimeEnvironment.getApplication().startActivity(i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
                 break;
             }
             case "broadcast": {
@@ -398,6 +522,13 @@ public class Host {
         View v = find(what);
         for (View c = v; c != null && c.getParent() instanceof View; c = (View) c.getParent()) {
             if (c.getParent() instanceof android.widget.AdapterView) {
+                // in a list row: a view there that listens for clicks takes the tap, else the row is the list's item click
+                for (View in = v; in != c.getParent(); in = (View) in.getParent()) {
+                    if (in.hasOnClickListeners()) {
+                        in.performClick();
+                        return;
+                    }
+                }
                 android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) c.getParent();
                 int pos = list.getPositionForView(c);
                 list.performItemClick(c, pos, list.getItemIdAtPosition(pos));
@@ -422,8 +553,19 @@ public class Host {
         }
     }
 
-    /** A view of the window in front (a dialog, else the activity) by id name or by its text. */
+    /**
+     * A view of the window in front (a dialog, else the activity) by id name, by its text or by its class's
+     * name; WHAT#N is the Nth shown match (from 0); LIST/N/WHAT is a view in the Nth item of a list (LIST/N the item).
+     */
     public View find(String what) {
+        String[] path = what.split("/");
+        if (path.length > 1 && path[1].matches("\\d+")) {
+            View row = row(listIn(find(path[0])), Integer.parseInt(path[1]));
+            return path.length > 2 ? nth(row, path[2]) : row;
+        }
+        if (what.matches(".+#\\d+")) {
+            return nth(window(), what);
+        }
         View root = window();
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(what, "id", RuntimeEnvironment.getApplication().getPackageName());
         if (id != 0) {
@@ -438,16 +580,160 @@ public class Host {
             v = byText(root, what, false);
         }
         if (v == null) {
+            List<View> all = matches(root, what, new ArrayList<>());
+            v = all.isEmpty() ? null : all.get(0);
+        }
+        if (v == null) {
             throw new IllegalStateException("no view " + what + " on " + top().getClass().getSimpleName());
         }
         return v;
     }
 
-    /** Lets the app run for ms of real time. */
+    /** The Nth (KEY#N, else the first) shown view under root with that id name, text or class name. */
+    private View nth(View root, String key) {
+        int hash = key.matches(".+#\\d+") ? key.lastIndexOf('#') : key.length();
+        int n = hash < key.length() ? Integer.parseInt(key.substring(hash + 1)) : 0;
+        List<View> all = matches(root, key.substring(0, hash), new ArrayList<>());
+        if (all.size() <= n) {
+            throw new IllegalStateException("no view " + key + " on " + top().getClass().getSimpleName() + " (" + all.size() + " found)");
+        }
+        return all.get(n);
+    }
+
+    private static List<View> matches(View v, String key, List<View> out) {
+        int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(key, "id", RuntimeEnvironment.getApplication().getPackageName());
+        return matches(v, key, id, out);
+    }
+
+    private static List<View> matches(View v, String key, int id, List<View> out) {
+        if (!v.isShown()) {
+            return out;
+        }
+        if (id != 0 && v.getId() == id || v instanceof TextView && key.equals(String.valueOf(((TextView) v).getText()))
+                || v.getClass().getSimpleName().equals(key)) {
+            out.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                matches(((ViewGroup) v).getChildAt(i), key, id, out);
+            }
+        }
+        return out;
+    }
+
+    /** The list (AdapterView or RecyclerView) that is v or shown inside it (in a pager, on its current page). */
+    private static View listIn(View v) {
+        if (v instanceof android.widget.AdapterView || v instanceof android.support.v7.widget.RecyclerView) {
+            return v;
+        }
+        if (v instanceof android.support.v4.view.ViewPager) {
+            v = currentPage((android.support.v4.view.ViewPager) v);
+        }
+        if (v instanceof ViewGroup && v.isShown()) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = listIn(((ViewGroup) v).getChildAt(i));
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view of the list's Nth item, scrolled into sight. */
+    private View row(View list, int pos) {
+        if (list instanceof android.support.v7.widget.RecyclerView) {
+            android.support.v7.widget.RecyclerView rv = (android.support.v7.widget.RecyclerView) list;
+            rv.scrollToPosition(pos);
+            settle();
+            return rv.findViewHolderForAdapterPosition(pos).itemView;
+        }
+        android.widget.AdapterView<?> a = (android.widget.AdapterView<?>) list;
+        if (a instanceof android.widget.AbsListView && (pos < a.getFirstVisiblePosition() || pos > a.getLastVisiblePosition())) {
+            ((android.widget.AbsListView) a).setSelection(pos);
+            settle();
+        }
+        return a.getChildAt(pos - a.getFirstVisiblePosition());
+    }
+
+    private static android.support.v4.view.ViewPager pagerIn(View v) {
+        if (v instanceof android.support.v4.view.ViewPager || !(v instanceof ViewGroup)) {
+            return (android.support.v4.view.ViewPager) v;
+        }
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            android.support.v4.view.ViewPager p = pagerIn(((ViewGroup) v).getChildAt(i));
+            if (p != null) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    /** The pager's child that shows its current item. */
+    private static View currentPage(android.support.v4.view.ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View c = pager.getChildAt(i);
+            if (c.getLayoutParams() instanceof android.support.v4.view.ViewPager.LayoutParams
+                    && !((android.support.v4.view.ViewPager.LayoutParams) c.getLayoutParams()).isDecor
+                    && (int) org.robolectric.util.ReflectionHelpers.getField(c.getLayoutParams(), "position") == pager.getCurrentItem()) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    private static View clickableIn(View v) {
+        if (v == null || v.hasOnClickListeners()) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = clickableIn(((ViewGroup) v).getChildAt(i));
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A finger on the view: down at (x, y), moved by (dx, dy) in ten steps over ms and held still a moment,
+     * or, with no move, held for ms; then up.
+     */
+    private static void touch(View v, float x, float y, float dx, float dy, long ms) {
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10 && (dx != 0 || dy != 0); i++) {
+            idleFor(ms / 10);
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
+        }
+        idleFor(dx != 0 || dy != 0 ? 100 : ms);
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+    }
+
+    /** The camera app's part: a picture written where the capture request said. */
+    private static void camera(android.net.Uri out) throws IOException {
+        if (out == null) {
+            return;
+        }
+        Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xff3366cc);
+        try (java.io.OutputStream o = "file".equals(out.getScheme()) ? new FileOutputStream(out.getPath())
+                : RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(out)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, o);
+        }
+    }
+
+    /** Lets the app run for exactly ms of its clock (and as much real time, for its worker threads). */
     private static void idleFor(long ms) {
-        long until = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (long left = ms; left > 0; left -= 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
+            try {
+                Thread.sleep(Math.min(50, left));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
@@ -518,7 +804,9 @@ public class Host {
         if (d != null) {
             collect(d.getWindow().getDecorView(), out);
         }
-        collect(top().getWindow().getDecorView(), out);
+        if (top() != null) {
+            collect(top().getWindow().getDecorView(), out);
+        }
         return out;
     }
 
@@ -575,11 +863,18 @@ public class Host {
     }
 
     public File shot(String name) throws IOException {
+        if (top() == null) {
+            say("screen: none (no screen of the app is open)");
+            return null;
+        }
         View decor = top().getWindow().getDecorView();
         int w = Math.max(1, decor.getWidth());
         int h = Math.max(1, decor.getHeight());
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
+        // a first drawing starts the images' fade-in, which has ended by the second
+        decor.draw(canvas);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         canvas.drawColor(Color.WHITE);
         decor.draw(canvas);
         Dialog d = showingDialog();

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
-import android.webkit.WebView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rennevel.host.Host;
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.util.List;
@@ -68,14 +66,10 @@ public class NewsJobsTest {
         return ((BaseQuickAdapter<NewsListBean.ListBean, ?>) rv.getAdapter()).getData();
     }
 
-    /** Opens the article from the list; its page "finishes loading", which lists the comments. */
+    /** Opens the article from the list; its page finishes loading, which lists the comments. */
     private void openArticle() throws Exception {
         host.run("tap " + ARTICLE);
         assertEquals(NewsInfoActivity.class, host.top().getClass());
-        WebView page = host.top().findViewById(R.id.wb_info);
-        ShadowWebView web = shadowOf(page);
-        web.getWebViewClient().onPageFinished(page, web.getLastLoadedUrl());
-        host.settle();
     }
 
     /** Logged out, liking asks for a login; logging in brings the reader back to the article. */

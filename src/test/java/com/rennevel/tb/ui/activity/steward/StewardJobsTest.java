@@ -9,9 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -31,12 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
 
 /**
@@ -91,7 +86,7 @@ public class StewardJobsTest {
         ListView list = chat.findViewById(R.id.chat_list);
         list.setSelection(0);
         host.settle();
-        pullDown(list);
+        host.run("refresh chat_list");
         assertEquals(13, chat.getChatSession().getMessages().size());
         assertEquals("您好，莫干山的行程想再确认几个细节", chat.getChatSession().getMessages().get(0).getMsg_body_text().getMsg());
 
@@ -153,23 +148,11 @@ public class StewardJobsTest {
     public void voiceMessageIsRecordedSentAndPlayed() throws Exception {
         openChat("另外想确认一下活动日期是否已定");
         host.run("tap chat_set_mode_voice");
-        View button = host.top().findViewById(R.id.chat_press_to_speak);
-        touch(button, MotionEvent.ACTION_DOWN);
-        host.run("wait 1800");
-        // the microphone's recording, where the recorder was told to write it
-        Field path = button.getClass().getDeclaredField("audioPath");
-        path.setAccessible(true);
-        try (FileOutputStream out = new FileOutputStream((String) path.get(button))) {
-            out.write(new byte[2048]);
-        }
-        touch(button, MotionEvent.ACTION_UP);
-        host.settle();
+        host.run("press chat_press_to_speak 1800");
         JsonObject sent = Common.last(host.server, "20240526002", "user");
         assertEquals("voice", sent.get("type").getAsString());
 
         String url = host.server.baseUrl() + sent.get("url").getAsString();
-        // the device's player knows the voice file as a minute long (so it still plays when checked)
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
         tapRow(R.id.chatting_voice_anim);
         assertTrue(VoicePlayer.getInstance().isPlaying());
         assertEquals(url, VoicePlayer.getInstance().getCurrentPath());
@@ -220,22 +203,6 @@ public class StewardJobsTest {
         int position = list.getPositionForView(child);
         list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position, 0);
         host.settle();
-    }
-
-    private void pullDown(View list) {
-        long t = SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f;
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int y = 30; y <= 400; y += 30) {
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, x, 400, 0));
-        host.settle();
-    }
-
-    private static void touch(View v, int action) {
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, v.getWidth() / 2f, v.getHeight() / 2f, 0));
     }
 
     private static File picture(File file, Bitmap.CompressFormat format) throws Exception {
