@@ -198,8 +198,8 @@ public class Host {
         Application app = RuntimeEnvironment.getApplication();
         org.robolectric.shadows.ShadowDownloadManager dm = shadowOf((android.app.DownloadManager) app.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
         boolean changed = false;
-        for (android.app.DownloadManager.Request r; (r = dm.getRequest(downloads + 1)) != null; changed = true) {
-            long id = ++downloads;
+        for (android.app.DownloadManager.Request r; (r = dm.getRequest(downloads)) != null; changed = true) {
+            long id = downloads++;
             org.robolectric.shadows.ShadowDownloadManager.ShadowRequest q = org.robolectric.shadow.api.Shadow.extract(r);
             File to = new File(q.getDestination().getPath());
             to.getParentFile().mkdirs();
@@ -710,6 +710,11 @@ public class Host {
         idleFor(dx != 0 || dy != 0 ? 100 : ms);
         v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(),
                 android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        // the frames drawn for a second after: a scroll the gesture started runs its course (nothing draws windows here)
+        for (int i = 0; i < 50 && (dx != 0 || dy != 0); i++) {
+            idleFor(20);
+            v.computeScroll();
+        }
     }
 
     /** The camera app's part: a picture written where the capture request said. */
