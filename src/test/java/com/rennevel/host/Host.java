@@ -374,6 +374,9 @@ public class Host {
             case "item": {
                 String[] p = arg.split("\\s+");
                 View v = listIn(find(p[0]));
+                if (v == null) {
+                    throw new IllegalStateException("no list shown in " + p[0]);
+                }
                 int pos = Integer.parseInt(p[1]);
                 View row = row(v, pos);
                 if (v instanceof android.support.v7.widget.RecyclerView) {
@@ -627,7 +630,8 @@ public class Host {
             return v;
         }
         if (v instanceof android.support.v4.view.ViewPager) {
-            v = currentPage((android.support.v4.view.ViewPager) v);
+            View page = currentPage((android.support.v4.view.ViewPager) v);
+            return page == null ? null : listIn(page);
         }
         if (v instanceof ViewGroup && v.isShown()) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -799,6 +803,9 @@ public class Host {
             return p.getContentView();
         }
         Dialog d = showingDialog();
+        if (d == null && top() == null) {
+            throw new IllegalStateException("no screen of the app is open");
+        }
         return d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView();
     }
 
