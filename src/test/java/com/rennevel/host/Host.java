@@ -552,6 +552,7 @@ public class Host {
         if (d != null) {
             d.onBackPressed();
         } else {
+            window();
             top().onBackPressed();
         }
     }
