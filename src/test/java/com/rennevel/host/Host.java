@@ -563,7 +563,8 @@ public class Host {
      */
     public View find(String what) {
         String[] path = what.split("/");
-        if (path.length > 1 && path[1].matches("\\d+")) {
+        if (path.length > 1 && path[1].matches("\\d+") && RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(path[0].replaceAll("#\\d+$", ""), "id", RuntimeEnvironment.getApplication().getPackageName()) != 0) {
             View row = row(listIn(find(path[0])), Integer.parseInt(path[1]));
             return path.length > 2 ? nth(row, path[2]) : row;
         }
