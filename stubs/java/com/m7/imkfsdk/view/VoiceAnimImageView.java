@@ -1,5 +1,6 @@
 // Stand-in for the 7moor chat SDK's VoiceAnimImageView (R.id.chatting_voice_anim in the voice
-// message items): an ImageView that pulses while util/VoicePlayer plays its voice message.
+// message items): an ImageView that shows a dark pulsing shade while util/VoicePlayer plays its
+// voice message.
 package com.m7.imkfsdk.view;
 
 import android.content.Context;
@@ -28,6 +29,7 @@ public class VoiceAnimImageView extends ImageView {
             return;
         }
         playing = true;
+        setBackgroundColor(0x66000000);
         AlphaAnimation pulse = new AlphaAnimation(1f, 0.3f);
         pulse.setDuration(400);
         pulse.setRepeatMode(Animation.REVERSE);
@@ -37,6 +39,7 @@ public class VoiceAnimImageView extends ImageView {
 
     public void stopPlay() {
         playing = false;
+        setBackground(null);
         clearAnimation();
     }
 }
