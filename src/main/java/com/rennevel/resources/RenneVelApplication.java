@@ -11,10 +11,9 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.util.DisplayMetrics;
 
-import com.m7.imkfsdk.KfStartHelper;
+import com.m7.imkfsdk.CustomerServiceChat;
 import com.rennevel.tb.util.AppUtils;
 import com.rennevel.tb.util.Md5Util;
-import com.rennevel.tb.util.SharedPrefsUtil;
 import com.rennevel.tb.util.ToastUtil;
 import com.umeng.socialize.UMShareAPI;
 
@@ -95,7 +94,7 @@ public class RenneVelApplication extends Application {
         static final int REQUEST_CHAT_PERMISSIONS = 2;
 
         static void startChat(Activity activity) {
-            new KfStartHelper(activity).initSdkChat(SharedPrefsUtil.getString("userId"));
+            CustomerServiceChat.start(activity);
         }
 
         @Override

@@ -87,10 +87,8 @@ public class StewardJobsTest {
 
     @Test
     public void aConsultationWithoutAnOrderIsAnsweredAsUnavailable() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO,
-                android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         host.run("tap 团建咨询");
-        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("在线咨询暂不可用"));
+        assertTrue(ShadowToast.showedToast("在线咨询暂不可用"));
         assertEquals("MainActivity", host.top().getClass().getSimpleName());
     }
 
