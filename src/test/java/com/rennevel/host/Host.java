@@ -419,10 +419,10 @@ public class Host {
             case "page": {
                 // the pager's page N is selected, then tapped
                 String[] p = arg.split("\\s+");
-                android.support.v4.view.ViewPager pager = pagerIn(find(p[0]));
+                android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) first(find(p[0]), v -> v instanceof android.support.v4.view.ViewPager);
                 pager.setCurrentItem(Integer.parseInt(p[1]), false);
                 settle();
-                View page = clickableIn(currentPage(pager));
+                View page = first(currentPage(pager), View::hasOnClickListeners);
                 if (page != null) {
                     page.performClick();
                 }
@@ -662,19 +662,6 @@ public class Host {
         return a.getChildAt(pos - a.getFirstVisiblePosition());
     }
 
-    private static android.support.v4.view.ViewPager pagerIn(View v) {
-        if (v instanceof android.support.v4.view.ViewPager || !(v instanceof ViewGroup)) {
-            return (android.support.v4.view.ViewPager) v;
-        }
-        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            android.support.v4.view.ViewPager p = pagerIn(((ViewGroup) v).getChildAt(i));
-            if (p != null) {
-                return p;
-            }
-        }
-        return null;
-    }
-
     /** The pager's child that shows its current item. */
     private static View currentPage(android.support.v4.view.ViewPager pager) {
         for (int i = 0; i < pager.getChildCount(); i++) {
@@ -688,12 +675,13 @@ public class Host {
         return null;
     }
 
-    private static View clickableIn(View v) {
-        if (v == null || v.hasOnClickListeners()) {
+    /** v or the first view under it that passes the test. */
+    private static View first(View v, java.util.function.Predicate<View> test) {
+        if (v == null || test.test(v)) {
             return v;
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = clickableIn(((ViewGroup) v).getChildAt(i));
+            View f = first(((ViewGroup) v).getChildAt(i), test);
             if (f != null) {
                 return f;
             }
