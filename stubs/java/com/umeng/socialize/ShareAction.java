@@ -69,7 +69,7 @@ public class ShareAction {
     public void open(ShareBoardConfig config) {
         final List<String> labels = new ArrayList<>();
         for (SHARE_MEDIA m : displayList) {
-            labels.add(m.name());
+            labels.add(m.showWord);
         }
         for (SnsPlatform p : buttons) {
             int id = activity.getResources().getIdentifier(p.mShowWord, "string", activity.getPackageName());

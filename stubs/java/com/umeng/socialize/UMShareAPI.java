@@ -27,11 +27,11 @@ public class UMShareAPI {
         listener.onError(media, 0, new IllegalStateException("social sign-in is not available"));
     }
 
-    /** Whether the platform's app is on the device. */
+    /** Whether the platform's app is on the device (SMS needs none). */
     public boolean isInstall(Activity activity, SHARE_MEDIA media) {
         String pkg = packageOf(media);
         if (pkg == null) {
-            return false;
+            return media == SHARE_MEDIA.SMS;
         }
         try {
             activity.getPackageManager().getPackageInfo(pkg, 0);

@@ -130,6 +130,8 @@ public class NewsJobsTest {
         ((AlertDialog) host.showingDialog()).getListView().performItemClick(null, 1, 1);
         host.settle();
         assertEquals("复制成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        host.run("tap iv_sub");
+        assertEquals("分享失败", toastOf("tap 短信"));
     }
 
     @Test
