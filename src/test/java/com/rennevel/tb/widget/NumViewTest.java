@@ -3,6 +3,7 @@ package com.rennevel.tb.widget;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 
 import com.rennevel.resources.R;
 
@@ -30,6 +31,8 @@ public class NumViewTest {
         num.getEditText().setText("9");
         assertEquals("2", num.getEditText().getText().toString());
         assertEquals(2, num.getNumber());
+        num.getEditText().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        assertEquals("2", num.getEditText().getText().toString());
     }
 
     @Test

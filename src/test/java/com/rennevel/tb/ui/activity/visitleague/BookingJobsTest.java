@@ -54,6 +54,7 @@ public class BookingJobsTest {
         assertTrue(time, time.endsWith("19:00-21:00"));
         host.run("tap rl_address");
         host.run("tap 徐家汇街道虹桥路1号港汇中心2座18楼");
+        host.run("type ed_name 李雷");
         host.run("tap tv_next_step");
         assertEquals(PayOrderActivity.class, host.top().getClass());
         assertTrue(host.texts().toString(), host.texts().contains("合计：¥7600.00"));
@@ -62,6 +63,7 @@ public class BookingJobsTest {
         assertEquals("101", order.get("status").getAsString());
         assertEquals("7600.00", order.get("amount").getAsString());
         assertEquals("12", order.get("channel_id").getAsString());
+        assertEquals("李雷", order.get("linkman_name").getAsString());
         // its detail: the two packages are no head count
         host.run("start other.OrderDetailActivity order_id=" + order.get("id").getAsString());
         assertTrue(host.texts().toString(), host.texts().contains("订单总金额: ¥7600.00"));
