@@ -89,6 +89,7 @@ public class PushJobsTest {
         host.run("broadcast " + OPENED + " cn.jpush.android.EXTRA="
                 + "{\"type\":\"3\",\"body3\":{\"target_type\":\"0\",\"target_param\":\"\",\"msg_id\":\"3001\",\"user_id\":\"1001\"}}");
         assertEquals(View.GONE, badge.getVisibility());
+        assertEquals(View.GONE, host.top().findViewById(R.id.v_point).getVisibility());
     }
 
     @Test

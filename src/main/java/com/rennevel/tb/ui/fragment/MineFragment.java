@@ -105,6 +105,9 @@ public class MineFragment extends BaseFragment {
         RxBus.getInstance().observe(Login.class).compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(this::onLoginEvent, throwable -> {
                 });
+        RxBus.getInstance().observe(MsgCount.class).compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(msg -> loadUnreadCount(), throwable -> {
+                });
     }
 
     void onLoginEvent(Login msg) {
@@ -325,5 +328,6 @@ public class MineFragment extends BaseFragment {
         civAvatar.setImageResource(R.drawable.notloggedin_headportrait);
         iv_background.setImageResource(R.drawable.my_background);
         rl_per.setVisibility(View.GONE);
+        setMessagePoint(false);
     }
 }

@@ -297,6 +297,7 @@ public class AccountJobsTest {
         assertFalse(loggedIn());
         assertTrue(host.texts().contains("登录/注册"));
         assertEquals(View.GONE, main.findViewById(R.id.iv_mainact_point).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.v_point).getVisibility());
         host.run("tap tv_myorder");
         assertEquals(LoginActivity.class, host.top().getClass());
     }
