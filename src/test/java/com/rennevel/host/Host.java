@@ -348,6 +348,7 @@ public class Host {
                     text = sms.replaceAll(String.valueOf(stubserver.AccountApi.lastCode(server, sms.group(1))));
                 }
                 ((EditText) v).setText(text);
+                ((EditText) v).setSelection(((EditText) v).length());
                 break;
             }
             case "back":
@@ -558,8 +559,8 @@ public class Host {
     }
 
     /**
-     * A view of the window in front (a dialog, else the activity) by id name, by its text or by its class's
-     * name; WHAT#N is the Nth shown match (from 0); LIST/N/WHAT is a view in the Nth item of a list (LIST/N the item).
+     * A view of the window in front (a pop-up window or a dialog, else the activity) by id name, by its text or by
+     * its class's name; WHAT#N is the Nth shown match (from 0); LIST/N/WHAT is a view in the Nth item of a list (LIST/N the item).
      */
     public View find(String what) {
         String[] path = what.split("/");
@@ -787,27 +788,48 @@ public class Host {
         return null;
     }
 
-    public View window() {
-        android.widget.PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        if (p != null && p.isShowing()) {
-            return p.getContentView();
-        }
-        Dialog d = showingDialog();
-        if (d == null && top() == null) {
+    /** The windows a person sees, bottom first: the activity's, then the dialogs and pop-up windows shown over it. */
+    private List<View> windows() {
+        if (top() == null) {
             throw new IllegalStateException("no screen of the app is open");
         }
-        return d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView();
+        View decor = top().getWindow().getDecorView();
+        List<View> all = ((org.robolectric.shadows.ShadowWindowManagerImpl) shadowOf(top().getWindowManager())).getViews();
+        List<View> out = new ArrayList<>(List.of(decor));
+        for (View v : all.subList(all.indexOf(decor) + 1, all.size())) {
+            // (not the windows of the app's other activities)
+            if (v.isShown() && ((android.view.WindowManager.LayoutParams) v.getLayoutParams()).type
+                    != android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                out.add(v);
+            }
+        }
+        return out;
     }
 
-    /** The texts a person sees now, dialog first. */
+    /** The window in front. */
+    public View window() {
+        List<View> shown = windows();
+        return shown.get(shown.size() - 1);
+    }
+
+    /** The dialog or the pop-up window whose window v is, by its class's name. */
+    private static String windowName(View v) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.getWindow().getDecorView() == v) {
+                return "dialog " + d.getClass().getSimpleName();
+            }
+        }
+        Object popup = v.getClass().getSimpleName().equals("PopupDecorView") ? org.robolectric.util.ReflectionHelpers.getField(v, "this$0") : v;
+        return "pop-up " + popup.getClass().getSimpleName();
+    }
+
+    /** The texts a person sees now, the screen's first, then those of the windows over it. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        Dialog d = showingDialog();
-        if (d != null) {
-            collect(d.getWindow().getDecorView(), out);
-        }
         if (top() != null) {
-            collect(top().getWindow().getDecorView(), out);
+            for (View v : windows()) {
+                collect(v, out);
+            }
         }
         return out;
     }
@@ -879,13 +901,18 @@ public class Host {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         canvas.drawColor(Color.WHITE);
         decor.draw(canvas);
-        Dialog d = showingDialog();
-        if (d != null) {
-            View dv = d.getWindow().getDecorView();
-            canvas.drawColor(0x66000000);
+        // the windows over the screen where the window manager puts them (a dialog dims what is behind it)
+        List<View> over = windows().subList(1, windows().size());
+        for (View v : over) {
+            android.view.WindowManager.LayoutParams lp = (android.view.WindowManager.LayoutParams) v.getLayoutParams();
+            if ((lp.flags & lp.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+            }
+            android.graphics.Rect at = new android.graphics.Rect();
+            android.view.Gravity.apply(lp.gravity, v.getWidth(), v.getHeight(), new android.graphics.Rect(0, 0, w, h), lp.x, lp.y, at);
             canvas.save();
-            canvas.translate(Math.max(0, (w - dv.getWidth()) / 2f), Math.max(0, (h - dv.getHeight()) / 2f));
-            dv.draw(canvas);
+            canvas.translate(at.left, at.top);
+            v.draw(canvas);
             canvas.restore();
         }
         shots.mkdirs();
@@ -893,7 +920,7 @@ public class Host {
         try (FileOutputStream out = new FileOutputStream(f)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        say("screen " + top().getClass().getName() + (d != null ? " + dialog " + d.getClass().getSimpleName() : "")
+        say("screen " + top().getClass().getName() + over.stream().map(v -> " + " + windowName(v)).collect(java.util.stream.Collectors.joining())
                 + " -> " + f.getPath());
         say("  texts: " + texts());
         return f;
