@@ -550,10 +550,15 @@ public class Host {
 
     public void back() {
         Dialog d = showingDialog();
-        if (d != null) {
+        View front = window();
+        // a focusable pop-up window in front takes the back key and closes
+        android.widget.PopupWindow popup = front.getClass().getSimpleName().equals("PopupDecorView")
+                ? org.robolectric.util.ReflectionHelpers.getField(front, "this$0") : null;
+        if (popup != null && popup.isFocusable()) {
+            popup.dismiss();
+        } else if (d != null) {
             d.onBackPressed();
         } else {
-            window();
             top().onBackPressed();
         }
     }

@@ -2,11 +2,9 @@ package com.rennevel.tb.ui.activity.travel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -20,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -103,34 +100,18 @@ public class TravelJobsTest {
         assertTrue(travelPlans().isEmpty());
     }
 
-    /** Taps the item of the pop-up the home has just shown. */
-    private void tapInPopup(String text) throws Exception {
-        host.run("wait 500");
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        View content = popup.getContentView();
-        content.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        content.layout(0, 0, 720, 1280);
-        ArrayList<View> found = new ArrayList<>();
-        popup.getContentView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        View v = found.get(0);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        host.run("wait 500");
-    }
-
     @Test
     public void miniHomeFiltersByAreaAndSorts() throws Exception {
         host.run("start family.SHTbminiHomeActivity title=微团建");
         assertEquals(6, wtPlans().size());
         host.run("tap tv_nearby");
-        tapInPopup("区域");
-        tapInPopup("徐汇区");
+        host.run("tap 区域");
+        host.run("tap 徐汇区");
+        host.run("wait 500");
         assertEquals(List.of("手作咖啡拉花课", "烘焙蛋糕DIY"), wtPlans());
         host.run("tap tv_sort");
-        tapInPopup("价格从高到低");
+        host.run("tap 价格从高到低");
+        host.run("wait 500");
         assertEquals(List.of("烘焙蛋糕DIY", "手作咖啡拉花课"), wtPlans());
     }
 
