@@ -3,8 +3,8 @@
  * - Demands (the submit screens): the apply pages (channel-v2/*-apply-page) pre-fill the form;
  *   channel-v2/common-apply-step1 takes the demand and either makes the order at once (the
  *   device's user has that phone) or asks for an SMS code (common-apply-sms makes one as the account codes are and writes
- *   it to the server log); common-apply-step2 checks the code, logs the device in as the phone's
- *   user (a new user for a new phone) and makes the order.
+ *   it to the server log); common-apply-step2 checks the code and makes the order for the device's
+ *   user, or with no one logged in logs the device in as the phone's user (a new user for a new phone).
  * - Bookings (PromptlyReserveActivity): st-/wt-book-page (packages, time slots), st-/wt-order-pre
  *   (checks and prices the choice), st-/wt-order-new (makes an unpaid order).
  * - Payment (PayOrderActivity): my/order-pay-page and my/order-pay-param (the channel's parameters;
@@ -142,7 +142,7 @@ final class BookingApi {
         return reply;
     }
 
-    /** ApplyStepOne: the code is checked, the device logged in as the phone's user, the order made. */
+    /** ApplyStepOne: the code is checked, the order made for the device's user (no one's: the phone's user, logged in). */
     static Object applyStep2(ApiServer.Request request) {
         JsonObject device = Common.device(request);
         JsonObject demand = device.has("demand") ? device.getAsJsonObject("demand") : null;
@@ -156,7 +156,8 @@ final class BookingApi {
         if (!code.equals(Common.str(device, "sms_code"))) {
             throw new ApiServer.ApiError(WRONG_CODE, "验证码错误");
         }
-        JsonObject user = userByPhone(request.server, Common.str(demand, "cellphone"));
+        JsonObject user = request.user() != null ? request.user()
+                : userByPhone(request.server, Common.str(demand, "cellphone"));
         request.server.login(request, Common.str(user, "id"));
         device.remove("demand");
         device.remove("sms_code");

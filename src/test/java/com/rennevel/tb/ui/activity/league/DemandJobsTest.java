@@ -45,6 +45,10 @@ public class DemandJobsTest {
     @Test
     public void aDemandConfirmedBySmsMakesAnOrderAndLeadsToTheStewardChat() throws Exception {
         int orders = orderCount();
+        host.run("start LoginActivity");
+        host.run("type login_et_number 13812345678");
+        host.run("type login_et_pwd abc123");
+        host.run("tap login_btn_login");
         host.run("type et_phone 13900002222");
         host.run("tap btn_submit");
         assertTrue(host.showingDialog() instanceof CheckCodeDialog);
@@ -53,6 +57,9 @@ public class DemandJobsTest {
         host.run("tap btn_sure");
         assertTrue(host.showingDialog() instanceof SubmitSuccessDialog);
         assertEquals(orders + 1, orderCount());
+        // the order is the logged-in user's, not the confirmed phone's owner's
+        assertEquals("1001", host.server.data("orders").getAsJsonArray("list").get(orders)
+                .getAsJsonObject().get("user_id").getAsString());
         host.run("tap btn_order");
         assertEquals(ChatHeptoActivity.class, host.top().getClass());
     }
