@@ -1,8 +1,9 @@
 /*
  * Part of the stand-in API server: catering (channel/cater-index-page, cater-view-page,
  * cater-menu-view-page), holiday benefits (welfare-index-page, welfare-view-page) and coupons
- * (coupon-index-page, coupon-view-page) from data/benefits.json; the catering demand form's
- * options (channel/apply-index-page, channel 21) from data/customize.json ("channel_cater_option").
+ * (coupon-index-page, coupon-view-page), each item's introduction page (page/<kind>/<id>), from
+ * data/benefits.json; the catering demand form's options (channel/apply-index-page, channel 21)
+ * from data/customize.json ("channel_cater_option").
  */
 package stubserver;
 
@@ -20,6 +21,12 @@ final class BenefitsApi {
         for (String kind : new String[]{"cater", "welfare", "coupon"}) {
             server.route("channel/" + kind + "-index-page", r -> index(r, kind));
             server.route("channel/" + kind + "-view-page", r -> view(r, kind));
+            // each item's introduction page, which its detail names (cms_intro_h5_url)
+            JsonObject all = server.data("benefits");
+            for (JsonObject item : Common.objects(all.has(kind) ? all.getAsJsonObject(kind) : new JsonObject(), "list")) {
+                String id = Common.str(item, "id");
+                server.route("page/" + kind + "/" + id, r -> intro(r, kind, id));
+            }
         }
         server.route("channel/cater-menu-view-page", BenefitsApi::menu);
         server.route("channel/apply-index-page", BenefitsApi::applyIndex);
@@ -72,6 +79,12 @@ final class BenefitsApi {
         }
         reply.add("menu", menus);
         return Common.absolute(request, reply);
+    }
+
+    /** The introduction page of one item: its name, lead and notice. */
+    static Object intro(ApiServer.Request request, String kind, String id) {
+        JsonObject item = Common.objects(kind(request, kind), "list", o -> Common.str(o, "id").equals(id)).get(0);
+        return ImageApi.html(Common.str(item, "name"), Common.str(item, "lead") + "。" + Common.str(item, "notice"));
     }
 
     /** MenuInfoBean of one catering menu (menu_id). */

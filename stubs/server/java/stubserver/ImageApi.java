@@ -63,6 +63,11 @@ final class ImageApi {
         JsonObject page = request.server.data("pages").getAsJsonObject(path);
         String title = page == null ? "" : Common.str(page, "title");
         String body = page == null ? "" : Common.str(page, "body");
+        return html(title, body);
+    }
+
+    /** A small page: the title, then the text. */
+    static ApiServer.Raw html(String title, String body) {
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(title)
                 + "</title></head><body><h3>" + escape(title) + "</h3><p>" + escape(body) + "</p></body></html>";
         return new ApiServer.Raw(html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");

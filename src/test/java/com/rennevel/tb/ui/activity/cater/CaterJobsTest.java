@@ -3,6 +3,7 @@ package com.rennevel.tb.ui.activity.cater;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.rennevel.host.Host;
 import com.rennevel.tb.bean.SubmitBodyBean;
@@ -45,6 +46,8 @@ public class CaterJobsTest {
         host.run("start cater.CaterChannelActivity");
         host.run("tap iv_card");
         assertTrue(host.texts().toString(), host.texts().contains("至少提前3天预订，30人起"));
+        String intro = shadowOf((android.webkit.WebView) host.find("wv_info")).getLastLoadedUrl();
+        assertTrue(new String(new java.net.URL(intro).openStream().readAllBytes(), "UTF-8").contains("西式冷餐"));
         host.run("tap 豪华冷餐B套餐");
         assertEquals("MenuInfoActivity", host.top().getClass().getSimpleName());
         assertTrue(host.texts().toString(), host.texts().contains("香煎牛排/Steak"));
