@@ -39,8 +39,8 @@ final class ChatApi {
     /** The chat window's status for an order that has no steward yet. */
     static final String CHAT_NO_STEWARD = "1";
 
-    /** The data's times are local times of this machine (the app shows them in its own time zone). */
-    static final ZoneId ZONE = ZoneId.systemDefault();
+    /** The data's times are local times in China, where the phone is (as StartApi's are). */
+    static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
     static final DateTimeFormatter MINUTES = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     private ChatApi() {

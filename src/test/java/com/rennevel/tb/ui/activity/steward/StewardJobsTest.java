@@ -97,6 +97,7 @@ public class StewardJobsTest {
         openChat("出发前一天会把集合信息发给大家");
         ChatHeptoActivity chat = (ChatHeptoActivity) host.top();
         assertTrue(host.texts().toString(), host.texts().contains("两人一间标准间，另外有两间大床房给领导"));
+        assertTrue(host.texts().toString(), host.texts().contains("2024-05-25 08:40")); // as the data gives it, in 上海
         assertEquals(10, chat.getChatSession().getMessages().size());
         ListView list = chat.findViewById(R.id.chat_list);
         list.setSelection(0);
