@@ -141,6 +141,13 @@ public class TravelJobsTest {
         assertTrue(host.texts().contains("营业时间：10:00-22:00"));
         host.run("tap iv_sub");
         assertEquals("LoginActivity", host.top().getClass().getSimpleName());
+        host.run("type login_et_number 13812345678");
+        host.run("type login_et_pwd abc123");
+        host.run("tap login_btn_login");
+        host.run("tap iv_sub");
+        host.run("start me.MyCollectActivity type=collect");
+        // in the favourites as a mini plan (its place shown), not as a travel plan
+        assertTrue(host.texts().toString(), host.texts().contains("静安区·南京西路"));
     }
 
     @Test
