@@ -189,6 +189,7 @@ public class MyRecordsJobsTest {
         assertEquals(1, Collections.frequency(host.texts(), "1"));
         // the last unread one read, both dots go off
         host.run("tap 活动推荐");
+        assertTrue(((android.widget.ImageView) host.find("iv_image")).getDrawable() != null); // its picture shown
         host.run("tap 夏日主题团建上新");
         while (!(host.top() instanceof com.rennevel.resources.MainActivity)) {
             host.run("back");
