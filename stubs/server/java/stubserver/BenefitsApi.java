@@ -87,7 +87,7 @@ final class BenefitsApi {
         return ImageApi.html(Common.str(item, "name"), Common.str(item, "lead") + "。" + Common.str(item, "notice"));
     }
 
-    /** MenuInfoBean of one catering menu (menu_id). */
+    /** MenuInfoBean of one catering menu (menu_id); the screen writes price_label, then price_suffix. */
     static Object menu(ApiServer.Request request) {
         String id = Common.param(request, "menu_id", "");
         List<JsonObject> found = Common.objects(kind(request, "cater"), "menus", o -> Common.str(o, "id").equals(id));
@@ -96,7 +96,7 @@ final class BenefitsApi {
         }
         JsonObject menu = found.get(0);
         JsonObject reply = Common.pick(menu, "id", "name", "price_suffix", "info");
-        reply.addProperty("price_label", "¥" + Common.str(menu, "price"));
+        reply.addProperty("price_label", "¥" + Common.str(menu, "price") + "/");
         return reply;
     }
 

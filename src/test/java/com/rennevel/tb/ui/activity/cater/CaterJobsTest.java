@@ -48,8 +48,10 @@ public class CaterJobsTest {
         assertTrue(host.texts().toString(), host.texts().contains("至少提前3天预订，30人起"));
         String intro = shadowOf((android.webkit.WebView) host.find("wv_info")).getLastLoadedUrl();
         assertTrue(new String(new java.net.URL(intro).openStream().readAllBytes(), "UTF-8").contains("西式冷餐"));
+        assertTrue(host.texts().toString(), host.texts().contains("¥238/人"));
         host.run("tap 豪华冷餐B套餐");
         assertEquals("MenuInfoActivity", host.top().getClass().getSimpleName());
+        assertTrue(host.texts().toString(), host.texts().contains("¥238/人"));
         assertTrue(host.texts().toString(), host.texts().contains("香煎牛排/Steak"));
     }
 
