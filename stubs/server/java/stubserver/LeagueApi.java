@@ -283,6 +283,21 @@ final class LeagueApi {
         reply.add("tag", plan.get("tag").deepCopy());
         reply.add("banner", plan.get("banner").deepCopy());
         reply.addProperty("cms_daily_title", "行程安排");
+        reply.add("cms_daily", daily(plan, plan.getAsJsonArray("banner")));
+        reply.addProperty("cms_cost_title", "费用说明");
+        reply.addProperty("cms_cost", "人均¥" + Common.str(plan, "price") + "，含：往返交通、场地与教练、活动道具、保险。");
+        reply.addProperty("cms_un_cost", "不含：个人消费及行程外费用。");
+        reply.addProperty("cms_cost_other", "人数不足20人按20人计价。");
+        reply.addProperty("cms_rule_title", "预订规则");
+        reply.addProperty("cms_rule", "活动开始7天前可免费改期或取消。");
+        reply.addProperty("cms_notice_title", "注意事项");
+        reply.addProperty("cms_notice", "请穿运动鞋和便于活动的衣物。");
+        share(reply, league, "plan", plan, "reason", plan.getAsJsonArray("cover").get(0).getAsString());
+        return Common.absolute(request, reply);
+    }
+
+    /** A plan's "daily" ({title, places, flow: [time, name, intro]}) as cms_daily, the steps' pictures from banner. */
+    static JsonArray daily(JsonObject plan, JsonArray banner) {
         JsonArray daily = new JsonArray();
         for (JsonObject day : Common.objects(plan, "daily")) {
             JsonObject d = Common.pick(day, "title");
@@ -301,7 +316,6 @@ final class LeagueApi {
                 f.addProperty("time_label", s.get(0).getAsString());
                 f.addProperty("name", s.get(1).getAsString());
                 f.addProperty("intro", s.get(2).getAsString());
-                JsonArray banner = plan.getAsJsonArray("banner");
                 String cover = banner.get(n++ % banner.size()).getAsString();
                 f.add("cover", Common.strings(List.of(cover)));
                 f.add("cover_original", Common.strings(List.of(cover)));
@@ -312,17 +326,7 @@ final class LeagueApi {
             d.add("flow", flow);
             daily.add(d);
         }
-        reply.add("cms_daily", daily);
-        reply.addProperty("cms_cost_title", "费用说明");
-        reply.addProperty("cms_cost", "人均¥" + Common.str(plan, "price") + "，含：往返交通、场地与教练、活动道具、保险。");
-        reply.addProperty("cms_un_cost", "不含：个人消费及行程外费用。");
-        reply.addProperty("cms_cost_other", "人数不足20人按20人计价。");
-        reply.addProperty("cms_rule_title", "预订规则");
-        reply.addProperty("cms_rule", "活动开始7天前可免费改期或取消。");
-        reply.addProperty("cms_notice_title", "注意事项");
-        reply.addProperty("cms_notice", "请穿运动鞋和便于活动的衣物。");
-        share(reply, league, "plan", plan, "reason", plan.getAsJsonArray("cover").get(0).getAsString());
-        return Common.absolute(request, reply);
+        return daily;
     }
 
     // ---- venues ---------------------------------------------------------------------------

@@ -129,10 +129,11 @@ final class TravelApi {
         return item;
     }
 
-    /** CommonPlanInfoBean of a travel plan (form field or query plan_id). */
+    /** CommonPlanInfoBean of a travel plan (form field or query plan_id): its manager, days, costs and rules too. */
     static Object travelView(ApiServer.Request request) {
         String id = Common.param(request, "plan_id", "");
-        JsonObject plan = find(request.server.data("travel"), id);
+        JsonObject travel = request.server.data("travel");
+        JsonObject plan = find(travel, id);
         if (plan == null) {
             throw new ApiServer.ApiError(404, "方案不存在");
         }
@@ -149,8 +150,15 @@ final class TravelApi {
         reply.addProperty("share_content", Common.str(plan, "intro"));
         reply.addProperty("share_pic", plan.getAsJsonArray("cover").get(0).getAsString());
         reply.addProperty("share_url", "page/travel/" + id);
+        reply.addProperty("pm_name", Common.str(plan, "pm"));
+        reply.addProperty("pm_avatar", Common.str(plan, "pm_avatar"));
         reply.addProperty("cms_daily_title", "行程安排");
-        reply.add("cms_daily", new JsonArray());
+        reply.add("cms_daily", LeagueApi.daily(plan, plan.getAsJsonArray("cover")));
+        JsonObject cms = travel.getAsJsonObject("cms");
+        for (String member : new String[]{"cms_un_cost", "cms_cost_other", "cms_rule", "cms_notice"}) {
+            reply.addProperty(member, Common.str(cms, member));
+        }
+        reply.addProperty("cms_cost", "人均¥" + Common.str(plan, "price") + "，" + Common.str(cms, "cms_cost"));
         return Common.absolute(request, reply);
     }
 

@@ -95,6 +95,8 @@ public class TravelJobsTest {
         assertEquals("云南大理丽江六日游", travelPlans().get(0));
         host.run("tap 云南大理丽江六日游");
         assertTrue(host.texts().toString(), host.texts().contains("编号：t2013"));
+        // its manager, days and rules, as a team-building plan's detail has them
+        assertTrue(host.texts().containsAll(List.of("陈晓峰", "第6天 丽江古城", "出发14天前可免费改期或取消；14天内按实际损失收取。")));
     }
 
     @Test
