@@ -69,14 +69,15 @@ final class TravelApi {
         option.addProperty("name", Common.str(group, "name"));
         option.addProperty("type1_id", typeId);
         JsonArray regions = new JsonArray();
+        JsonArray alone = new JsonArray(); // the places with no region: together in one, named for the channel
         for (JsonObject dz : Common.objects(channelData(travel, channel), "type_dz")) {
             if (Common.str(dz, "id").isEmpty()) {
                 continue;
             }
             JsonObject region = new JsonObject();
             region.addProperty("name", Common.str(dz, "name"));
-            JsonArray places = new JsonArray();
             List<JsonObject> sub = Common.objects(dz, "list");
+            JsonArray places = sub.isEmpty() ? alone : new JsonArray();
             if (sub.isEmpty()) {
                 sub = List.of(dz);
             }
@@ -87,7 +88,15 @@ final class TravelApi {
                 item.addProperty("target_param", Common.str(place, "id"));
                 places.add(item);
             }
-            region.add("list", places);
+            if (places != alone) {
+                region.add("list", places);
+                regions.add(region);
+            }
+        }
+        if (alone.size() > 0) {
+            JsonObject region = new JsonObject();
+            region.addProperty("name", Common.str(group, "name"));
+            region.add("list", alone);
             regions.add(region);
         }
         option.add("list", regions);

@@ -74,6 +74,7 @@ public class TravelJobsTest {
         assertEquals(com.rennevel.tb.util.AppUtils.dp2px(28), ((android.widget.LinearLayout.LayoutParams) tab.getLayoutParams()).leftMargin);
         host.run("tap tv_end");
         assertEquals("TravelBournActivity", host.top().getClass().getSimpleName());
+        assertEquals(host.texts().toString(), 1, java.util.Collections.frequency(host.texts(), "江浙")); // a place, not its own region too
         host.run("tap 出境游");
         assertTrue(host.texts().toString(), host.texts().contains("东南亚"));
     }
