@@ -187,7 +187,8 @@ public class ApiServer {
                 LOG.warning(path + ": " + e);
             }
         }
-        LOG.info(exchange.getRequestMethod() + " " + path + " " + request.params + " -> " + status);
+        LOG.info(exchange.getRequestMethod() + " " + path + " " + request.params
+                + (request.body.isEmpty() ? "" : " " + request.body) + " -> " + status);
         exchange.getResponseHeaders().set("Content-Type", replyType);
         exchange.sendResponseHeaders(status, reply.length);
         try (OutputStream out = exchange.getResponseBody()) {
