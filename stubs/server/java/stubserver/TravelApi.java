@@ -69,14 +69,15 @@ final class TravelApi {
         option.addProperty("name", Common.str(group, "name"));
         option.addProperty("type1_id", typeId);
         JsonArray regions = new JsonArray();
+        JsonArray alone = new JsonArray(); // the places with no region: together in one, named for the channel
         for (JsonObject dz : Common.objects(channelData(travel, channel), "type_dz")) {
             if (Common.str(dz, "id").isEmpty()) {
                 continue;
             }
             JsonObject region = new JsonObject();
             region.addProperty("name", Common.str(dz, "name"));
-            JsonArray places = new JsonArray();
             List<JsonObject> sub = Common.objects(dz, "list");
+            JsonArray places = sub.isEmpty() ? alone : new JsonArray();
             if (sub.isEmpty()) {
                 sub = List.of(dz);
             }
@@ -87,7 +88,15 @@ final class TravelApi {
                 item.addProperty("target_param", Common.str(place, "id"));
                 places.add(item);
             }
-            region.add("list", places);
+            if (places != alone) {
+                region.add("list", places);
+                regions.add(region);
+            }
+        }
+        if (alone.size() > 0) {
+            JsonObject region = new JsonObject();
+            region.addProperty("name", Common.str(group, "name"));
+            region.add("list", alone);
             regions.add(region);
         }
         option.add("list", regions);
@@ -129,10 +138,11 @@ final class TravelApi {
         return item;
     }
 
-    /** CommonPlanInfoBean of a travel plan (form field or query plan_id). */
+    /** CommonPlanInfoBean of a travel plan (form field or query plan_id): its manager, days, costs and rules too. */
     static Object travelView(ApiServer.Request request) {
         String id = Common.param(request, "plan_id", "");
-        JsonObject plan = find(request.server.data("travel"), id);
+        JsonObject travel = request.server.data("travel");
+        JsonObject plan = find(travel, id);
         if (plan == null) {
             throw new ApiServer.ApiError(404, "方案不存在");
         }
@@ -149,8 +159,15 @@ final class TravelApi {
         reply.addProperty("share_content", Common.str(plan, "intro"));
         reply.addProperty("share_pic", plan.getAsJsonArray("cover").get(0).getAsString());
         reply.addProperty("share_url", "page/travel/" + id);
+        reply.addProperty("pm_name", Common.str(plan, "pm"));
+        reply.addProperty("pm_avatar", Common.str(plan, "pm_avatar"));
         reply.addProperty("cms_daily_title", "行程安排");
-        reply.add("cms_daily", new JsonArray());
+        reply.add("cms_daily", LeagueApi.daily(plan, plan.getAsJsonArray("cover")));
+        JsonObject cms = travel.getAsJsonObject("cms");
+        for (String member : new String[]{"cms_un_cost", "cms_cost_other", "cms_rule", "cms_notice"}) {
+            reply.addProperty(member, Common.str(cms, member));
+        }
+        reply.addProperty("cms_cost", "人均¥" + Common.str(plan, "price") + "，" + Common.str(cms, "cms_cost"));
         return Common.absolute(request, reply);
     }
 

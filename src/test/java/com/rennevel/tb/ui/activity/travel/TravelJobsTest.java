@@ -71,6 +71,7 @@ public class TravelJobsTest {
         assertEquals(com.rennevel.tb.util.AppUtils.dp2px(28), ((android.widget.LinearLayout.LayoutParams) tab.getLayoutParams()).leftMargin);
         host.run("tap tv_end");
         assertEquals("TravelBournActivity", host.top().getClass().getSimpleName());
+        assertEquals(host.texts().toString(), 1, java.util.Collections.frequency(host.texts(), "江浙")); // a place, not its own region too
         host.run("tap 出境游");
         assertTrue(host.texts().toString(), host.texts().contains("东南亚"));
     }
@@ -92,6 +93,8 @@ public class TravelJobsTest {
         assertEquals("云南大理丽江六日游", travelPlans().get(0));
         host.run("tap 云南大理丽江六日游");
         assertTrue(host.texts().toString(), host.texts().contains("编号：t2013"));
+        // its manager, days and rules, as a team-building plan's detail has them
+        assertTrue(host.texts().containsAll(List.of("陈晓峰", "第6天 丽江古城", "出发14天前可免费改期或取消；14天内按实际损失收取。")));
     }
 
     @Test
@@ -122,6 +125,13 @@ public class TravelJobsTest {
         assertTrue(host.texts().contains("营业时间：10:00-22:00"));
         host.run("tap iv_sub");
         assertEquals("LoginActivity", host.top().getClass().getSimpleName());
+        host.run("type login_et_number 13812345678");
+        host.run("type login_et_pwd abc123");
+        host.run("tap login_btn_login");
+        host.run("tap iv_sub");
+        host.run("start me.MyCollectActivity type=collect");
+        // in the favourites as a mini plan (its place shown), not as a travel plan
+        assertTrue(host.texts().toString(), host.texts().contains("静安区·南京西路"));
     }
 
     @Test
