@@ -104,6 +104,8 @@ public class TravelJobsTest {
     public void miniHomeFiltersByAreaAndSorts() throws Exception {
         host.run("start family.SHTbminiHomeActivity title=微团建");
         assertEquals(6, wtPlans().size());
+        // a row holds only the views its plan binds: the third plan is in view
+        assertTrue(host.texts().toString(), host.texts().contains("密室逃脱团队赛"));
         host.run("tap tv_nearby");
         host.run("tap 区域");
         host.run("tap 徐汇区");
