@@ -24,8 +24,7 @@ final class BenefitsApi {
             // each item's introduction page, which its detail names (cms_intro_h5_url)
             JsonObject all = server.data("benefits");
             for (JsonObject item : Common.objects(all.has(kind) ? all.getAsJsonObject(kind) : new JsonObject(), "list")) {
-                String id = Common.str(item, "id");
-                server.route("page/" + kind + "/" + id, r -> intro(r, kind, id));
+                server.route("page/" + kind + "/" + Common.str(item, "id"), r -> intro(item));
             }
         }
         server.route("channel/cater-menu-view-page", BenefitsApi::menu);
@@ -82,8 +81,7 @@ final class BenefitsApi {
     }
 
     /** The introduction page of one item: its name, lead and notice. */
-    static Object intro(ApiServer.Request request, String kind, String id) {
-        JsonObject item = Common.objects(kind(request, kind), "list", o -> Common.str(o, "id").equals(id)).get(0);
+    static Object intro(JsonObject item) {
         return ImageApi.html(Common.str(item, "name"), Common.str(item, "lead") + "。" + Common.str(item, "notice"));
     }
 

@@ -270,8 +270,6 @@ final class LeagueApi {
         reply.addProperty("route_label", Common.str(plan, "route"));
         reply.addProperty("intro_reason", Common.str(plan, "reason"));
         reply.addProperty("channel_id", "10");
-        reply.addProperty("pm_avatar", Common.str(plan, "pm_avatar"));
-        reply.addProperty("pm_name", Common.str(plan, "pm"));
         reply.addProperty("is_collect", collected(request, PLAN, Common.str(plan, "id")) ? "1" : "0");
         reply.addProperty("collect_obj_type", PLAN);
         reply.addProperty("recent_view_obj_type", PLAN);
@@ -282,22 +280,28 @@ final class LeagueApi {
         reply.addProperty("drive_time_label", Common.str(plan, "drive"));
         reply.add("tag", plan.get("tag").deepCopy());
         reply.add("banner", plan.get("banner").deepCopy());
-        reply.addProperty("cms_daily_title", "行程安排");
-        reply.add("cms_daily", daily(plan, plan.getAsJsonArray("banner")));
-        reply.addProperty("cms_cost_title", "费用说明");
-        reply.addProperty("cms_cost", "人均¥" + Common.str(plan, "price") + "，含：往返交通、场地与教练、活动道具、保险。");
-        reply.addProperty("cms_un_cost", "不含：个人消费及行程外费用。");
-        reply.addProperty("cms_cost_other", "人数不足20人按20人计价。");
-        reply.addProperty("cms_rule_title", "预订规则");
-        reply.addProperty("cms_rule", "活动开始7天前可免费改期或取消。");
-        reply.addProperty("cms_notice_title", "注意事项");
-        reply.addProperty("cms_notice", "请穿运动鞋和便于活动的衣物。");
+        details(reply, plan, plan.getAsJsonArray("banner"), league.getAsJsonObject("cms"));
         share(reply, league, "plan", plan, "reason", plan.getAsJsonArray("cover").get(0).getAsString());
         return Common.absolute(request, reply);
     }
 
+    /**
+     * A plan's detail (CommonPlanInfoBean) past its heading: the manager, the days (the steps' pictures from banner),
+     * and the costs and rules of its data's "cms", the cost after the plan's price.
+     */
+    static void details(JsonObject reply, JsonObject plan, JsonArray banner, JsonObject cms) {
+        reply.addProperty("pm_avatar", Common.str(plan, "pm_avatar"));
+        reply.addProperty("pm_name", Common.str(plan, "pm"));
+        reply.addProperty("cms_daily_title", "行程安排");
+        reply.add("cms_daily", daily(plan, banner));
+        for (String member : cms.keySet()) {
+            reply.add(member, cms.get(member).deepCopy());
+        }
+        reply.addProperty("cms_cost", "人均¥" + Common.str(plan, "price") + "，" + Common.str(cms, "cms_cost"));
+    }
+
     /** A plan's "daily" ({title, places, flow: [time, name, intro]}) as cms_daily, the steps' pictures from banner. */
-    static JsonArray daily(JsonObject plan, JsonArray banner) {
+    private static JsonArray daily(JsonObject plan, JsonArray banner) {
         JsonArray daily = new JsonArray();
         for (JsonObject day : Common.objects(plan, "daily")) {
             JsonObject d = Common.pick(day, "title");

@@ -159,15 +159,7 @@ final class TravelApi {
         reply.addProperty("share_content", Common.str(plan, "intro"));
         reply.addProperty("share_pic", plan.getAsJsonArray("cover").get(0).getAsString());
         reply.addProperty("share_url", "page/travel/" + id);
-        reply.addProperty("pm_name", Common.str(plan, "pm"));
-        reply.addProperty("pm_avatar", Common.str(plan, "pm_avatar"));
-        reply.addProperty("cms_daily_title", "行程安排");
-        reply.add("cms_daily", LeagueApi.daily(plan, plan.getAsJsonArray("cover")));
-        JsonObject cms = travel.getAsJsonObject("cms");
-        for (String member : new String[]{"cms_un_cost", "cms_cost_other", "cms_rule", "cms_notice"}) {
-            reply.addProperty(member, Common.str(cms, member));
-        }
-        reply.addProperty("cms_cost", "人均¥" + Common.str(plan, "price") + "，" + Common.str(cms, "cms_cost"));
+        LeagueApi.details(reply, plan, plan.getAsJsonArray("cover"), travel.getAsJsonObject("cms"));
         return Common.absolute(request, reply);
     }
 

@@ -552,8 +552,7 @@ public class Host {
         Dialog d = showingDialog();
         View front = window();
         // a focusable pop-up window in front takes the back key and closes
-        android.widget.PopupWindow popup = front.getClass().getSimpleName().equals("PopupDecorView")
-                ? org.robolectric.util.ReflectionHelpers.getField(front, "this$0") : null;
+        android.widget.PopupWindow popup = popupOf(front);
         if (popup != null && popup.isFocusable()) {
             popup.dismiss();
         } else if (d != null) {
@@ -824,8 +823,12 @@ public class Host {
                 return "dialog " + d.getClass().getSimpleName();
             }
         }
-        Object popup = v.getClass().getSimpleName().equals("PopupDecorView") ? org.robolectric.util.ReflectionHelpers.getField(v, "this$0") : v;
-        return "pop-up " + popup.getClass().getSimpleName();
+        return "pop-up " + (popupOf(v) != null ? popupOf(v) : v).getClass().getSimpleName();
+    }
+
+    /** The pop-up window whose window v is, else null. */
+    private static android.widget.PopupWindow popupOf(View v) {
+        return v.getClass().getSimpleName().equals("PopupDecorView") ? org.robolectric.util.ReflectionHelpers.getField(v, "this$0") : null;
     }
 
     /** The texts a person sees now, the screen's first, then those of the windows over it. */
@@ -907,7 +910,8 @@ public class Host {
         canvas.drawColor(Color.WHITE);
         decor.draw(canvas);
         // the windows over the screen where the window manager puts them (a dialog dims what is behind it)
-        List<View> over = windows().subList(1, windows().size());
+        List<View> over = windows();
+        over = over.subList(1, over.size());
         for (View v : over) {
             android.view.WindowManager.LayoutParams lp = (android.view.WindowManager.LayoutParams) v.getLayoutParams();
             if ((lp.flags & lp.FLAG_DIM_BEHIND) != 0) {
