@@ -81,6 +81,9 @@ public class NewsCollectsListAdapter extends BaseQuickAdapter {
         for (int i = 0; i < num; i++) {
             GlideUtils.load(activity, listBean.obj_data3.cover.get(i), photos[i]);
         }
+        for (int i = num; i < photos.length; i++) {
+            photos[i].setImageResource(R.drawable.placeholder_icon);
+        }
 
         helper.setVisible(R.id.iv_select, editMode);
         helper.setImageResource(R.id.iv_select, listBean.isSelect ? R.drawable.choose : R.drawable.nochoose);
