@@ -75,8 +75,12 @@ public class NewsListAdapter extends BaseQuickAdapter
 
 		//最多显示三张图片
 		holder.setVisible(R.id.ll_photos, bean.cover.size()>0);
-		for(int i=0;i<(bean.cover.size()>3?3:bean.cover.size());i++){
-			GlideUtils.load(activity, bean.cover.get(i),imageArr[i]);
+		for(int i=0;i<imageArr.length;i++){
+			if(i<bean.cover.size()){
+				GlideUtils.load(activity, bean.cover.get(i),imageArr[i]);
+			}else{
+				imageArr[i].setImageResource(R.drawable.placeholder_icon);
+			}
 		}
 	}
 
