@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 
 public class OrderListAdapter extends BaseQuickAdapter
 {
@@ -61,6 +62,8 @@ public class OrderListAdapter extends BaseQuickAdapter
 		ImageView iv_preview = (ImageView)holder.getView(R.id.iv_preview);
 		if(item.plan==null) {
 			iv_no_plan.setVisibility(View.VISIBLE);
+			holder.setText(R.id.tv_content,"");
+			iv_preview.setImageDrawable(null);
 		}else {
 			iv_no_plan.setVisibility(View.INVISIBLE);
 			holder.setText(R.id.tv_content,item.plan.name);
@@ -87,6 +90,7 @@ public class OrderListAdapter extends BaseQuickAdapter
 				holder.setVisible(R.id.ll_no_message, false);
 				long cancelTime = Long.parseLong(item.time_cancel);
 				SimpleDateFormat sdf = new SimpleDateFormat("mm:ss");
+				sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 				tv_count_down.setText("付款：" + sdf.format(cancelTime * 1000));
 			} else {
 				holder.setVisible(R.id.rl_order_details, true);
@@ -102,6 +106,7 @@ public class OrderListAdapter extends BaseQuickAdapter
 		Set<Map.Entry<BaseViewHolder,OrderListV2Bean.ListBean>> set=holderBeanMap.entrySet();
 		Iterator<Map.Entry<BaseViewHolder,OrderListV2Bean.ListBean>> iterator=set.iterator();
 		SimpleDateFormat sdf = new SimpleDateFormat("mm:ss");
+		sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 		while(iterator.hasNext()){
 			Map.Entry<BaseViewHolder,OrderListV2Bean.ListBean> entry=iterator.next();
 			BaseViewHolder holder=entry.getKey();
