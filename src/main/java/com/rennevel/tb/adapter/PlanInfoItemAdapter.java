@@ -88,6 +88,7 @@ public class PlanInfoItemAdapter extends BaseQuickAdapter<Object,BaseViewHolder>
 	void onChildPhotoClick(CommonPlanInfoBean.CmsDailyBean.FlowBean.ChildBean bean,View view, int position){
 		Intent intent = new Intent(activity, LPhotoActivity.class);
 		intent.putExtra("photos", (ArrayList<String>) bean.cover_original);
+		intent.putExtra("position", position);
 		activity.startActivity(intent);
 	}
 
