@@ -73,6 +73,7 @@ public class PlanInfoItemAdapterTwo extends BaseQuickAdapter<Object,BaseViewHold
 		holder.setText(R.id.tv_time, bean.time_label);
 
 		LinearLayout lly= (LinearLayout)holder.getView(R.id.ll_tx);
+		lly.removeAllViews();
 		for(int i=0;i<bean.child.size();i++){
 			CommonPlanInfoBean.CmsDailyBean.FlowBean.ChildBean childBean=	bean.child.get(i);
 			TextView textView=new TextView(activity);
