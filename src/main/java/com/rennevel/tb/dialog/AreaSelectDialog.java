@@ -252,6 +252,13 @@ public class AreaSelectDialog extends BaseCustomDialog {
         Observable.concat(paramsWithRegion, request).first(list -> list != null).subscribe(new HttpSubscriber<List<AreaListBean>>() {
             @Override
             public void onSuccess(List<AreaListBean> areaListBeans) {
+                // Ignore replies for a province or city that is no longer selected
+                if ("2".equals(level) && selectedProvince != null && !parentId.equals(selectedProvince.id)) {
+                    return;
+                }
+                if ("3".equals(level) && selectedCity != null && !parentId.equals(selectedCity.id)) {
+                    return;
+                }
                 if ("2".equals(level)) {
                     cities.clear();
                     cities.addAll(areaListBeans);
