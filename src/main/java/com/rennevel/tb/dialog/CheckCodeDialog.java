@@ -200,9 +200,10 @@ public class CheckCodeDialog extends BaseCustomDialog {
                                 ToastUtil.showToast(bean.message.get(0));
                             }
                         } catch (IOException e) {
-                            // A failure reading the body is only printed; no toast appears and no
+                            // A failure reading the body is printed and shown as a toast; no
                             // countdown starts.
                             e.printStackTrace();
+                            ToastUtil.showToast("获取验证码失败，请重试");
                         }
                     }
 
