@@ -33,6 +33,7 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
         instance = new ConfirmDialog(context, R.style.CustomProgressDialog, pButtonClickListener);
         instance.setContentView(R.layout.dialog_custom);
         instance.getWindow().getAttributes().gravity = Gravity.CENTER;
+        instance.onWindowFocusChanged(false);
 
         return instance;
     }
@@ -47,10 +48,10 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         if (instance != null) {
-            okButton = (TextView) instance.findViewById(R.id.btn_ok);
-            cancelButton = (TextView) instance.findViewById(R.id.btn_cancel);
-            messageView = (TextView) instance.findViewById(R.id.tv_message);
-            lineView = instance.findViewById(R.id.btn_line);
+            okButton = (TextView) findViewById(R.id.btn_ok);
+            cancelButton = (TextView) findViewById(R.id.btn_cancel);
+            messageView = (TextView) findViewById(R.id.tv_message);
+            lineView = findViewById(R.id.btn_line);
             okButton.setOnClickListener(this);
             cancelButton.setOnClickListener(this);
         }
