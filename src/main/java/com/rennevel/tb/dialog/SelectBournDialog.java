@@ -79,6 +79,7 @@ public class SelectBournDialog extends BaseCustomDialog{
                 }
             }
 
+            selectedLeftPosition = leftPosition;
             leftAdapter.setSelectedPosition(leftPosition);
             rv_bourn_left.scrollToPosition(leftPosition);
             leftAdapter.notifyDataSetChanged();
