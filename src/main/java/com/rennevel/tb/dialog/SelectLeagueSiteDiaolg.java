@@ -111,6 +111,7 @@ public class SelectLeagueSiteDiaolg extends BaseCustomDialog {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_sure:
+                selectedOption = null;
                 for(int i=0;i<options.size();i++) {
                     if(options.get(i).isSelect) {
                         selectedOption = options.get(i);
