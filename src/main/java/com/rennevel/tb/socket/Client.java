@@ -149,10 +149,13 @@ abstract public class Client implements SocketCallback
     {
         if (canSend())
         {
-            enqueueRequest(payload, tag, callback, timeout);
-            if (blocking)
+            synchronized (this)
             {
-                waitForSignal();
+                enqueueRequest(payload, tag, callback, timeout);
+                if (blocking)
+                {
+                    waitForSignal(timeout);
+                }
             }
 
             return true;
@@ -193,13 +196,13 @@ abstract public class Client implements SocketCallback
         return false;
     }
 
-    private void waitForSignal()
+    private void waitForSignal(long timeout)
     {
         try
         {
             synchronized (this)
             {
-                wait();
+                wait(Math.max(timeout, 0));
             }
         }
         catch (InterruptedException e)
@@ -376,7 +379,8 @@ abstract public class Client implements SocketCallback
     private class SendThread extends Thread
     {
         private Client client = null;
-        private boolean running = false;
+        private volatile boolean running = false;
+        private boolean woken = false;
 
         public SendThread(Client client)
         {
@@ -388,6 +392,7 @@ abstract public class Client implements SocketCallback
         {
             synchronized (this)
             {
+                woken = true;
                 notify();
             }
         }
@@ -438,7 +443,11 @@ abstract public class Client implements SocketCallback
                     {
                         try
                         {
-                            wait();
+                            if (!woken && running)
+                            {
+                                wait();
+                            }
+                            woken = false;
                         }
                         catch (InterruptedException e)
                         {
@@ -454,7 +463,7 @@ abstract public class Client implements SocketCallback
     private class ReceiveThread extends Thread
     {
         private Client client = null;
-        private boolean running = false;
+        private volatile boolean running = false;
 
         public ReceiveThread(Client client)
         {
