@@ -80,6 +80,10 @@ public class AboutActivity extends BaseActivity {
 
     @OnClick({R.id.tv_intro, R.id.tv_clause, R.id.tv_update})
     public void onViewClicked(View view) {
+        if (view.getId() == R.id.tv_update) {
+            checkUpdate();
+            return;
+        }
         if (userInfo != null) {
             switch (view.getId()) {
                 case R.id.tv_intro:
@@ -140,7 +144,7 @@ public class AboutActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errorMsg) {
-
+                ToastUtil.showToast(errorMsg);
             }
         });
     }
