@@ -78,7 +78,7 @@ public class ChangePhoneOrEmailActivity extends BaseActivity {
         } else {
             tvReceive.setText("邮箱号");
             etPhone.setHint("请输入新邮箱号");
-            etPhone.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            etPhone.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         }
 
     }
@@ -166,6 +166,7 @@ public class ChangePhoneOrEmailActivity extends BaseActivity {
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ToastUtil.showToast("获取验证码失败，请重试");
                         }
                     }
 
