@@ -309,7 +309,7 @@ public class CommentActivity extends BaseActivity {
 
                     @Override
                     public void onError(String msg) {
-
+                        ToastUtils.show(msg);
                     }
                 });
     }
