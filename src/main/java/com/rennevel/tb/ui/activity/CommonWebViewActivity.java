@@ -1,6 +1,7 @@
 package com.rennevel.tb.ui.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -75,7 +76,7 @@ public class CommonWebViewActivity extends BaseActivity implements ShareListener
 
         jsBridge = new JsBridge();
         if (Build.VERSION.SDK_INT >= 21) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.addJavascriptInterface(jsBridge, "rennevelInterface");
 
@@ -93,7 +94,19 @@ public class CommonWebViewActivity extends BaseActivity implements ShareListener
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                Uri uri = Uri.parse(url);
+                String scheme = uri.getScheme();
+                if (("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
+                        && advertUrl != null && uri.getHost() != null
+                        && uri.getHost().equalsIgnoreCase(Uri.parse(advertUrl).getHost())) {
+                    view.loadUrl(url);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                    } catch (RuntimeException e) {
+                        // no app can open this address
+                    }
+                }
                 return true;
             }
 
