@@ -306,6 +306,7 @@ public class LoginActivity extends BaseActivity implements ShareHelper.AuthCallb
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ToastUtil.showToast("获取验证码失败，请重试");
                         }
                     }
 
