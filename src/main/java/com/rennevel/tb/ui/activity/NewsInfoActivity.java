@@ -93,6 +93,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
     private KeyboardVisibilityListener keyboardWatcher;
     private WebViewInterface webViewInterface;
     private int replyPosition = -1;
+    private boolean commentsRequested;
 
     @Override
     public int getLayoutId() {
@@ -180,6 +181,10 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
             public void onPageFinished(WebView view, String url) {
 
                 webView.clearFocus();
+                if (commentsRequested) {
+                    return;
+                }
+                commentsRequested = true;
                 loadComments();
             }
         });
@@ -239,6 +244,9 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
 
     void onShareClick(View view) {
 
+        if (newsInfo == null) {
+            return;
+        }
         HashMap<String, String> map = new HashMap<>();
         map.put("type", "分享");
         EventTracker.trackEvent(this, "header_detal_click", map);  //资讯详情页点击分享点
@@ -269,6 +277,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
                     @Override
                     public void onSuccess(NewsInfoBean newsInfoBean) {
 
+                        commentsRequested = false;
                         webView.loadUrl(newsInfoBean.detail_inner_url);
 
                         isLike = newsInfoBean.is_like;
@@ -375,6 +384,9 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
 
     private void toggleCollect() {     //收藏按钮点击处理
 
+        if (newsInfo == null) {
+            return;
+        }
         HashMap<String, String> map = new HashMap<>();
         map.put("obj_type", newsInfo.collect_obj_type);
         map.put("obj_id", newsInfo.id);
@@ -405,6 +417,9 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
 
     private void toggleLike() {     //点赞按钮点击处理
 
+        if (newsInfo == null) {
+            return;
+        }
         HashMap<String, String> map = new HashMap<>();
         map.put("news_id", newsInfo.id);
         map.put("operate_type", "1".equals(isLike) ? "2" : "1");
