@@ -279,6 +279,7 @@ public class PersonalActivity extends BaseActivity {
 
                     @Override
                     public void onError(String msg) {
+                        ToastUtils.show(msg);
                     }
                 });
     }
@@ -351,6 +352,23 @@ public class PersonalActivity extends BaseActivity {
     private File photoFile; // 拍照所得
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photoFile != null) {
+            outState.putString("photoFile", photoFile.getAbsolutePath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String savedPath = savedInstanceState.getString("photoFile");
+        if (savedPath != null) {
+            photoFile = new File(savedPath);
+        }
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == -1) {
@@ -381,9 +399,25 @@ public class PersonalActivity extends BaseActivity {
                 case requestGalleryPick: // 相册选择
                     Bitmap image = null;
                         String path = FileUtil.getImagePath(this, data.getData());
+                        if (path == null) {
+                            break;
+                        }
                         File cropFile = FileUtil.createFile(this, "hiniuuserphoto.jpg");
                         int angle = ImageRotateUtil.getRotationDegree(path);
-                        image = BitmapFactory.decodeFile(path);
+                        BitmapFactory.Options opts = new BitmapFactory.Options();
+                        opts.inJustDecodeBounds = true;
+                        BitmapFactory.decodeFile(path, opts);
+                        int maxSide = getResources().getDisplayMetrics().widthPixels;
+                        opts.inSampleSize = 1;
+                        while (opts.outWidth / (opts.inSampleSize * 2) >= maxSide
+                                || opts.outHeight / (opts.inSampleSize * 2) >= maxSide) {
+                            opts.inSampleSize *= 2;
+                        }
+                        opts.inJustDecodeBounds = false;
+                        image = BitmapFactory.decodeFile(path, opts);
+                        if (image == null) {
+                            break;
+                        }
                         image = rotateBitmap(image, angle);
                         ImageRotateUtil.saveBitmap(image, cropFile.getAbsolutePath(), Bitmap.CompressFormat.JPEG);
                         MediaScanner.scanFile(cropFile.getAbsolutePath());
