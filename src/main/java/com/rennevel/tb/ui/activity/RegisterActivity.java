@@ -171,6 +171,7 @@ public class RegisterActivity extends BaseActivity {
                   }
                 } catch (IOException e) {
                   e.printStackTrace();
+                  ToastUtil.showToast("获取验证码失败，请重试");
                 }
               }
 
