@@ -52,9 +52,8 @@ public class SetActivity extends BaseActivity {
       if (TextUtils.isEmpty(cacheSize)) {
         tvClear.setText("清除缓存");
       } else {
-        tvClear.setText("清除缓存（" + cacheSize + "）");
+        tvClear.setText(Html.fromHtml("清除缓存<font color=\"#f22d39\">（" + cacheSize + "）</font>"));
       }
-      tvClear.setText(Html.fromHtml("清除缓存<font color=\"#f22d39\">（" + cacheSize + "）</font>"));
     } catch (Exception e) {
       e.printStackTrace();
     }
