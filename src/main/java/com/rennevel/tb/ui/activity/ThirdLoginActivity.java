@@ -151,10 +151,13 @@ public class ThirdLoginActivity extends BaseActivity {
                                 GetSmsBean smsBean = new Gson().fromJson(strResult, GetSmsBean.class);
                                 startCountDown(smsBean.data.remain);
                             } else {
-                                ToastUtil.showToast(baseBean.message.get(0));
+                                if (baseBean.message.size() > 0) {
+                                    ToastUtil.showToast(baseBean.message.get(0));
+                                }
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ToastUtil.showToast("获取验证码失败，请重试");
                         }
                     }
 
