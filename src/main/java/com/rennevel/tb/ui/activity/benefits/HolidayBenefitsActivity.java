@@ -52,6 +52,13 @@ public class HolidayBenefitsActivity extends BaseActivity {
         };
         fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
+        if (savedInstanceState != null) {
+            for (Fragment restored : fragmentManager.getFragments()) {
+                if (restored != null && restored.getId() == R.id.fl_content) {
+                    transaction.remove(restored);
+                }
+            }
+        }
         transaction.add(R.id.fl_content, fragments[0]);
         currentFragment = fragments[0];
         transaction.commit();
