@@ -51,7 +51,15 @@ public class CaterChannelActivity extends BaseActivity{
         fragmentManager = getSupportFragmentManager();
 
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.fl_content, fragments[0]);
+        if (savedInstanceState != null) {
+            for (Fragment fragment : fragments) {
+                Fragment restored = fragmentManager.findFragmentByTag(fragment.getClass().getName());
+                if (restored != null) {
+                    transaction.remove(restored);
+                }
+            }
+        }
+        transaction.add(R.id.fl_content, fragments[0], fragments[0].getClass().getName());
         currentFragment = fragments[0];
         transaction.commit();
     }
@@ -100,7 +108,7 @@ public class CaterChannelActivity extends BaseActivity{
             if (!targetFgt.isAdded()) {
                 getSupportFragmentManager().beginTransaction()
                                         .hide(currentFragment)
-                                        .add(R.id.fl_content, targetFgt)
+                                        .add(R.id.fl_content, targetFgt, targetFgt.getClass().getName())
                                         .commit();
             } else {
                 getSupportFragmentManager().beginTransaction()
