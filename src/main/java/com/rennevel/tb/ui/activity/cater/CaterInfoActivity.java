@@ -85,6 +85,13 @@ public class CaterInfoActivity extends BaseActivity implements ShareHelper.Share
     @Override protected void initView(){
         toolbar.setNavigationOnClickListener(this::onBackClick);
 
+        nsvScroll.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+            int range = btnBanner.getHeight() - toolbar.getHeight();
+            int alpha = range > 0 ? Math.min(255, Math.max(0, scrollY * 255 / range)) : 255;
+            toolbar.getBackground().mutate().setAlpha(alpha);
+            toolbarTitle.setTextColor(toolbarTitle.getTextColors().withAlpha(alpha));
+        });
+
         elNotice.setOnExpandableListener(new ExpandableLayout.OnExpandableListener(){
             @Override public void onExpand(){
                 tvNoticettt.setSelected(false);
