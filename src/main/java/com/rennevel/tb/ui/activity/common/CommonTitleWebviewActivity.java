@@ -1,7 +1,9 @@
 package com.rennevel.tb.ui.activity.common;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -61,7 +63,7 @@ public class CommonTitleWebviewActivity extends BaseActivity {
             String newUa = oldUa + " RennevelTb/android/2.3";
             wvFeature.getSettings().setUserAgentString(newUa);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                wvFeature.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                wvFeature.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             wvFeature.addJavascriptInterface(jsInterface, "rennevelInterface");
         }
@@ -72,7 +74,16 @@ public class CommonTitleWebviewActivity extends BaseActivity {
         wvFeature.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                if (sameOrigin(CommonTitleWebviewActivity.this.url, url)) {
+                    view.loadUrl(url);
+                } else {
+                    try {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException ignored) {
+                    }
+                }
                 return true;
             }
 
@@ -114,6 +125,17 @@ public class CommonTitleWebviewActivity extends BaseActivity {
     private void onRetry() {
         ev_empty.setVisibility(View.GONE);
         initListener();
+    }
+
+    private static boolean sameOrigin(String a, String b) {
+        if (a == null || b == null) {
+            return false;
+        }
+        Uri ua = Uri.parse(a);
+        Uri ub = Uri.parse(b);
+        return ua.getScheme() != null && ua.getScheme().equalsIgnoreCase(ub.getScheme())
+                && ua.getHost() != null && ua.getHost().equalsIgnoreCase(ub.getHost())
+                && ua.getPort() == ub.getPort();
     }
 
     private static String toJsStringLiteral(Object value) {
