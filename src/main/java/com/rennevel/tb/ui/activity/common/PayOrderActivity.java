@@ -176,6 +176,7 @@ public class PayOrderActivity extends BaseActivity {
     public void submitOrder() {
         if (orderSubmit == null) {
             ToastUtil.showToast("订单异常");
+            btnReserve.setClickable(true);
             return;
         }
         HashMap<String, String> params = new HashMap<>();
