@@ -91,6 +91,9 @@ public class FamilyChannelActivity extends BaseActivity implements RadioGroup
     @Override
     public void onCheckedChanged(RadioGroup group, @IdRes int checkedId) {
         if (ClickUtils.isFastClick(200)) {
+            // 快速点击时恢复当前页对应的选中项
+            group.check(currentFragment == fragments[1] ? R.id.rb_mainact_1
+                    : currentFragment == fragments[2] ? R.id.rb_mainact_2 : R.id.rb_mainact_0);
             return;
         }
         switch (checkedId) {
