@@ -77,6 +77,9 @@ public class PartyChannelActivity extends BaseActivity implements RadioGroup.OnC
     @Override
     public void onCheckedChanged(RadioGroup group, @IdRes int checkedId) {
         if (ClickUtils.isFastClick(200)) {
+            group.setOnCheckedChangeListener(null);
+            group.check(currentFragment == fragments[1] ? R.id.rb_mainact_2 : R.id.rb_mainact_1);
+            group.setOnCheckedChangeListener(this);
             return;
         }
         switch (checkedId) {
