@@ -3,6 +3,7 @@ package com.rennevel.tb.ui.activity.family;
 import android.os.Bundle;
 import android.support.annotation.IdRes;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
@@ -45,8 +46,15 @@ public class TravelChannelActivity extends BaseActivity implements RadioGroup
         fragments[1] = TbCustomMadeFragment.newInstance(channel, true);
         fragments[2] = OrderProgressFragment.newInstance(channel, true);
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fl_mainact_fl, fragments[0]);
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
+        for (Fragment fragment : fragments) {
+            Fragment restored = fm.findFragmentByTag(fragment.getClass().getName());
+            if (restored != null) {
+                transaction.remove(restored);
+            }
+        }
+        transaction.add(R.id.fl_mainact_fl, fragments[0], fragments[0].getClass().getName());
         currentFragment = fragments[0];
         transaction.commit();
     }
@@ -59,6 +67,8 @@ public class TravelChannelActivity extends BaseActivity implements RadioGroup
     @Override
     public void onCheckedChanged(RadioGroup group, @IdRes int checkedId) {
         if (ClickUtils.isFastClick(200)) {
+            group.check(currentFragment == fragments[1] ? R.id.rb_mainact_1
+                    : currentFragment == fragments[2] ? R.id.rb_mainact_2 : R.id.rb_mainact_0);
             return;
         }
         switch (checkedId) {
@@ -82,7 +92,7 @@ public class TravelChannelActivity extends BaseActivity implements RadioGroup
             getSupportFragmentManager()
                     .beginTransaction()
                     .hide(currentFragment)
-                    .add(R.id.fl_mainact_fl, targetFragment)
+                    .add(R.id.fl_mainact_fl, targetFragment, targetFragment.getClass().getName())
                     .commit();
         } else {
             getSupportFragmentManager()
