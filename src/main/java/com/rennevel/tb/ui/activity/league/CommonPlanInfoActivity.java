@@ -510,7 +510,8 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //通过requestCode, resultCode判断是哪个界面返回 以及是否成功
-        if (resultCode == RESULT_OK && requestCode == REQUEST_LOGIN_CODE) {
+        if (resultCode == RESULT_OK && requestCode == REQUEST_LOGIN_CODE
+                && planBean != null && !TextUtils.isEmpty(planBean.collect_obj_type)) {
             //登录请求
             toggleCollect();
         }
