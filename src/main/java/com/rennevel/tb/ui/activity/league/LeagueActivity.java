@@ -49,8 +49,24 @@ public class LeagueActivity extends BaseActivity implements RadioGroup.OnChecked
 
 
         fragmentManager = getSupportFragmentManager();
+        Fragment shown = null;
+        if (savedInstanceState != null) {
+            for (int k = 0; k < fragments.length; k++) {
+                Fragment restored = fragmentManager.findFragmentByTag(fragments[k].getClass().getName());
+                if (restored != null) {
+                    fragments[k] = restored;
+                    if (!restored.isHidden()) {
+                        shown = restored;
+                    }
+                }
+            }
+        }
+        if (shown != null) {
+            currentFragment = shown;
+            return;
+        }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.fl_mainact_fl, fragments[0]);
+        transaction.add(R.id.fl_mainact_fl, fragments[0], fragments[0].getClass().getName());
         currentFragment = fragments[0];
         transaction.commit();
 
@@ -67,7 +83,7 @@ public class LeagueActivity extends BaseActivity implements RadioGroup.OnChecked
 
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, @IdRes int i) {
-        if (!AppUtils.isFastRepeatWithin(200)) {
+        {
 
             switch (i) {
                 case R.id.rb_mainact_0:
@@ -94,7 +110,7 @@ public class LeagueActivity extends BaseActivity implements RadioGroup.OnChecked
     private void switchFragment(Fragment targetFragment) {
         if (targetFragment != currentFragment) {
             if (!targetFragment.isAdded()) {
-                getSupportFragmentManager().beginTransaction().hide(currentFragment).add(R.id.fl_mainact_fl, targetFragment).commit();
+                getSupportFragmentManager().beginTransaction().hide(currentFragment).add(R.id.fl_mainact_fl, targetFragment, targetFragment.getClass().getName()).commit();
             } else {
                 getSupportFragmentManager().beginTransaction().hide(currentFragment).show(targetFragment).commit();
             }
