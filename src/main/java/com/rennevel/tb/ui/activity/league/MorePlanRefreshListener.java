@@ -1,7 +1,5 @@
 package com.rennevel.tb.ui.activity.league;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class MorePlanRefreshListener implements com.scwang.smartrefresh.layout.c.d {
     private final MorePlanActivity activity;
 
@@ -14,7 +12,6 @@ final class MorePlanRefreshListener implements com.scwang.smartrefresh.layout.c.
     }
 
     @Override
-    @LambdaForm$Hidden
     public void a_(com.scwang.smartrefresh.layout.a.h layout) {
         this.activity.onRefresh(layout);
     }
