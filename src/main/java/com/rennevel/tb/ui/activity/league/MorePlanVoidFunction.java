@@ -1,7 +1,5 @@
 package com.rennevel.tb.ui.activity.league;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import rx.functions.Func1;
 
 final class MorePlanVoidFunction implements Func1 {
@@ -15,7 +13,6 @@ final class MorePlanVoidFunction implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         return MorePlanActivity.access$4100((Void) obj);
     }
