@@ -311,7 +311,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
 
     @OnClick({R.id.btn_bourn, R.id.btn_filtrate, R.id.btn_sort, R.id.btn_formulate})
     public void onCheckedChanged(View item) {
-        if (planListBean == null) return;
+        if (planListBean == null && item.getId() != R.id.btn_formulate) return;
         switch (item.getId()) {
             case R.id.btn_bourn:
                 HashMap<String, String> map = new HashMap<>();
