@@ -66,6 +66,7 @@ public class SHLeagueSiteActivity extends BaseActivity {
     private SelectSiteBournDialog bournDialog;
     private SelectSortDialog sortDialog;
     private TbSiteListBean siteListBean;
+    private int requestSeq;
 
     String title = "团建场地";
 
@@ -155,6 +156,8 @@ public class SHLeagueSiteActivity extends BaseActivity {
         data.put("page", String.valueOf(page));
         data.put("type", types);
 
+        final int seq = ++requestSeq;
+        final int requestPage = page;
         String url = ApiSigner.buildRequestUrl("channel-v2/tb-space-list-page", null);
         ApiClient.createSecondaryService()
                 .postSiteList(url, data)
@@ -165,8 +168,9 @@ public class SHLeagueSiteActivity extends BaseActivity {
                 .subscribe(new HttpSubscriber<TbSiteListBean>() {
                     @Override
                     public void onSuccess(TbSiteListBean listBean) {
+                        if (seq != requestSeq) return;
                         siteListBean = listBean;
-                        if (page == 1) {
+                        if (requestPage == 1) {
                             siteList.clear();
                             siteList.addAll(listBean.list);
                             adapter.setNewData(siteList);
@@ -175,12 +179,13 @@ public class SHLeagueSiteActivity extends BaseActivity {
                             adapter.addData(listBean.list);
                             adapter.loadMoreComplete();
                         }
-                        page++;
+                        page = requestPage + 1;
                         pageCount = listBean.page_count;
                     }
 
                     @Override
                     public void onFailure(String msg) {
+                        if (seq != requestSeq) return;
                         emptyView.setState(244);
                         adapter.loadMoreFail();
                     }
@@ -200,7 +205,7 @@ public class SHLeagueSiteActivity extends BaseActivity {
 
     @OnClick({R.id.btn_bourn, R.id.btn_filtrate, R.id.btn_sort, R.id.btn_formulate})
     public void onCheckedChanged(View item) {
-        if (siteListBean == null) return;
+        if (siteListBean == null && item.getId() != R.id.btn_formulate) return;
         switch (item.getId()) {
             case R.id.btn_bourn:
                 HashMap<String, String> map = new HashMap<>();
