@@ -205,6 +205,7 @@ public class SHLeagueSiteInfoActivity extends BaseActivity implements ShareHelpe
                 HashMap<String, String> map = new HashMap<>();
                 map.put("type", "团建场地");
                 EventTracker.trackEvent(this, "actdetail_demOrderClick", map);
+                if (siteInfo == null) break;
                 Intent intent = new Intent(this, CommonPlanInfoSubmitActivity.class);
                 intent.putExtra("planid", siteInfo.id);
                 intent.putExtra("channel", "51");
@@ -215,12 +216,13 @@ public class SHLeagueSiteInfoActivity extends BaseActivity implements ShareHelpe
                 EventTracker.trackEvent(this, "actdetail_collcetClick");
                 if (!AppUtils.isLoggedIn()) {
                     startActivityForResult(new Intent(this, LoginActivity.class), REQUEST_LOGIN);
-                } else if (!TextUtils.isEmpty(siteInfo.collect_obj_type)) {
+                } else if (siteInfo != null && !TextUtils.isEmpty(siteInfo.collect_obj_type)) {
                     toggleCollect();
                 }
                 break;
             case R.id.iv_share:
                 EventTracker.trackEvent(this, "actdetail_shareClick");
+                if (siteInfo == null) break;
                 WebViewBean shareBean = new WebViewBean();
                 shareBean.url = siteInfo.share_url;
                 shareBean.content = siteInfo.share_content;
