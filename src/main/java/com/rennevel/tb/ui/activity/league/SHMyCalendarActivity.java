@@ -74,7 +74,9 @@ public class SHMyCalendarActivity extends BaseActivity implements CalendarPicker
         cpvCalend.init(today, end.getTime()).withSelectedDate(initialDate);
         cpvCalend.setOnDateSelectedListener(this);
 
-        cpvCalend.selectDate(minDateFrom.getTime());
+        if (TextUtils.isEmpty(selectTime)) {
+            cpvCalend.selectDate(minDateFrom.getTime());
+        }
         //默认初始时间联动
         showTimeSelectFragment();
 
