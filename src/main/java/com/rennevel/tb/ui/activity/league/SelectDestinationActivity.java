@@ -129,12 +129,13 @@ public class SelectDestinationActivity extends BaseActivity {
 
     private void bindData(SelectDestinationBean destinationBean) {
         leftItems = destinationBean.list;
-        if (leftItems.get(0) != null) {
+        boolean hasFirst = leftItems != null && !leftItems.isEmpty() && leftItems.get(0) != null;
+        if (hasFirst) {
             leftItems.get(0).selected = true;
         }
         refreshLeftAdapter();
 
-        if (leftItems.get(0).list != null) {
+        if (hasFirst && leftItems.get(0).list != null) {
             loadRightList(leftItems.get(0));
         }
         selectedAddresses.clear();
@@ -258,7 +259,7 @@ public class SelectDestinationActivity extends BaseActivity {
         if (selectDestinationBean == null || selectDestinationBean.list == null)
             return;
         for (SelectDestinationBean.ListBeanX larger : selectDestinationBean.list) {
-            if (larger == null) continue;
+            if (larger == null || larger.list == null) continue;
             int position = 0;
             for (SelectDestinationBean.ListBeanX.ListBean bean : larger.list) {
                 if (bean == null) continue;
