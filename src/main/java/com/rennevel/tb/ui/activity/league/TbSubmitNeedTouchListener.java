@@ -3,8 +3,6 @@ package com.rennevel.tb.ui.activity.league;
 import android.view.MotionEvent;
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class TbSubmitNeedTouchListener implements View.OnTouchListener {
     private static final TbSubmitNeedTouchListener instance = new TbSubmitNeedTouchListener();
 
@@ -16,7 +14,6 @@ final class TbSubmitNeedTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public boolean onTouch(View view, MotionEvent motionEvent) {
         return TbSubmitNeedActivity.access$4100(view, motionEvent);
     }
