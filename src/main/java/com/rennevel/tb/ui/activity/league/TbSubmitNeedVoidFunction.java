@@ -1,7 +1,5 @@
 package com.rennevel.tb.ui.activity.league;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import rx.functions.Func1;
 
 final class TbSubmitNeedVoidFunction implements Func1 {
@@ -15,7 +13,6 @@ final class TbSubmitNeedVoidFunction implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         return TbSubmitNeedActivity.access$4000((Void) obj);
     }
