@@ -197,6 +197,9 @@ public class ThemeTbInfoActivity extends BaseActivity implements ShareHelper.Sha
 
     @OnClick({ R.id.iv_share, R.id.btn_submit})
     public void onViewClicked(View view) {
+        if (themeInfo == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.iv_share:
                 WebViewBean shareBean = new WebViewBean();
