@@ -95,6 +95,9 @@ public class EnterpriseAuActivity extends BaseActivity {
         title_view.setOnTitleClickListener(new MyTitleView.ClickAdapter() {
             @Override
             public void onSubClick() {
+                if (corpAuth == null) {
+                    return;
+                }
                 CommonTitleWebviewActivity.start(EnterpriseAuActivity.this, "我的权益",corpAuth.url_auth_right);
             }
         });
@@ -167,8 +170,8 @@ public class EnterpriseAuActivity extends BaseActivity {
                     public void onCameraSelected() {
                         try {
                             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                            photoFile = FileUtils.getCacheDirectory(EnterpriseAuActivity.this, "appuserphoto.jpg");
-                            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
+                            File cameraFile = FileUtils.getCacheDirectory(EnterpriseAuActivity.this, "appuserphoto.jpg");
+                            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cameraFile));
                             startActivityForResult(intent, REQUEST_CAMERA);
                         } catch (Exception e) {
                             ToastUtil.showToast("暂无权限做此操作，请在应用管理中打开权限");
@@ -323,6 +326,7 @@ public class EnterpriseAuActivity extends BaseActivity {
                     break;
                 case REQUEST_CAMERA:
                     //相机照相
+                    photoFile = FileUtils.getCacheDirectory(this, "appuserphoto.jpg");
                     ImageCompressor.compressImage(photoFile.getAbsolutePath());
                     Bitmap bitmap = BitmapUtil.decodeSampledFile(photoFile.getAbsolutePath(), 1280, 720);
                     civAvatar.setImageBitmap(bitmap);
