@@ -99,6 +99,8 @@ public class MyMessageGroupActivity extends BaseActivity {
                     @Override
                     public void onSuccess(MyMessageGroup myMessageGroup) {
                         if (myMessageGroup.list.size() <= 0) {
+                            groups.clear();
+                            adapter.notifyDataSetChanged();
                             emptyView.setState(245);
                         } else {
                             groups.clear();
