@@ -79,7 +79,7 @@ public class MyStewardActivity extends BaseActivity {
                 .subscribe(new HttpSubscriber<MyStewardListBean.DataBean>() {
                     @Override
                     public void onSuccess(MyStewardListBean.DataBean myStewardListBean) {
-                        if (myStewardListBean.getList().size() <= 0) {
+                        if (myStewardListBean.getList() == null || myStewardListBean.getList().size() <= 0) {
                             emptyView.setState(250);
                         } else {
                             addStewards(myStewardListBean);
@@ -103,7 +103,7 @@ public class MyStewardActivity extends BaseActivity {
         if (behaviors == null) {
             behaviors = new ArrayList<>();
         }
-        stewards.addAll(data.getList());
+        stewards.addAll(behaviors);
         adapter.notifyDataSetChanged();
     }
 
