@@ -16,9 +16,11 @@ public class OrderListActivity extends BaseActivity {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fl_mainact_fl, OrderProgressFragment.newInstance("0", true));
-        transaction.commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_mainact_fl) == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fl_mainact_fl, OrderProgressFragment.newInstance("0", true));
+            transaction.commit();
+        }
     }
 
     @Override
