@@ -280,6 +280,7 @@ public class PersonalActivity extends BaseActivity {
 					}
 
 					@Override public void onFailure(String msg) {
+						ToastUtil.showToast(msg);
 					}
 				});
 	}
@@ -342,6 +343,9 @@ public class PersonalActivity extends BaseActivity {
 				pivEmail.setRightName(email);
 				break;
 			case REQUEST_CAMERA:
+				if (tempPhotoFile == null) {
+					tempPhotoFile = FileUtils.getCacheDirectory(this, "appuserphoto.jpg");
+				}
 				ImageCompressor.compressImage(tempPhotoFile.getAbsolutePath());
 				uploadAvatar(tempPhotoFile);
 				break;
@@ -349,8 +353,12 @@ public class PersonalActivity extends BaseActivity {
 				Uri uri = data.getData();
 				String path = FileUtils.getPathFromUri(this, uri);
 				File temp = FileUtils.getCacheDirectory(this, "appuserphoto.jpg");
-				int degree = BitmapUtil.readExifRotation(path);
 				Bitmap bitmap = BitmapFactory.decodeFile(path);
+				if (bitmap == null) {
+					ToastUtil.showToast("图片读取失败");
+					break;
+				}
+				int degree = BitmapUtil.readExifRotation(path);
 				bitmap = rotateBitmap(bitmap, degree);
 				BitmapUtil.saveBitmap(bitmap, temp.getAbsolutePath(), Bitmap.CompressFormat.JPEG);
 				ImageCompressor.compressImage(temp.getAbsolutePath());
