@@ -26,6 +26,9 @@ public class CustomizeActivity extends BaseActivity {
         titleView.setTitle("快速定制");
         String type = getIntent().getStringExtra("type");
         int selectP = getIntent().getIntExtra("selectP", 0);
+        if (savedInstanceState != null) {
+            return;
+        }
         CustomMadeFragment fragment = CustomMadeFragment.newInstance(TextUtils.isEmpty(type) ? "" : type, 1, selectP);
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.add(R.id.fl_customize, fragment);
