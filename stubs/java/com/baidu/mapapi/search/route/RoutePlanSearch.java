@@ -30,4 +30,9 @@ public class RoutePlanSearch {
         mainHandler.post(() -> target.onGetDrivingRouteResult(
                 new DrivingRouteResult(SearchResult.ERRORNO.RESULT_NOT_FOUND, null)));
     }
+
+    public void destroy() {
+        listener = null;
+        mainHandler.removeCallbacksAndMessages(null);
+    }
 }

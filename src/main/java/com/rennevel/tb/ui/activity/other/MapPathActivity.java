@@ -189,13 +189,15 @@ public class MapPathActivity extends BaseActivity {
                         .busStrategyType(RouteParaOption.EBusStrategyType.bus_recommend_way);
                 BaiduMapRoutePlan.openBaiduMapTransitRoute(paraOption, this);
             } catch (Exception e) {
+                e.printStackTrace();
+                ToastUtil.showToast("打开百度地图失败");
             }
         } else {
             Intent intent = new Intent();
             intent.setData(Uri.parse(
                     "baidumap://map/marker?location=" + destLatLng.latitude + "," + destLatLng.longitude + "" +
-                            "&title=" + endName +
-                            "&content=" + endAddress +
+                            "&title=" + Uri.encode(endName) +
+                            "&content=" + Uri.encode(endAddress) +
                             "&traffic=on"));
             try {
                 startActivity(intent);
@@ -235,5 +237,8 @@ public class MapPathActivity extends BaseActivity {
         super.onDestroy();
         //在activity执行onDestroy时必须调用mMapView.onDestroy()
         mvMap.onDestroy();
+        if (routePlanSearch != null) {
+            routePlanSearch.destroy();
+        }
     }
 }
