@@ -99,6 +99,7 @@ public class SearchActivity extends BaseActivity {
 
         com.jakewharton.rxbinding.widget.RxTextView.textChanges(etFind)
                 .debounce(400L, TimeUnit.MILLISECONDS, rx.android.schedulers.AndroidSchedulers.mainThread())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(this::onSearchTextChanged, SearchActivity::ignoreTextError);
         ev_empty.setOnEmptyClickListener(this::initListener);
         single_image.setOnClickListener(this::onClearClicked);
@@ -168,7 +169,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     boolean onKeyEvent(View v, int keyCode, KeyEvent event) {
-        if (KeyEvent.KEYCODE_ENTER == keyCode && event.getAction() == 84) {
+        if (KeyEvent.KEYCODE_ENTER == keyCode && event.getAction() == KeyEvent.ACTION_DOWN) {
             // 隐藏键盘
             String currentKey = etFind.getText().toString().trim();
             if (currentKey.length() > 0) {
@@ -249,6 +250,9 @@ public class SearchActivity extends BaseActivity {
                 .subscribe(new HttpSubscriber<SearchIndexBean>() {
                     @Override
                     public void onSuccess(SearchIndexBean listBean) {
+                        if (!key.equals(etFind.getText().toString())) {
+                            return;
+                        }
                         if (listBean.list.size() > 0) {
                             rvSearchItem.setVisibility(View.VISIBLE);
                             suggestList.clear();
