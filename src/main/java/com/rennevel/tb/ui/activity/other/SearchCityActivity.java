@@ -195,7 +195,7 @@ public class SearchCityActivity extends BaseActivity {
 
     boolean onSearchKey(View v, int keyCode, KeyEvent event) {
         boolean handled = false;
-        if (KeyEvent.KEYCODE_ENTER == keyCode && event.getAction() == KeyEvent.KEYCODE_SEARCH) {
+        if (KeyEvent.KEYCODE_ENTER == keyCode && event.getAction() == KeyEvent.ACTION_DOWN) {
             String content = etFind.getText().toString().trim();
             if (content.length() > 0) {
                 searchSuggest(content);
@@ -271,7 +271,7 @@ public class SearchCityActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String msg) {
-
+                        ToastUtil.showToast(msg);
                     }
                 });
     }
@@ -309,6 +309,7 @@ public class SearchCityActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String msg) {
+                        hintText.setText("\u5b9a\u4f4d\u5931\u8d25");
                     }
                 });
     }
