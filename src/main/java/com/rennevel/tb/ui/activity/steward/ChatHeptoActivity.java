@@ -626,11 +626,14 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
                     pictureFile = FileUtils.getCacheDirectory(this,
                             PICTURE_FILE_NAME);
                     //rotate according to the image orientation
+                    Bitmap pickedBitmap = realPath == null ? null : BitmapFactory.decodeFile(realPath);
+                    if (pickedBitmap == null) {
+                        ToastUtil.showToast("图片获取失败");
+                        break;
+                    }
                     int rotationDegree = BitmapUtil.readExifRotation
                             (realPath);
-                    Bitmap rotatedBitmap = rotateBitmap(BitmapFactory
-                            .decodeFile
-                                    (realPath), rotationDegree);
+                    Bitmap rotatedBitmap = rotateBitmap(pickedBitmap, rotationDegree);
                     BitmapUtil.saveBitmap(rotatedBitmap, pictureFile.getAbsolutePath(),
                             Bitmap.CompressFormat.JPEG);
 
@@ -917,8 +920,10 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
                     @Override
                     public void onFailure(String msg) {
                         ToastUtil.showToast(msg);
-                        ChatLogBean.ListBean send = chatSession.findMessage(messageId);
-                        send.setSendStatus(ChatItemBase.STATUS_FAIL);
+                        ChatLogBean.ListBean send = chatSession == null ? null : chatSession.findMessage(messageId);
+                        if (send != null) {
+                            send.setSendStatus(ChatItemBase.STATUS_FAIL);
+                        }
                         handler.sendMessage(Message.obtain(handler, MSG_MESSAGE_UPDATE, messageId));
 
                         voiceSending = false;
@@ -1203,8 +1208,10 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
                     if(":".equals(body.substring(selectionStart - 1, selectionStart))) {
                         //delete the whole emoji code back to the previous ":"
                         int lastEmojiIndex = body.substring(0, selectionStart - 1).lastIndexOf(":");
-                        metInput.getText().delete(lastEmojiIndex,selectionStart);
-                        return;
+                        if (lastEmojiIndex >= 0) {
+                            metInput.getText().delete(lastEmojiIndex,selectionStart);
+                            return;
+                        }
                     }
                     metInput.getText().delete(selectionStart - 1,selectionStart);
                 }
