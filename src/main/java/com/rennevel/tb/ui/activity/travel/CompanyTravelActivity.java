@@ -213,12 +213,12 @@ public class CompanyTravelActivity extends BaseActivity {
                                 setTabPadding(travel_tablayout);
                                 circumSchemeFragment.showPlans(bean.hot_plan);
                             }
-                            if(bean.hot_plan.get(1).name != null || bean.hot_plan.get(1).list != null) {
+                            if(bean.hot_plan.size() > 1 && (bean.hot_plan.get(1).name != null || bean.hot_plan.get(1).list != null)) {
                                 travel_tablayout.getTabAt(1).setText(bean.hot_plan.get(1).name);
                                 setTabPadding(travel_tablayout);
                                 longWireFragment.showPlans(bean.hot_plan);
                             }
-                            if(bean.hot_plan.get(2).name != null || bean.hot_plan.get(2).list != null) {
+                            if(bean.hot_plan.size() > 2 && (bean.hot_plan.get(2).name != null || bean.hot_plan.get(2).list != null)) {
                                 travel_tablayout.getTabAt(2).setText(bean.hot_plan.get(2).name);
                                 setTabPadding(travel_tablayout);
                                 abroadCountryFragment.showPlans(bean.hot_plan);
