@@ -48,7 +48,7 @@ public class HotBournActivity extends BaseActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         title = getIntent().getStringExtra("title");
-        toolbar_title.setText("西部游");
+        toolbar_title.setText(title != null ? title : "西部游");
         toolbar.setNavigationIcon(R.drawable.common_nav_btn_back_two);
         btn_formulate.setVisibility(View.INVISIBLE);
 
