@@ -226,6 +226,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
     }
 
+    /** A next page is being loaded. */
+    public boolean isLoading() {
+        return loadMoreView.getLoadMoreStatus() == LoadMoreView.STATUS_LOADING;
+    }
+
     /** There is nothing more to load (until setNewData). */
     public void loadMoreEnd() {
         setLoadMoreStatus(LoadMoreView.STATUS_END);

@@ -115,6 +115,7 @@ public class LineTravelAroundActivity extends BaseActivity {
                 map.put("type", "目的地");
                 EventTracker.trackEvent(this, "trive_option_filtrate", map);
 
+                if (travelScheme == null) break;
                 if (destinationDialog == null) {
                     destinationDialog = new SelectLineDialog(this, travelScheme.type_dz, "请选择目的地");
                     destinationDialog.show();
@@ -142,6 +143,7 @@ public class LineTravelAroundActivity extends BaseActivity {
                 map.put("type", "排序方式");
                 EventTracker.trackEvent(this, "trive_option_filtrate", map);
 
+                if (travelScheme == null) break;
                 if(sortDialog == null) {
                     sortDialog = new SelectSortDialog(this, travelScheme.type_sort, "请选择排序方式");
                     sortDialog.show();
@@ -156,6 +158,7 @@ public class LineTravelAroundActivity extends BaseActivity {
                 map.put("type", "天数");
                 EventTracker.trackEvent(this, "trive_option_filtrate", map);
 
+                if (travelScheme == null) break;
                 if(dayDialog == null) {
                     dayDialog = new SelectSortDialog(this, travelScheme.type_sc, "选择天数");
                     dayDialog.show();
@@ -282,7 +285,9 @@ public class LineTravelAroundActivity extends BaseActivity {
     }
 
     void finishLoading() {
-        adapter.loadMoreComplete();
+        if (adapter.isLoading()) {
+            adapter.loadMoreComplete();
+        }
         srl_refresh.finishRefresh();
     }
 
