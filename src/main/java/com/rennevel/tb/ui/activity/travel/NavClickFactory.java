@@ -6,8 +6,6 @@ package com.rennevel.tb.ui.activity.travel;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class NavClickFactory implements View.OnClickListener {
   private final CompanyTravelActivity activity;
 
@@ -20,7 +18,6 @@ final class NavClickFactory implements View.OnClickListener {
   }
 
   @java.lang.Override
-  @LambdaForm$Hidden
   public void onClick(View view) {
     activity.onBackClick(view);
   }
