@@ -6,7 +6,7 @@ package com.rennevel.tb.ui.activity.travel;
 
 import android.support.design.widget.TabLayout;
 
-import java.lang.invoke.LambdaForm$Hidden;
+
 
 final class TabLayoutPostFactory implements Runnable {
   private final TabLayout tabLayout;
@@ -20,7 +20,6 @@ final class TabLayoutPostFactory implements Runnable {
   }
 
   @java.lang.Override
-  @LambdaForm$Hidden
   public void run() {
     CompanyTravelActivity.adjustTabIndicator(tabLayout);
   }
