@@ -345,6 +345,9 @@ public class TravelAroundActivity extends BaseActivity {
  
     @OnClick({R.id.btn_bourn, R.id.btn_predestination, R.id.btn_sort, R.id.btn_formulate})
     public void onCheckedChanged(View view) {
+        if (travelScheme == null && view.getId() != R.id.btn_formulate) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.btn_bourn:
                 HashMap<String, String> bournHashMap = new HashMap<>();
