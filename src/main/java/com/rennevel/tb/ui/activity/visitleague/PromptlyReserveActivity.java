@@ -297,7 +297,7 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
 
                     productList = orderSubmitBean.product_list;
 
-                    if (timeList != null && timeList.size() > 0) {
+                    if (reserveTime == 0l && timeList != null && timeList.size() > 0) {
                         selectedTime = timeList.get(0);
                     }
                     showProducts(orderSubmitBean.product_list, false);
