@@ -50,6 +50,7 @@ public class VisitLeagueActivity extends BaseActivity {
     private int pageCount;
     private String title;
     private VisitInfoBean visitInfo;
+    private int refreshSeq;
 
     @Override
     public int getLayoutId() {
@@ -105,6 +106,7 @@ public class VisitLeagueActivity extends BaseActivity {
     }
 
     void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+        refreshSeq++;
         page=1;
         initListener();
     }
@@ -120,16 +122,20 @@ public class VisitLeagueActivity extends BaseActivity {
         super.initListener();
         HashMap<String,String> map=new HashMap<>();
         map.put("page", page+"");//分页页码
+        final int seq = refreshSeq;
         String url = ApiSigner.buildRequestUrl("channel-v2/st-index-page", map);
         ApiClient.createTertiaryService()
                 .getVisitInfo(url, map)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
-                .doOnNext(this::onInfoLoaded)
-                .doAfterTerminate(this::finishRefresh)
+                .doOnNext(visitInfoBean -> {
+                    if (seq == refreshSeq) onInfoLoaded(visitInfoBean);
+                })
+                .doOnTerminate(this::finishRefresh)
                 .subscribe(new HttpSubscriber<VisitInfoBean>() {
                     @Override
                     public void onSuccess(VisitInfoBean visitInfoBean) {
+                        if (seq != refreshSeq) return;
                         visitInfo = visitInfoBean;
                         initBanner(visitInfoBean.slide);
                         if (page == 1) {
@@ -148,6 +154,7 @@ public class VisitLeagueActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String message) {
+                        if (seq != refreshSeq) return;
                         empty.setState(244);
                         adapter.loadMoreFail();
                     }
