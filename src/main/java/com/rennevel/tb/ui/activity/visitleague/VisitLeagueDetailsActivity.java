@@ -184,6 +184,7 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
     }
 
     void onShareClick(View v) {
+        if (details == null) return;
         EventTracker.trackEvent(this,"actdetail_shareClick");
         WebViewBean webBean = new WebViewBean();
         webBean.url = details.share_url;
@@ -313,7 +314,7 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
         }
 
         // 登录后进行收藏操作
-        if (!TextUtils.isEmpty(details.collect_obj_type)) {
+        if (details != null && !TextUtils.isEmpty(details.collect_obj_type)) {
             toggleCollect();
         }
     }
@@ -375,7 +376,8 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
         super.onActivityResult(requestCode, resultCode, data);
 
         // LoginActivity中获取用户登录信息成功后 返回此页
-        if (resultCode == RESULT_OK && requestCode == REQUEST_LOGIN) {
+        if (resultCode == RESULT_OK && requestCode == REQUEST_LOGIN
+                && details != null && !TextUtils.isEmpty(details.collect_obj_type)) {
             toggleCollect();
         }
 
