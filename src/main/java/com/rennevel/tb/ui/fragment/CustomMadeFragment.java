@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -237,6 +238,16 @@ public class CustomMadeFragment extends BaseFragment {
 
                         // 首次加载或显示标题栏时重新创建
                         if (fragments == null || showTitle == 0) {
+                            if (fragments != null) {
+                                FragmentTransaction ft = childFragmentManager.beginTransaction();
+                                for (BaseCustomizeFragment f : fragments) {
+                                    if (f.isAdded()) {
+                                        ft.remove(f);
+                                    }
+                                }
+                                ft.commitAllowingStateLoss();
+                                currentFragment = null;
+                            }
                             SHTbCustomMadeFragment tb = SHTbCustomMadeFragment.newInstance(bean.channel_tb_option);
                             SHTravelCustomMadeFragment travel = SHTravelCustomMadeFragment.newInstance(bean.channel_travel_option);
                             SHTbChannelConferenceFragment ta = SHTbChannelConferenceFragment.newInstance(bean.channel_annual_option);
@@ -278,6 +289,7 @@ public class CustomMadeFragment extends BaseFragment {
     }
 
     void collectBanners(CustomizedBean bean) {
+        banners.clear();
         banners.add(bean.channel_tb_option.banner);
         banners.add(bean.channel_travel_option.banner);
         banners.add(bean.channel_annual_option.banner);
