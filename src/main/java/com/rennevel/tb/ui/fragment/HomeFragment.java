@@ -165,6 +165,9 @@ public class HomeFragment extends BaseFragment {
 
     void onAdClick(View v) {
         EventTracker.trackEvent(activity, "home_ADClick");
+        if (homeBean == null) {
+            return;
+        }
         Intent intent = IntentRouter.resolveIntent(activity, homeBean.banner.target_type, homeBean.banner.target_param);
 
         if (intent != null) {
