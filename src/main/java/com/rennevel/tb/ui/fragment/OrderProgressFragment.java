@@ -83,11 +83,11 @@ public class OrderProgressFragment extends BaseFragment {
         countdownTask = new TimerTask() {
             @Override
             public void run() {
-                tickCountdown();
                 mainHandler.post(this::refresh);
             }
 
             void refresh() {
+                tickCountdown();
                 refreshAdapter();
             }
         };
@@ -247,6 +247,7 @@ public class OrderProgressFragment extends BaseFragment {
     }
 
     void onLoginEvent(Login aVoid) {
+        page = 1;
         markDataLoaded();
     }
 
