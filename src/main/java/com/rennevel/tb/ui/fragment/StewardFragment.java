@@ -46,7 +46,7 @@ public class StewardFragment extends BaseFragment {
 
     @Override
     public void initData(View view, Bundle savedInstanceState) {
-        pagerAdapter = new StewardPagerAdapter(getActivity().getSupportFragmentManager(),this);
+        pagerAdapter = new StewardPagerAdapter(getChildFragmentManager(),this);
         mViewPager.setOffscreenPageLimit(2);
         mViewPager.setAdapter(pagerAdapter);
         mTabs.setupWithViewPager(mViewPager);
