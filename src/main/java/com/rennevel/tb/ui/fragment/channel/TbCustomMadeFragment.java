@@ -249,6 +249,9 @@ public class TbCustomMadeFragment extends BaseFragment {
                 break;
 
             case R.id.btn_next:
+                if (!checkRequiredFields()) {
+                    return;
+                }
                 SubmitBodyBean submitBodyBean = new SubmitBodyBean();
                 submitBodyBean.adult_num = peopleNum;
                 submitBodyBean.channel_id = channelId;
