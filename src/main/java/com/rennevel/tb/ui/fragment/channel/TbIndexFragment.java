@@ -127,10 +127,10 @@ public class TbIndexFragment extends BaseFragment {
                 toolbarTitle.setTextColor(toolbarTitle.getTextColors().withAlpha((int) alpha));
                 if (alpha >= 255) {
                     toolbar.setNavigationIcon(R.drawable.common_nav_btn_back);
-                    ivSub.setImageResource(R.drawable.phone_white);
+                    if (!TextUtils.isEmpty(SharedPrefsUtil.getString("tel"))) ivSub.setImageResource(R.drawable.phone_white);
                 } else {
                     toolbar.setNavigationIcon(R.drawable.common_nav_btn_back_two);
-                    ivSub.setImageResource(R.drawable.phone_gray);
+                    if (!TextUtils.isEmpty(SharedPrefsUtil.getString("tel"))) ivSub.setImageResource(R.drawable.phone_gray);
                 }
             }
         });
