@@ -112,6 +112,8 @@ public class HouseKeeperFragment extends BaseFragment {
                         @Override
                         public void onSuccess(StewardSsessionListBean.DataBean data) {
                             if (data.getList().size() <= 0) {
+                                sessionItems.clear();
+                                sessionAdapter.notifyDataSetChanged();
                                 emptyView.setState(250);
                             } else {
                                 sessionItems.clear();
