@@ -42,7 +42,7 @@ public class ApiSigner {
         return dest;
     }
 
-    public static String sign(String api, Map<String, String> params) {
+    public static synchronized String sign(String api, Map<String, String> params) {
         timestamp = currentTimeSeconds();
         String init = api + timestamp + APP_SECRET;
         Map<String, String> sortedParams = buildSortedParams(params);
@@ -52,7 +52,7 @@ public class ApiSigner {
         return Md5Util.md5Hex(init);
     }
 
-    public static String buildRequestUrl(String api, Map<String, String> params) {
+    public static synchronized String buildRequestUrl(String api, Map<String, String> params) {
         return ApiEndpoints.BASE_URL + api + "?_client_id="
                 + CLIENT_ID + "&_api_token="
                 + sign(api, params) + "&_timestamp=" + timestamp + "&_device_uid="
