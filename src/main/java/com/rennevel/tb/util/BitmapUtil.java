@@ -370,6 +370,7 @@ public class BitmapUtil {
             fileOutputStream = new FileOutputStream(file);
             if (bitmap.compress(format, 100, fileOutputStream)) {
                 fileOutputStream.flush();
+                return true;
             }
             return false;
         } catch (FileNotFoundException e) {
@@ -664,14 +665,26 @@ public class BitmapUtil {
         // 第一次解析将inJustDecodeBounds设置为true，来获取图片大小
         final BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        // Same two-pass pattern as decodeSampledResource, with both passes reading from the same
-        // InputStream.
-        BitmapFactory.decodeStream(is, null, options);
+        // Same two-pass pattern as decodeSampledResource; the InputStream is read once into memory
+        // and both passes decode from those bytes.
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int len;
+        try {
+            while ((len = is.read(buffer)) != -1) {
+                baos.write(buffer, 0, len);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+        byte[] data = baos.toByteArray();
+        BitmapFactory.decodeByteArray(data, 0, data.length, options);
         // 调用上面定义的方法计算inSampleSize值
         options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight);
         // 使用获取到的inSampleSize值再次解析图片
         options.inJustDecodeBounds = false;
-        return BitmapFactory.decodeStream(is, null, options);
+        return BitmapFactory.decodeByteArray(data, 0, data.length, options);
     }
 
     /**
