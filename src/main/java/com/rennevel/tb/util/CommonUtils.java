@@ -175,9 +175,9 @@ public class CommonUtils {
 		else
 			ss = new SpannableString(src);
 		try {
-			ImageSpan imgSpan = new ImageSpan(image);
 			Matcher m = Pattern.compile(replaceTatget).matcher(ss);
 			while (m.find()) {
+				ImageSpan imgSpan = new ImageSpan(image);
 				String s = m.group();
 				int len = s.length();
 				int start = m.start();
@@ -245,6 +245,7 @@ public class CommonUtils {
 			throws IOException {
 		StringBuffer sb = new StringBuffer();
 
+		ByteArrayOutputStream bos = new ByteArrayOutputStream();
 		byte[] buf = new byte[1024 * 4];
 		int n = 0;
 		while (true) {
@@ -252,8 +253,9 @@ public class CommonUtils {
 			if (n == -1) {
 				break;
 			}
-			sb.append(new String(buf, 0, n));
+			bos.write(buf, 0, n);
 		}
+		sb.append(bos.toString());
 		return sb.toString();
 	}
 
