@@ -33,8 +33,7 @@ public class ImageCompressor {
         }
 
         File f = new File(fileName);
-        try {
-            FileOutputStream fos = new FileOutputStream(f);
+        try (FileOutputStream fos = new FileOutputStream(f)) {
             fos.write(baos.toByteArray());
             fos.flush();
             fos.close();
