@@ -24,8 +24,11 @@ public class StringArrayUtil {
     }
 
     private static boolean isGreaterThan(String string1, String string2) {
-        if (string1 == null || string2 == null || "".equals(string1) || "".equals(string2)) {
+        if (string1 == null || "".equals(string1)) {
             return false;
+        }
+        if (string2 == null || "".equals(string2)) {
+            return true;
         }
         char[] chars1 = string1.toCharArray();
         char[] chars2 = string2.toCharArray();
