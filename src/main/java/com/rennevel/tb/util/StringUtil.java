@@ -85,7 +85,9 @@ public class StringUtil {
             if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9') || ".-*_".indexOf(c) > -1) {
                 sb.append(c);
             } else {
-                byte[] bytes = new String(new char[]{c}).getBytes();
+                int n = (Character.isHighSurrogate(c) && i + 1 < str.length() && Character.isLowSurrogate(str.charAt(i + 1))) ? 2 : 1;
+                byte[] bytes = str.substring(i, i + n).getBytes();
+                i += n - 1;
                 for (int j = 0; j < bytes.length; j++) {
                     sb.append('%');
                     sb.append(HEX_DIGITS.charAt((bytes[j] & 0xF0) >> 4));
