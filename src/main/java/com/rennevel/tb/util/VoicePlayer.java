@@ -95,7 +95,10 @@ public class VoicePlayer {
             animView = null;
         }
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            try {
+                mediaPlayer.stop();
+            } catch (IllegalStateException ignored) {
+            }
             mediaPlayer.release();
         }
         mediaPlayer = null;
