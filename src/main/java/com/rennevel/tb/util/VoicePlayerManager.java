@@ -74,6 +74,9 @@ public class VoicePlayerManager {
 
     public void clear() {
         if (playerPool != null) {
+            for (PooledPlayer p : playerPool) {
+                p.getPlayer().release();
+            }
             playerPool.clear();
         }
         if (durationCache != null) {
@@ -189,25 +192,30 @@ public class VoicePlayerManager {
             // 没有缓存的时长时，准备播放器读取时长并缓存
             if (TextUtils.isEmpty(SharedPrefsUtil.getString(path))) {
                 pooledPlayer.getPlayer().reset();
+                boolean prepared = false;
                 try {
                     try {
                         pooledPlayer.getPlayer().setDataSource(path);
                         pooledPlayer.getPlayer().prepare();
+                        prepared = true;
                     } catch (IOException e) {
                         e.printStackTrace();
-                        //replace https by http, try again
+                        //try again
                         try {
                             pooledPlayer.getPlayer().reset();
-                            String http_audio = path.replace("https://", "http://");
+                            String http_audio = path;
                             pooledPlayer.getPlayer().setDataSource(http_audio);
                             pooledPlayer.getPlayer().prepare();
+                            prepared = true;
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
                     }
                 } finally {
-                    retVal = formatSeconds(pooledPlayer.getPlayer().getDuration());
-                    SharedPrefsUtil.saveString(path, retVal);
+                    if (prepared) {
+                        retVal = formatSeconds(pooledPlayer.getPlayer().getDuration());
+                        SharedPrefsUtil.saveString(path, retVal);
+                    }
                 }
             }
             return retVal;
