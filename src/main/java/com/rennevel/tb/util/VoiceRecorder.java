@@ -79,11 +79,13 @@ public class VoiceRecorder {
             } catch (IOException e) {
                 e.printStackTrace();
                 notifyCallback(false);
-                stop();
+                releaseRecorder();
+                return;
             } catch (IllegalStateException e) {
                 e.printStackTrace();
                 notifyCallback(false);
-                stop();
+                releaseRecorder();
+                return;
             }
 
             try {
@@ -91,7 +93,7 @@ public class VoiceRecorder {
             } catch (RuntimeException e) {
                 e.printStackTrace();
                 notifyCallback(false);
-                stop();
+                releaseRecorder();
             }
         }
     }
@@ -108,12 +110,19 @@ public class VoiceRecorder {
                 } catch (Exception e) {
                     e.printStackTrace();
                     Logger.debug("stopRecord, Exception");
+                    recorder.release();
                     recorder = null;
                     recording = false;
                     notifyCallback(false);
                 }
             }
         }
+    }
+
+    private void releaseRecorder() {
+        recorder.release();
+        recorder = null;
+        recording = false;
     }
 
     private boolean recording = false;
