@@ -66,8 +66,9 @@ public class CenteredImageSpan
     @Override public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint){
         Drawable b = getCachedDrawable();
         canvas.save();
-        // shift the drawable down by the font's descent
-        canvas.translate(x, paint.getFontMetricsInt().descent);
+        // center the drawable vertically within its own line
+        int transY = top + ((bottom - top) - b.getBounds().bottom) / 2;
+        canvas.translate(x, transY);
         b.draw(canvas);
         canvas.restore();
     }
