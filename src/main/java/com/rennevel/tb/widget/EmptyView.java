@@ -126,6 +126,10 @@ public class EmptyView extends FrameLayout {
         fail_reload.setVisibility(View.INVISIBLE);
         iv_load.setVisibility(View.GONE);
         iv_load.setImageDrawable(null);
+        if (loadingDrawable!=null && ! loadingDrawable.isRecycled()){
+            loadingDrawable.recycle();
+        }
+        setVisibility(VISIBLE);
         ivHint.setVisibility(View.INVISIBLE);
         tv_hint.setVisibility(View.INVISIBLE);
         setBackgroundColor(android.support.v4.content.ContextCompat.getColor(context, R.color.color_F1F2F6));
