@@ -64,7 +64,8 @@ public class ExpandableLayout extends LinearLayout {
      * @param view View
      */
     private void expandView(final View view) {
-        view.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        view.measure(View.MeasureSpec.makeMeasureSpec(getWidth() - getPaddingLeft() - getPaddingRight(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         final int contentHeight = view.getMeasuredHeight();
         view.getLayoutParams().height = 0;
         view.setVisibility(VISIBLE);
@@ -191,6 +192,8 @@ public class ExpandableLayout extends LinearLayout {
 
     @Override
     public void setLayoutAnimationListener(Animation.AnimationListener animationListener){
-        animation.setAnimationListener(animationListener);
+        if (animation != null) {
+            animation.setAnimationListener(animationListener);
+        }
     }
 }
