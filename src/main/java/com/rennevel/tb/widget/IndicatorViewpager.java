@@ -86,6 +86,7 @@ public class IndicatorViewpager extends LinearLayout {
             pointContainer.getChildAt(0).setBackgroundResource(selectedDrawable);
         }
         // 滑动签的时候回调一个方法，对其做一个判断
+        viewPager.clearOnPageChangeListeners();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // 滑动时回调的方法
             @Override
