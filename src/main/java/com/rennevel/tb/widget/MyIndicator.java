@@ -95,6 +95,12 @@ public class MyIndicator extends LinearLayout {
                 addView(createTab(title));
             }
             setItemClickEvent();
+            if (offsetAnimator != null) {
+                offsetAnimator.cancel();
+            }
+            selectedIndex = 0;
+            indicatorOffset = 0;
+            invalidate();
             //高亮第一个标题
             highlightTab(0);
         }
@@ -190,6 +196,7 @@ public class MyIndicator extends LinearLayout {
         }
         ValueAnimator valueAnimator = new ValueAnimator();
         offsetAnimator = ValueAnimator.ofFloat(selectedIndex * tabWidth, index * tabWidth);
+        selectedIndex = index;
         offsetAnimator.setDuration(300);
         offsetAnimator.addUpdateListener(animation -> onOffsetChanged(animation));
         offsetAnimator.addListener(new AnimatorListenerAdapter() {
