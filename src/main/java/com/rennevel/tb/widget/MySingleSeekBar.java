@@ -148,7 +148,7 @@ public class MySingleSeekBar extends View {
     private  void drawLabels(Canvas canvas){
 
 
-        for(int i=0;i<options.size();i++){
+        for(int i=0;options!=null&&i<options.size();i++){
             String label=options.get(i).name;
             float textWidth=textPaint.measureText(label);
 
@@ -244,6 +244,9 @@ public class MySingleSeekBar extends View {
             return;
         }
         this.notifyOnSet=notifyOnSet;
+        if(width>0){
+            stepWidth=(width-thumbSize*2)/(options.size()-1);
+        }
         invalidate();
 
     }
