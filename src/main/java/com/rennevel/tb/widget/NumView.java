@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -65,7 +66,7 @@ public class NumView extends LinearLayout implements TextWatcher, View.OnClickLi
     editText.setLayoutParams(new LayoutParams(amountW, LayoutParams.MATCH_PARENT));
 
     if (amountSp != 0) {
-      editText.setTextSize(amountSp);
+      editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, amountSp);
     }
 
   }
@@ -89,6 +90,7 @@ public class NumView extends LinearLayout implements TextWatcher, View.OnClickLi
       return;
     }
 
+    int oldNumber = number;
     if (id == R.id.btnDecrease) {
       // 当前值大于1
       if (number > 1) {
@@ -106,7 +108,7 @@ public class NumView extends LinearLayout implements TextWatcher, View.OnClickLi
 
     editText.clearFocus();
 
-    if (listener != null) {
+    if (listener != null && number != oldNumber) {
       listener.onAmountChanged(NumView.this, number);
     }
 
@@ -147,6 +149,7 @@ public class NumView extends LinearLayout implements TextWatcher, View.OnClickLi
       return;
     }
 
+    int oldNumber = number;
     number = Integer.valueOf(s.toString());
 
     if (number > maxNumber) {
@@ -157,7 +160,7 @@ public class NumView extends LinearLayout implements TextWatcher, View.OnClickLi
 
       ToastUtil.showAlternateToast("最多选择：" + maxNumber + "份");
     } else {
-      if (listener != null) {
+      if (listener != null && number != oldNumber) {
         listener.onAmountChanged(NumView.this, number);
       }
     }
