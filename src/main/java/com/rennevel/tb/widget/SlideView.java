@@ -77,6 +77,7 @@ public class SlideView extends View {
         return false;
     if (selectedIndex != (int) event.getY() / itemHeight) {
         selectedIndex = (int) event.getY() / itemHeight;
+        invalidate();
         if (selectListener != null && selectedIndex <= items.size() - 1 && selectedIndex >= 0) {
             selectListener.onSelect(items.get(selectedIndex), selectedIndex);
         }
@@ -147,6 +148,9 @@ public class SlideView extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
           int width=MeasureSpec.getSize(widthMeasureSpec);
         int height=MeasureSpec.getSize(heightMeasureSpec);
+        textPaint.setTextSize(textSize);
+        textPaint.getTextBounds("测试", 0, 2, textBounds);
+        itemHeight =textBounds.height()+itemSpacing/2;
         switch (MeasureSpec.getMode(widthMeasureSpec)){
             case MeasureSpec.AT_MOST:
             case MeasureSpec.UNSPECIFIED:
