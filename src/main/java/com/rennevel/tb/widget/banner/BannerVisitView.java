@@ -61,6 +61,7 @@ public class BannerVisitView<T> extends FrameLayout {
         } else {
             if (loopHandler != null) {
                 loopHandler.removeCallbacksAndMessages(null);
+                loopHandler = null;
             }
         }
     }
@@ -212,7 +213,7 @@ public class BannerVisitView<T> extends FrameLayout {
                     bannerView.viewPager.setCurrentItem(currentItem);// 切换到下一页
                     // 继续发延迟消息
                     sendEmptyMessageDelayed(MSG_LOOP_NEXT, loopInterval);
-                } else {// 如果页数为0，每隔一段时间，继续检查页数，避免页数由0变成非0时，不能自动开启轮播
+                } else if (bannerView != null) {// 如果页数为0，每隔一段时间，继续检查页数，避免页数由0变成非0时，不能自动开启轮播
                     sendEmptyMessageDelayed(MSG_LOOP_NEXT, loopInterval);
                 }
             }
