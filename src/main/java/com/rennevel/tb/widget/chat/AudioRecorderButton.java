@@ -33,7 +33,7 @@ public class AudioRecorderButton extends Button implements VoiceRecorder.RecordC
     private static final int MSG_STOP = 0x13;
 
     private int state = STATE_NORMAL;
-    private boolean isRecording = false;
+    private volatile boolean isRecording = false;
     protected float recordSeconds;
 
     private boolean isLongPressed;
@@ -235,7 +235,6 @@ public class AudioRecorderButton extends Button implements VoiceRecorder.RecordC
             while (isRecording) {
                 try {
                     Thread.sleep(100);
-                    recordSeconds += 0.1f;
                     handler.sendEmptyMessage(MSG_TIMER);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -254,6 +253,10 @@ public class AudioRecorderButton extends Button implements VoiceRecorder.RecordC
                     new Thread(timerRunnable).start();
                     break;
                 case MSG_TIMER:
+                    if (!isRecording) {
+                        break;
+                    }
+                    recordSeconds += 0.1f;
                     recordDialog.updateVolumeLevel(VoiceRecorder.getInstance().getVolumeLevel(7));
                     recordDialog.updateTime((int) recordSeconds);
                     // 达到最长录音时间时自动结束
