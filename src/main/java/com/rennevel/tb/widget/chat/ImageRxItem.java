@@ -44,7 +44,7 @@ public class ImageRxItem extends ChatItemBase {
                     .placeholder(R.drawable.glide_default_small)
                     .error(R.drawable.glide_default_small)
                     .diskCacheStrategy(DiskCacheStrategy.SOURCE)
-                    .into(new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
+                    .into(new com.bumptech.glide.request.target.BitmapImageViewTarget(imageHolder.getImageView()) {
                         @Override
                         public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.animation.GlideAnimation<? super Bitmap> glideAnimation) {
                             resizeImage(activity, bitmap, imageHolder.getImageView());
