@@ -8,6 +8,8 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.rennevel.resources.R;
 import com.rennevel.tb.bean.ChatLogBean;
 import com.rennevel.tb.widget.chat.holder.ChatImageHolder;
@@ -45,7 +47,8 @@ public class ImageTxItem extends ChatItemBase {
                     .placeholder(R.drawable.glide_default_small)
                     .error(R.drawable.glide_default_small)
                     .diskCacheStrategy(DiskCacheStrategy.SOURCE)
-                    .into(new SimpleTarget<Bitmap>() {
+                    .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                    .into(new BitmapImageViewTarget(imageHolder.getImageView()) {
                         @Override
                         public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.animation.GlideAnimation<? super Bitmap> glideAnimation) {
                             resizeImage(activity, bitmap, imageHolder.getImageView());
