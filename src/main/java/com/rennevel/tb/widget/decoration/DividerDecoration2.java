@@ -52,6 +52,9 @@ public class DividerDecoration2 extends RecyclerView.ItemDecoration {
 
     public void setColor(@ColorInt int color) {
         this.color = color;
+        if (paint != null) {
+            paint.setColor(color);
+        }
     }
 
     @Override
@@ -80,9 +83,9 @@ public class DividerDecoration2 extends RecyclerView.ItemDecoration {
         if (parent.getLayoutManager() != null) {
             if (parent.getLayoutManager() instanceof LinearLayoutManager && !(parent.getLayoutManager() instanceof GridLayoutManager)) {
                 if (((LinearLayoutManager) parent.getLayoutManager()).getOrientation() == LinearLayoutManager.HORIZONTAL) {
-                    drawHorizontalDividers(c, parent);
-                } else {
                     drawVerticalDividers(c, parent);
+                } else {
+                    drawHorizontalDividers(c, parent);
 
                 }
             } else {
@@ -162,8 +165,8 @@ public class DividerDecoration2 extends RecyclerView.ItemDecoration {
             if (i < end) {
                 final int topi = child.getBottom() + params.bottomMargin;
                 final int bottomi = topi + size;
-                final int lefti = (params.leftMargin + size) * (i + 1);
-                final int righti = lefti + child.getMeasuredWidth() * (i + 1) + size * i;
+                final int lefti = child.getLeft() - params.leftMargin;
+                final int righti = child.getRight() + params.rightMargin + size;
                 if (drawable != null) {
                     drawable.setBounds(lefti, topi, righti, bottomi);
                     drawable.draw(c);
@@ -190,7 +193,7 @@ public class DividerDecoration2 extends RecyclerView.ItemDecoration {
                     c.drawRect(lefti, topi, righti, bottomi, paint);
                 }
             } else {
-                end2 = end2 + 4;
+                end2 = end2 + manager.getSpanCount();
             }
         }
     }
