@@ -89,8 +89,8 @@ public class GridDividerDecoration extends DecorationDelegate{
                         left = (int) (left - leftDecorationWidth);
                     }
                     int right = (int) (child.getRight() + topDecorationWidth);
-                    int top = (int) (child.getBottom() + leftDecorationWidth);
-                    int bottom = top + horizontalSpacing;
+                    int top = (int) (child.getBottom() + topDecorationWidth);
+                    int bottom = top + verticalSpacing;
 
                     drawable.setBounds(left,top,right,bottom);
                     drawable.draw(canvas);
