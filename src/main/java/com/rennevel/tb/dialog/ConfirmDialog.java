@@ -71,14 +71,14 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
     }
 
     public void setMessage(CharSequence msg) {
-        TextView tvMsg = (TextView) instance.findViewById(R.id.tv_message);
+        TextView tvMsg = (TextView) findViewById(R.id.tv_message);
         if (tvMsg != null) {
             tvMsg.setText(msg);
         }
     }
 
     public TextView getMessageView() {
-        return messageView != null ? messageView : (messageView = (TextView) instance.findViewById(R.id.tv_message));
+        return messageView != null ? messageView : (messageView = (TextView) findViewById(R.id.tv_message));
     }
 
     /**
