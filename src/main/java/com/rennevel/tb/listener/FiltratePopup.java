@@ -204,7 +204,7 @@ public class FiltratePopup extends PopupWindow {
             final int[] location = new int[2];
             anchor.getLocationOnScreen(location);
             int anchorLoc = location[0];
-            this.showAtLocation(anchor, Gravity.BOTTOM, 0, location[1] + anchor.getHeight());
+            this.showAtLocation(anchor, Gravity.NO_GRAVITY, 0, location[1] + anchor.getHeight());
         } else {
             super.showAsDropDown(anchor);
         }
