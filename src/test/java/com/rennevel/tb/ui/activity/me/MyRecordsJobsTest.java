@@ -262,6 +262,15 @@ public class MyRecordsJobsTest {
         assertTrue(host.find("tv_to_pay").isShown());
     }
 
+    @Test
+    public void thePaymentCountdownShowsTheTimeLeftInAHalfHourTimeZone() throws Exception {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
+        logIn("13812345678", "abc123");
+        host.run("tap tv_myorder");
+        // the order is to be paid within 900 seconds
+        assertTrue(payLabel(), payLabel().matches("付款：1[45]:\\d\\d"));
+    }
+
     private String payLabel() {
         List<String> texts = host.texts();
         for (String t : texts) {
