@@ -351,6 +351,9 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         } else {
             switch (v.getId()) {
                 case R.id.et_content://弹出评论弹框
+                    if (newsInfo == null) {
+                        break;
+                    }
                     HashMap<String, String> map = new HashMap<>();
                     map.put("type", "评论");
                     EventTracker.trackEvent(this, "header_detal_click", map);  //资讯详情页点击评论点
