@@ -301,7 +301,7 @@ public class LoginActivity extends BaseActivity implements ShareHelper.AuthCallb
                             if (aBaseBean.code == 0 || aBaseBean.code == 31005002) {
                                 GetSmsBean getSmsBean = gson.fromJson(s, GetSmsBean.class);
                                 startCountDown(getSmsBean.data.remain);
-                            } else {
+                            } else if (aBaseBean.message.size() > 0) {
                                 ToastUtil.showToast(aBaseBean.message.get(0));
                             }
                         } catch (IOException e) {
