@@ -158,6 +158,7 @@ public class RegisterActivity extends BaseActivity {
                   String json = responseDataBean.string();
                   ABaseBean aBaseBean = new Gson().fromJson(json, ABaseBean.class);
                   if (aBaseBean.code != 0 && aBaseBean.code != 31005002) {
+                    if (aBaseBean.message.isEmpty()) return;
                     ToastUtil.showToast(aBaseBean.message.get(0));
                     if ("该手机号已注册".equals(aBaseBean.message.get(0))) {
                       Intent data = new Intent();
