@@ -161,7 +161,7 @@ public class ChangePhoneOrEmailActivity extends BaseActivity {
                                     || baseBean.code == 31005002) {
                                 GetSmsBean smsBean = new Gson().fromJson(resultStr, GetSmsBean.class);
                                 startCountDown(smsBean.data.remain);
-                            } else {
+                            } else if (baseBean.message.size() > 0) {
                                 ToastUtil.showToast(baseBean.message.get(0));
                             }
                         } catch (IOException e) {
