@@ -313,7 +313,7 @@ public class CommentActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String failure) {
-
+                        ToastUtil.showToast(failure);
                     }
                 });
     }
