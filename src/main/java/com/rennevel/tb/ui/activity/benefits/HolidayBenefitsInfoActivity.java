@@ -113,6 +113,12 @@ public class HolidayBenefitsInfoActivity extends BaseActivity implements ShareHe
     @Override
     protected void initView() {
         toolbar.setNavigationOnClickListener(HolidayBenefitsInfoClickListener.create(this));
+        nsv_scroll.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+            int range = btnBanner.getHeight() - toolbar.getHeight();
+            int alpha = range > 0 ? Math.min(255, Math.max(0, scrollY * 255 / range)) : 255;
+            toolbar.getBackground().mutate().setAlpha(alpha);
+            toolbarTitle.setTextColor(toolbarTitle.getTextColors().withAlpha(alpha));
+        });
         el_notice.setOnExpandableListener(new ExpandableLayout.OnExpandableListener() {
             @Override
             public void onExpand() {
@@ -138,6 +144,9 @@ public class HolidayBenefitsInfoActivity extends BaseActivity implements ShareHe
     }
 
     void onShareClick(View view){
+        if (benefitsInfo == null) {
+            return;
+        }
         WebViewBean webViewBean = new WebViewBean();
         webViewBean.url = benefitsInfo.share_url;
         webViewBean.content = benefitsInfo.share_content;
