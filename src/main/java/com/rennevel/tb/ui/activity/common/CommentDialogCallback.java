@@ -2,8 +2,6 @@ package com.rennevel.tb.ui.activity.common;
 
 import com.rennevel.tb.dialog.CommentDialog;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final /* synthetic */ class CommentDialogCallback implements CommentDialog.OnCommentConfirmedListener {
     private final CommentActivity arg$1;
 
@@ -16,7 +14,6 @@ final /* synthetic */ class CommentDialogCallback implements CommentDialog.OnCom
     }
 
     @Override // com.rennevel.tb.dialog.CommentDialog.OnCommentConfirmedListener
-    @LambdaForm$Hidden
     public void onCommentConfirmed(String str) {
         this.arg$1.sendReply(str);
     }
