@@ -2,8 +2,6 @@ package com.rennevel.tb.ui.activity.common;
 
 import com.rennevel.tb.widget.EmptyView;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final /* synthetic */ class CommonTitleWebviewRetryListener implements EmptyView.OnEmptyClickListener {
     private final CommonTitleWebviewActivity arg$1;
 
@@ -16,7 +14,6 @@ final /* synthetic */ class CommonTitleWebviewRetryListener implements EmptyView
     }
 
     @Override // com.rennevel.tb.widget.EmptyView.OnEmptyClickListener
-    @LambdaForm$Hidden
     public void onEmptyClick() {
         this.arg$1.onRetry();
     }
