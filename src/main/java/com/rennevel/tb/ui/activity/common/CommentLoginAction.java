@@ -2,8 +2,6 @@ package com.rennevel.tb.ui.activity.common;
 
 import com.rennevel.tb.eventbean.Login;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import rx.functions.Action1;
 
 final /* synthetic */ class CommentLoginAction implements Action1 {
@@ -18,7 +16,6 @@ final /* synthetic */ class CommentLoginAction implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    @LambdaForm$Hidden
     public void call(Object obj) {
         this.arg$1.onLoginEvent((Login) obj);
     }
