@@ -2,8 +2,6 @@ package com.rennevel.tb.ui.activity.common;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final /* synthetic */ class CommonWebViewClickListener implements View.OnClickListener {
     private final CommonWebViewActivity arg$1;
 
@@ -16,7 +14,6 @@ final /* synthetic */ class CommonWebViewClickListener implements View.OnClickLi
     }
 
     @Override // android.view.View.OnClickListener
-    @LambdaForm$Hidden
     public void onClick(View view) {
         this.arg$1.onBackClick(view);
     }
