@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final /* synthetic */ class CommentItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     private final CommentActivity arg$1;
 
@@ -18,7 +16,6 @@ final /* synthetic */ class CommentItemChildClickListener implements BaseQuickAd
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener
-    @LambdaForm$Hidden
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         this.arg$1.onItemChildClick(baseQuickAdapter, view, i);
     }
