@@ -2,8 +2,6 @@ package com.rennevel.tb.ui.activity.common;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final /* synthetic */ class CommentLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListener {
     private final CommentActivity arg$1;
 
@@ -16,7 +14,6 @@ final /* synthetic */ class CommentLoadMoreListener implements BaseQuickAdapter.
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener
-    @LambdaForm$Hidden
     public void onLoadMoreRequested() {
         this.arg$1.onLoadMore();
     }
