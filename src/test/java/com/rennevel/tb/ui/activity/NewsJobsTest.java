@@ -170,4 +170,11 @@ public class NewsJobsTest {
     public void anArticleThatIsGoneShowsTheServersRefusal() throws Exception {
         assertEquals("资讯不存在", toastOf("start NewsInfoActivity id=n9999 title=旧闻"));
     }
+
+    @Test
+    public void sharingAnArticleThatIsGoneLeavesTheReaderOnIt() throws Exception {
+        host.run("start NewsInfoActivity id=n9999 title=旧闻");
+        host.run("tap iv_sub");
+        assertEquals(NewsInfoActivity.class, host.top().getClass());
+    }
 }
