@@ -75,6 +75,22 @@ public class CaterJobsTest {
     }
 
     @Test
+    public void aRecreatedChannelScreenShowsOnePage() throws Exception {
+        for (String screen : new String[]{"cater.CaterChannelActivity", "benefits.HolidayBenefitsActivity"}) {
+            host.run("start " + screen);
+            host.stack.get(host.stack.size() - 1).recreate();
+            host.settle();
+            int shown = 0;
+            for (android.support.v4.app.Fragment f : ((android.support.v4.app.FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
+                if (f.getId() == com.rennevel.resources.R.id.fl_content && f.isAdded() && !f.isHidden()) {
+                    shown++;
+                }
+            }
+            assertEquals(screen, 1, shown);
+        }
+    }
+
+    @Test
     public void unknownRestaurantShowsTheFailure() throws Exception {
         host.run("start cater.CaterInfoActivity planid=nope");
         assertTrue(host.texts().toString(), host.texts().contains("网络连接失败"));
