@@ -279,7 +279,7 @@ public class ThemeTbInfoActivity extends BaseActivity implements ShareHelper.Sha
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_LOGIN && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_LOGIN && resultCode == RESULT_OK && !TextUtils.isEmpty(collectObjType)) {
             toggleCollect();
         }
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
