@@ -79,6 +79,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
     private SelectSortDialog sortDialog;
     private SelectScreenDialog screenDialog;
     private int pageCount;
+    private int requestSeq;
     private ArrayList<HotBean> hotList;
     private LinkedList<Type2OptionBean> goalOptions;
     private LinkedList<Type2OptionBean> styleOptions;
@@ -232,6 +233,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
         data.put("page", String.valueOf(page));
         data.put("type", types);
 
+        final int seq = ++requestSeq;
         String url = ApiSigner.buildRequestUrl("channel-v2/tb-plan-list-page", null);
         ApiClient.createSecondaryService()
                 .postTbPlanList(url, data)
@@ -242,6 +244,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
                 .subscribe(new HttpSubscriber<TbPlanListBean>() {
                     @Override
                     public void onSuccess(TbPlanListBean listBean) {
+                        if (seq != requestSeq) return;
                         planListBean = listBean;
                         if (page == 1) {
                             hotList.clear();
@@ -258,6 +261,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String msg) {
+                        if (seq != requestSeq) return;
                         emptyView.setState(244);
                         adapter.loadMoreFail();
                     }
