@@ -54,6 +54,7 @@ public class MorePlanActivity extends BaseActivity {
     private EmptyView emptyView;
     private String channel, priceMin, priceMax;
     private int page = 1, pageCount;
+    private int requestSeq;
     private ArrayList<String> types;
     private int pendingPosition = -1;
 
@@ -161,6 +162,7 @@ public class MorePlanActivity extends BaseActivity {
         params.put("page", page + "");
         RequestBody body = RequestBody.create(MediaType.parse("text/x-markdown; " +
                 "charset=utf-8"), new Gson().toJson(params));
+        final int seq = ++requestSeq;
         String path = ApiSigner.buildRequestUrl("channel/plan-list", null);
 
         ApiClient.createPrimaryService()
@@ -172,6 +174,7 @@ public class MorePlanActivity extends BaseActivity {
                 .subscribe(new HttpSubscriber<MorePlanBean>() {
                     @Override
                     public void onSuccess(MorePlanBean bean) {
+                        if (seq != requestSeq) return;
                         if (page == 1) {
                             planList.clear();
                             planList.addAll(bean.list);
@@ -187,6 +190,7 @@ public class MorePlanActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String error) {
+                        if (seq != requestSeq) return;
                         emptyView.setState(244);
                         adapter.loadMoreFail();
                     }
