@@ -40,6 +40,7 @@ public class ThemeTbListActivity extends BaseActivity {
     private int page = 1;
     //总页数
     private int pageCount;
+    private int requestSeq;
     private EmptyView emptyView;
     private String title = "主题团建";
 
@@ -113,6 +114,7 @@ public class ThemeTbListActivity extends BaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("page", page + "");
         map.put("page_size", "20");
+        final int seq = ++requestSeq;
         String url = ApiSigner.buildRequestUrl("channel-v2/tb-subject-list-page", map);
         ApiClient.createPrimaryService()
                 .getThemeTb(url, map)
@@ -123,6 +125,7 @@ public class ThemeTbListActivity extends BaseActivity {
                 .subscribe(new HttpSubscriber<ThemeTbBean>() {
                     @Override
                     public void onSuccess(ThemeTbBean s) {
+                        if (seq != requestSeq) return;
                         if (page == 1) {
                             dataList.clear();
                             dataList.addAll(s.list);
@@ -139,6 +142,7 @@ public class ThemeTbListActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String msg) {
+                        if (seq != requestSeq) return;
                         adapter.loadMoreFail();
                         // error state
                         emptyView.setState(244);
