@@ -81,6 +81,7 @@ public class SHTbminiHomeActivity extends BaseActivity {
 
     int scrollOffset;
     private int pageIndex = 1, pageCount;
+    private int requestSeq;
 
     private String title = "微团建";
 
@@ -286,6 +287,7 @@ public class SHTbminiHomeActivity extends BaseActivity {
     }
 
     public void loadList() {
+        final int seq = ++requestSeq;
         String urlA = ApiSigner.buildRequestUrl("channel-v2/wt-list-page", null);
 
         HashMap<String, Object> params = new HashMap<>();
@@ -312,6 +314,7 @@ public class SHTbminiHomeActivity extends BaseActivity {
 
                 @Override
                 public void onSuccess(TbminiListBean tbminiListBean) {
+                    if (seq != requestSeq) return;
                     if (pageIndex == 1) {
                         planList.clear();
                         planList.addAll(tbminiListBean.list);
@@ -329,6 +332,7 @@ public class SHTbminiHomeActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(String code) {
+                    if (seq != requestSeq) return;
                     emptyView.setState(244);
                     infoAdapter.loadMoreFail();
                 }
