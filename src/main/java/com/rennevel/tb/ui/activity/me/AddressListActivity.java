@@ -43,6 +43,7 @@ public class AddressListActivity extends BaseActivity {
 
     private int currentPage = 1;
     private int totalPages;
+    private int requestSeq;
 
     private EmptyView emptyView;
 
@@ -151,6 +152,7 @@ public class AddressListActivity extends BaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("page", "" + currentPage);
         map.put("page_size", "20");
+        final int seq = ++requestSeq;
         String url = ApiSigner.buildRequestUrl("my/address-list", map);
         ApiClient.createQuaternaryService().getAddressList(url, map)
                 .compose(applySchedulers())
@@ -160,6 +162,7 @@ public class AddressListActivity extends BaseActivity {
                 .subscribe(new HttpSubscriber<AddressListBean>() {
                     @Override
                     public void onSuccess(AddressListBean addressListBean) {
+                        if (seq != requestSeq) return;
                         if (currentPage == 1) {
                             addressList.clear();
                             addressList.addAll(addressListBean.list);
@@ -175,6 +178,7 @@ public class AddressListActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String msg) {
+                        if (seq != requestSeq) return;
                         emptyView.setState(244);
                         addressAdapter.loadMoreFail();
                     }
