@@ -39,6 +39,7 @@ public class MyMessageListActivity extends BaseActivity {
 
     private int page = 1;
     private int pageCount;
+    private int requestSeq;
 
     @Override
     public int getLayoutId() {
@@ -110,6 +111,7 @@ public class MyMessageListActivity extends BaseActivity {
         params.put("page_size", "20");
 
         String api = "my/user-msg-list";
+        final int seq = ++requestSeq;
         String requestUrl = ApiSigner.buildRequestUrl(api, params);
 
         ApiClient.createPrimaryService().getMyMessages(requestUrl, params)
@@ -120,6 +122,7 @@ public class MyMessageListActivity extends BaseActivity {
                 .subscribe(new HttpSubscriber<MyMessageBean>() {
                     @Override
                     public void onSuccess(MyMessageBean myMessageBean) {
+                        if (seq != requestSeq) return;
                         if (page == 1) {
                             messages.clear();
                             messages.addAll(myMessageBean.list);
@@ -135,6 +138,7 @@ public class MyMessageListActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String errorMsg) {
+                        if (seq != requestSeq) return;
                         emptyView.setState(244);
                         adapter.loadMoreFail();
                     }
