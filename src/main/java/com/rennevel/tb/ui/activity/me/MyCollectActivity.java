@@ -67,6 +67,7 @@ public class MyCollectActivity extends BaseActivity {
     private ArrayList<RecentViewBean.ListBean> dataList;
     private int page = 1;
     private int pageCount;
+    private int requestSeq;
 
     private String type; //collect 收藏，其他为足迹
     private static final int REQUEST_CODE = 625;
@@ -175,6 +176,7 @@ public class MyCollectActivity extends BaseActivity {
         param.put("page", page + "");
         param.put("page_size", "20");
 
+        final int seq = ++requestSeq;
         String curl;
         if ("collect".equals(type)) {
             curl = ApiSigner.buildRequestUrl("my/collect-list-v2", param);
@@ -189,6 +191,7 @@ public class MyCollectActivity extends BaseActivity {
                 .subscribe(new HttpSubscriber<RecentViewBean>() {
                     @Override
                     public void onSuccess(RecentViewBean bean) {
+                        if (seq != requestSeq) return;
                         if (page == 1) {
                             dataList.clear();
                             dataList.addAll(bean.list);
@@ -210,6 +213,7 @@ public class MyCollectActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String message) {
+                        if (seq != requestSeq) return;
                         if ("尚未登录".equals(message)) {
                             ev_empty.setState(242);
                         } else {
