@@ -45,6 +45,7 @@ public class SearchResultActivity extends BaseActivity {
     private String keyword;
     private int currentPage = 1;
     private int totalPages;
+    private int requestSeq;
     private int pendingPosition = -1;
 
     @Override
@@ -117,6 +118,7 @@ public class SearchResultActivity extends BaseActivity {
         params.put("key", keyword);
         params.put("page", currentPage + "");
         params.put("page_size", "20");
+        final int seq = ++requestSeq;
         String url = ApiSigner.buildRequestUrl("search/result-list", params);
         ApiClient.createPrimaryService()
                 .getMorePlans(url, params)
@@ -127,6 +129,7 @@ public class SearchResultActivity extends BaseActivity {
                 .subscribe(new HttpSubscriber<MorePlanBean>() {
                     @Override
                     public void onSuccess(MorePlanBean morePlanBean) {
+                        if (seq != requestSeq) return;
                         if (currentPage == 1) {
                             plans.clear();
                             plans.addAll(morePlanBean.list);
@@ -141,6 +144,7 @@ public class SearchResultActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String msg) {
+                        if (seq != requestSeq) return;
                         emptyView.setState(244);
                     }
                 });
