@@ -57,6 +57,7 @@ public class NewsCollectionActivity extends BaseActivity {
 
     private int page = 1;
     private int pageCount;
+    private int requestSeq;
     private int clickedPosition=-1;
 
     @Override
@@ -140,6 +141,7 @@ public class NewsCollectionActivity extends BaseActivity {
         HashMap<String,String> params=new HashMap<>();
         params.put("page",""+page);
         params.put("page_size","20");
+        final int seq=++requestSeq;
         String url= ApiSigner.buildRequestUrl("news/news-collect-list",params);
         ApiClient.createSenaryService().getNewsCollection(url,params)
 
@@ -150,6 +152,7 @@ public class NewsCollectionActivity extends BaseActivity {
                 .subscribe(new HttpSubscriber<NewsCollectionBean>() {
                     @Override
                     public void onSuccess(NewsCollectionBean data) {
+                        if (seq!=requestSeq) return;
                         if (page==1){
                             collections.clear();
                             collections.addAll(data.list);
@@ -169,6 +172,7 @@ public class NewsCollectionActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String errMsg) {
+                        if (seq!=requestSeq) return;
                         ev_empty.setState(244);
                     }
                 });
