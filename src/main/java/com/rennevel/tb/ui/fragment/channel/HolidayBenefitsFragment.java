@@ -41,6 +41,7 @@ public class HolidayBenefitsFragment extends BaseFragment {
     private String where;//"22" 会员福利列表，其他为卡券列表
     private BannerView bannerView;
     private int page = 1, pageCount;
+    private int requestSeq;
     private ArrayList<BenefitsBean.ListBean> benefitsList;
 
 
@@ -125,6 +126,7 @@ public class HolidayBenefitsFragment extends BaseFragment {
         HashMap<String, String> paramMap = new HashMap<>();
         paramMap.put("page", page + "");
         paramMap.put("page_size", "20");
+        final int seq = ++requestSeq;
         String url;
         if ("22".equals(where)) {
             url = ApiSigner.buildRequestUrl("channel/welfare-index-page", paramMap);
@@ -140,6 +142,7 @@ public class HolidayBenefitsFragment extends BaseFragment {
                 .subscribe(new HttpSubscriber<BenefitsBean>() {
                     @Override
                     public void onSuccess(BenefitsBean bean) {
+                        if (seq != requestSeq) return;
                         if (page == 1) {
                             showBanner(bean);
                             benefitsList.clear();
@@ -155,6 +158,7 @@ public class HolidayBenefitsFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(String msg) {
+                        if (seq != requestSeq) return;
                         emptyView.setState(244);
                     }
                 });
