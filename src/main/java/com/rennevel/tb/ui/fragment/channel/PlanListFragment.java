@@ -47,6 +47,7 @@ public class PlanListFragment extends BaseFragment {
     private ArrayList<HotBean> items;
     private ArrayList<String> types;
     private int page = 1, pageCount;
+    private int requestSeq;
     private EmptyView emptyView;
     private String channel;
     private static final int REQUEST_CODE_LOGIN = 0x15d;
@@ -141,6 +142,7 @@ public class PlanListFragment extends BaseFragment {
         params.put("price_max", "0");
         params.put("page", String.valueOf(page));
         RequestBody requestBody = RequestBody.create(MediaType.parse("text/x-markdown; charset=utf-8"), new Gson().toJson(params));
+        final int seq = ++requestSeq;
         String url = ApiSigner.buildRequestUrl("channel/plan-list", null);
         ApiClient.createPrimaryService()
                 .postMorePlan(url, requestBody)
@@ -151,6 +153,7 @@ public class PlanListFragment extends BaseFragment {
                 .subscribe(new HttpSubscriber<MorePlanBean>() {
                     @Override
                     public void onSuccess(MorePlanBean bean) {
+                        if (seq != requestSeq) return;
                         if (page == 1) {
                             items.clear();
                             items.addAll(bean.list);
@@ -165,6 +168,7 @@ public class PlanListFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(String msg) {
+                        if (seq != requestSeq) return;
                         emptyView.setState(244);
                         adapter.loadMoreFail();
                     }
