@@ -40,6 +40,7 @@ public class CaterChannelFragment extends BaseFragment {
 	private BannerTwoView bannerView;
 	private EmptyView emptyView;
 	private int currentPage = 1, pageCount;
+	private int requestSeq;
 
 	public static CaterChannelFragment newInstance() {
 		return new CaterChannelFragment();
@@ -110,6 +111,7 @@ public class CaterChannelFragment extends BaseFragment {
 		HashMap<String, String> params = new HashMap<>();
 		params.put("page", currentPage + "");
 		params.put("page_size", "20");
+		final int seq = ++requestSeq;
 		String signature = ApiSigner.buildRequestUrl("channel/cater-index-page", params);
 		ApiClient.createPrimaryService()
 				.getBenefits(signature, params)
@@ -120,6 +122,7 @@ public class CaterChannelFragment extends BaseFragment {
 				.subscribe(new HttpSubscriber<BenefitsBean>() {
 					@Override
 					public void onSuccess(BenefitsBean benefitsBean) {
+						if (seq != requestSeq) return;
 						if (currentPage == 1) {
 							showBanner(benefitsBean);
 							dataList.clear();
@@ -135,6 +138,7 @@ public class CaterChannelFragment extends BaseFragment {
 
 					@Override
 					public void onFailure(String errorCode) {
+						if (seq != requestSeq) return;
 						ToastUtil.showToast(errorCode);
 						emptyView.setState(244);
 					}
