@@ -30,6 +30,7 @@ public class ThemeTbFragment extends BaseFragment {
     private ArrayList<ThemeTbBean.ListBean> items;
     private int totalPages;
     private int currentPage = 1;
+    private int requestSeq;
     @BindView(R.id.toolbar_title)
     TextView toolbarTitle;
     @BindView(R.id.toolbar)
@@ -115,6 +116,7 @@ public class ThemeTbFragment extends BaseFragment {
         params.put("page", "" + currentPage);
         params.put("page_size", "20");
 
+        final int seq = ++requestSeq;
         String url = ApiSigner.buildRequestUrl("channel/tb-subject-index-page", params);
         ApiClient.createPrimaryService()
                 .getThemeTb(url, params)
@@ -126,6 +128,7 @@ public class ThemeTbFragment extends BaseFragment {
                 .subscribe(new HttpSubscriber<ThemeTbBean>() {
                     @Override
                     public void onSuccess(ThemeTbBean data) {
+                        if (seq != requestSeq) return;
                         if (currentPage == 1) {
                             items.clear();
                             items.addAll(data.list);
@@ -140,6 +143,7 @@ public class ThemeTbFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(String message) {
+                        if (seq != requestSeq) return;
                         emptyView.setState(244);
                     }
                 });
