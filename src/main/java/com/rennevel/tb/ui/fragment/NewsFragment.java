@@ -52,6 +52,7 @@ public class NewsFragment extends BaseFragment {
     private NewsListAdapter newsAdapter;
     private List<NewsListBean.ListBean> newsList;
     private int page = 1, pageCount;
+    private int requestSeq;
     private EmptyView emptyView;
 
     public static NewsFragment newInstance() {
@@ -139,6 +140,7 @@ public class NewsFragment extends BaseFragment {
         HashMap<String, String> map = new HashMap<>();
         map.put("page", page + "");
         map.put("page_size", "20");
+        final int seq = ++requestSeq;
         String URL = ApiSigner.buildRequestUrl("news/news-list", map);
         ApiClient.createSenaryService().getNewsList(URL, map)
                 .compose(this.<NewsListBean>networkTransformer())
@@ -148,6 +150,7 @@ public class NewsFragment extends BaseFragment {
                 .subscribe(new HttpSubscriber<NewsListBean>() {
                     @Override
                     public void onSuccess(NewsListBean values) {
+                        if (seq != requestSeq) return;
                         if (page == 1) {
                             newsList.clear();
                             newsList.addAll(values.list);
@@ -162,6 +165,7 @@ public class NewsFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(String msg) {
+                        if (seq != requestSeq) return;
                         emptyView.setState(244);
                     }
                 });
