@@ -46,6 +46,7 @@ public class OrderServiceFragment extends BaseFragment {
     private OrderListAdapter adapter;
     private int page = 1;
     private int pageCount;
+    private int requestSeq;
     private Timer timer;
     private TimerTask timerTask;
     private Handler handler;
@@ -251,6 +252,7 @@ public class OrderServiceFragment extends BaseFragment {
         map.put("page", page + "");
         map.put("page_size", "20");
         map.put("channel_id", channel);
+        final int seq = ++requestSeq;
         String uri = ApiSigner.buildRequestUrl("my/order-list-v2", map);
         ApiClient.createTertiaryService().getOrderListV2(uri, map)
                 .compose(networkTransformer())
@@ -260,6 +262,7 @@ public class OrderServiceFragment extends BaseFragment {
                 .subscribe(new HttpSubscriber<OrderListV2Bean>() {
                     @Override
                     public void onSuccess(OrderListV2Bean orderListBean) {
+                        if (seq != requestSeq) return;
                         if (page == 1) {
                             OrderServiceFragment.this.orders.clear();
                             OrderServiceFragment.this.orders.addAll(orderListBean.list);
@@ -274,6 +277,7 @@ public class OrderServiceFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(String msg) {
+                        if (seq != requestSeq) return;
                         if ("尚未登录".equals(msg))
                             emptyView.setState(242);
                         else
