@@ -47,6 +47,7 @@ public class CommentActivity extends BaseActivity {
     private int page = 1;
     private NewsCommentAdapter adapter;
     private int pageCount;
+    private int requestSeq;
     private CommentDialog commentDialog;
     private CircleImageView avatarView;
     private TextView nameView;
@@ -178,6 +179,7 @@ public class CommentActivity extends BaseActivity {
         params.put("comment_id", comment.id);
         params.put("page", "" + page);
         params.put("page_size", "20");
+        final int seq = ++requestSeq;
         String signature = ApiSigner.buildRequestUrl("news/news-comment-reply-list", params);
         ApiClient.createReadService().getNewsComments(signature, params)
                 .compose(networkTransformer())
@@ -185,6 +187,7 @@ public class CommentActivity extends BaseActivity {
                 .subscribe(new HttpSubscriber<NewsCommentBean>() {
                     @Override
                     public void onSuccess(NewsCommentBean o) {
+                        if (seq != requestSeq) return;
                         if (page == 1) {
                             replyList.clear();
                             replyList.addAll(o.list);
@@ -203,6 +206,7 @@ public class CommentActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String failure) {
+                        if (seq != requestSeq) return;
                         adapter.loadMoreFail();
                         ToastUtil.showToast(failure);
                     }
