@@ -3,6 +3,7 @@ package com.rennevel.resources;
 import android.os.Bundle;
 import android.support.annotation.IdRes;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
@@ -51,7 +52,13 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 StewardFragment.newInstance(),
                 MineFragment.newInstance()};
         currentFragment = fragments[0];
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_mainact_fl, currentFragment).commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (savedInstanceState != null) {
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored.getId() == R.id.fl_mainact_fl) transaction.remove(restored);
+            }
+        }
+        transaction.add(R.id.fl_mainact_fl, currentFragment).commit();
     }
 
     @Override
