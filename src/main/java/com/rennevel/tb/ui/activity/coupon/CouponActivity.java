@@ -52,6 +52,11 @@ public class CouponActivity extends BaseActivity {
         };
         fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
+        if (extra != null) {
+            for (Fragment restored : fragmentManager.getFragments()) {
+                if (restored.getId() == R.id.fl_content) transaction.remove(restored);
+            }
+        }
         transaction.add(R.id.fl_content, fragments[0]);
         currentFragment = fragments[0];
         transaction.commit();
