@@ -166,6 +166,15 @@ public class LeagueJobsTest {
     }
 
     @Test
+    public void aRemovedVenueShowsTheLoadErrorAndItsButtonsStayPut() throws Exception {
+        host.run("start league.SHLeagueSiteInfoActivity siteId=s9999");
+        assertTrue(host.texts().toString(), host.texts().contains("网络连接失败"));
+        host.run("tap iv_share");
+        host.run("tap btn_submit");
+        assertEquals("SHLeagueSiteInfoActivity", top());
+    }
+
+    @Test
     public void venuesAreFilteredSortedAndOpened() throws Exception {
         host.run("start league.SHLeagueSiteActivity channel_id=4");
         assertEquals(5, names(R.id.rv_address, (SpaceListBean s) -> s.name).size());
