@@ -175,6 +175,14 @@ public class LeagueJobsTest {
     }
 
     @Test
+    public void aRemovedThemeShowsTheLoadErrorAndSubmitStaysPut() throws Exception {
+        host.run("start league.ThemeTbInfoActivity plan_id=t9999");
+        assertTrue(host.texts().toString(), host.texts().contains("网络连接失败"));
+        host.run("tap btn_submit");
+        assertEquals("ThemeTbInfoActivity", top());
+    }
+
+    @Test
     public void venuesAreFilteredSortedAndOpened() throws Exception {
         host.run("start league.SHLeagueSiteActivity channel_id=4");
         assertEquals(5, names(R.id.rv_address, (SpaceListBean s) -> s.name).size());
