@@ -183,6 +183,15 @@ public class LeagueJobsTest {
     }
 
     @Test
+    public void twoQuickTabTapsShowTheSecondTab() throws Exception {
+        host.run("start league.LeagueActivity channel=10");
+        host.tap("rb_mainact_1");
+        host.tap("rb_mainact_3");
+        host.settle();
+        assertTrue(host.texts().toString(), host.texts().contains("订单进展"));
+    }
+
+    @Test
     public void venuesAreFilteredSortedAndOpened() throws Exception {
         host.run("start league.SHLeagueSiteActivity channel_id=4");
         assertEquals(5, names(R.id.rv_address, (SpaceListBean s) -> s.name).size());
