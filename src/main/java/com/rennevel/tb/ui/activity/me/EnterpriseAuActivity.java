@@ -151,6 +151,9 @@ public class EnterpriseAuActivity extends BaseActivity {
 
     @OnClick({R.id.ll_ava, R.id.piv_company_name, R.id.piv_scale, R.id.piv_type, R.id.piv_sector, R.id.piv_post, R.id.btn_commit})
     public void onViewClicked(View view) {
+        if (corpAuth == null && view.getId() != R.id.ll_ava) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.ll_ava:
                 HashMap<String, String> data1 = new HashMap<>();
@@ -316,8 +319,13 @@ public class EnterpriseAuActivity extends BaseActivity {
                     //选取相册存储的图片
                     String filePath = FileUtils.getPathFromUri(this, data.getData());
                     File file = FileUtils.getCacheDirectory(this, "appuserphoto.jpg");
+                    Bitmap picked = BitmapFactory.decodeFile(filePath);
+                    if (picked == null) {
+                        ToastUtil.showToast("图片读取失败");
+                        break;
+                    }
                     int degree = BitmapUtil.readExifRotation(filePath);
-                    Bitmap source = BitmapUtil.rotateBitmap(BitmapFactory.decodeFile(filePath), degree);
+                    Bitmap source = BitmapUtil.rotateBitmap(picked, degree);
                     BitmapUtil.saveBitmap(source, file.getAbsolutePath(), Bitmap.CompressFormat.JPEG);
                     ImageCompressor.compressImage(file.getAbsolutePath());
                     photoFile = file;
