@@ -34,6 +34,7 @@ import com.rennevel.tb.util.LocationHelper;
 import com.rennevel.tb.util.ToastUtil;
 import com.rennevel.tb.widget.SlideView;
 import com.jakewharton.rxbinding.widget.RxTextView;
+import com.trello.rxlifecycle.android.ActivityEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -117,6 +118,7 @@ public class SearchCityActivity extends BaseActivity {
         singleImage.setOnClickListener(ClearInputClickListener.create(SearchCityActivity.this));
         RxTextView.textChanges(etFind)
                 .debounce(400, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(SearchTextAction.create(SearchCityActivity.this), SearchErrorAction.getInstance());
         etFind.setOnEditorActionListener(SearchEditorActionListener.create(this));
         etFind.setOnKeyListener(SearchKeyListener.create(this));
@@ -228,6 +230,9 @@ public class SearchCityActivity extends BaseActivity {
                 .subscribe(new HttpSubscriber<BBaseBean>() {
                     @Override
                     public void onSuccess(BBaseBean sms) {
+                        if (!key.trim().equals(etFind.getText().toString().trim())) {
+                            return;
+                        }
                         suggestions.clear();
                         suggestions.addAll(sms.list);
                         suggestAdapter.notifyDataSetChanged();
