@@ -242,7 +242,9 @@ public class TravelAroundActivity extends BaseActivity {
     void finishRefresh() {
         // Reached through TravelAroundRefreshDoneAction, which initListener attaches to every list
         // request.
-        adapter.loadMoreComplete();
+        if (adapter.isLoading()) {
+            adapter.loadMoreComplete();
+        }
         srl_refresh.finishRefresh();
     }
 
