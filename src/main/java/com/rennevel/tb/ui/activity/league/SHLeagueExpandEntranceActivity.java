@@ -276,7 +276,9 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
     }
 
     void finishRefresh() {
-        adapter.loadMoreComplete();
+        if (adapter.isLoading()) {
+            adapter.loadMoreComplete();
+        }
         srl_refresh.finishRefresh();
     }
 
