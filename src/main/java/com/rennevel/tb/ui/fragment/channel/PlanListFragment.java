@@ -183,7 +183,9 @@ public class PlanListFragment extends BaseFragment {
     }
 
     void finishRefreshLoad() {
-        adapter.loadMoreComplete();
+        if (adapter.isLoading()) {
+            adapter.loadMoreComplete();
+        }
         srl.finishRefresh();
     }
 
