@@ -215,12 +215,12 @@ public class SHLeagueExpandActivity extends BaseActivity {
                             adjustTabWidths(tablayout);
                             urbanFragment.showPlans(responseModel.hot_plan);
                         }
-                        if (responseModel.hot_plan.get(1).name != null || responseModel.hot_plan.get(1).list != null) {
+                        if (responseModel.hot_plan.size() > 1 && (responseModel.hot_plan.get(1).name != null || responseModel.hot_plan.get(1).list != null)) {
                             tablayout.getTabAt(1).setText(responseModel.hot_plan.get(1).name);
                             adjustTabWidths(tablayout);
                             circumFragment.showPlans(responseModel.hot_plan);
                         }
-                        if (responseModel.hot_plan.get(2).name != null || responseModel.hot_plan.get(2).list != null) {
+                        if (responseModel.hot_plan.size() > 2 && (responseModel.hot_plan.get(2).name != null || responseModel.hot_plan.get(2).list != null)) {
                             tablayout.getTabAt(2).setText(responseModel.hot_plan.get(2).name);
                             adjustTabWidths(tablayout);
                             growFragment.showPlans(responseModel.hot_plan);
