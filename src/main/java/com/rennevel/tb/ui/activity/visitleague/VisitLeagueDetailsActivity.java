@@ -284,6 +284,7 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
                 RenneVelApplication.initChatWithPermission(getFragmentManager(), this, true);
                 break;
             case R.id.tv_view_more:
+                if (details == null) break;
                 Intent it=new Intent(this, CommonTitleWebviewActivity.class);
                 it.putExtra("url",details.cms_intro_h5_url);
                 it.putExtra("title","项目详情");
@@ -297,6 +298,7 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
                 HashMap<String,String> map=new HashMap<>();
                 map.put("type","上门团建");
                 EventTracker.trackEvent(this,"actdetail_demOrderClick",map);
+                if (details == null) break;
                 Intent intent = new Intent(this, PromptlyReserveActivity.class);
                 intent.putExtra(PromptlyReserveActivity.EXTRA_ORDER_TYPE, PromptlyReserveActivity.TYPE_HOME_VISIT);
                 intent.putExtra("plan_id",details.id);
