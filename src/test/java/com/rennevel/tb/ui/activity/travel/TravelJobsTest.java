@@ -1,6 +1,7 @@
 package com.rennevel.tb.ui.activity.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -74,6 +75,14 @@ public class TravelJobsTest {
         assertEquals(host.texts().toString(), 1, java.util.Collections.frequency(host.texts(), "江浙")); // a place, not its own region too
         host.run("tap 出境游");
         assertTrue(host.texts().toString(), host.texts().contains("东南亚"));
+    }
+
+    @Test
+    public void travelHomeShowsTwoHotTabs() throws Exception {
+        host.server.data("travel").getAsJsonArray("hot_plan").remove(2);
+        host.run("start travel.CompanyTravelActivity title=企业旅行 channel=5");
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("周边游", "长线游", "莫干山民宿三日游")));
+        assertFalse(host.texts().toString(), host.texts().contains("网络连接失败"));
     }
 
     @Test
