@@ -86,6 +86,17 @@ public class TravelJobsTest {
     }
 
     @Test
+    public void travelFilterAfterAFailedLoadDoesNothing() throws Exception {
+        host.server.route("channel-v2/travel-plan-list-page", r -> {
+            throw new stubserver.ApiServer.ApiError(500, "服务器繁忙");
+        });
+        host.run("start travel.TravelAroundActivity title=长线游 channelId=2");
+        host.run("tap btn_sort");
+        assertEquals("TravelAroundActivity", host.top().getClass().getSimpleName());
+        assertTrue(travelPlans().isEmpty());
+    }
+
+    @Test
     public void nearbyTravelFiltersByDestination() throws Exception {
         host.run("start travel.LineTravelAroundActivity title=周边游 channelId=1");
         assertEquals(5, travelPlans().size());
