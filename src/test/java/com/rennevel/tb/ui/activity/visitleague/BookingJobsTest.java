@@ -71,6 +71,16 @@ public class BookingJobsTest {
     }
 
     @Test
+    public void aChosenSlotStaysAfterARefresh() throws Exception {
+        host.run("tap tv_more_data");
+        host.run("tap 19:00-21:00");
+        host.run("tap tv_time_ok");
+        host.run("refresh srl_refresh");
+        String time = ((TextView) host.top().findViewById(R.id.tv_time)).getText().toString();
+        assertTrue(time, time.endsWith("19:00-21:00"));
+    }
+
+    @Test
     public void withoutAPackageOrAnAddressNothingIsOrdered() throws Exception {
         int orders = host.server.data("orders").getAsJsonArray("list").size();
         host.run("tap tv_next_step");
