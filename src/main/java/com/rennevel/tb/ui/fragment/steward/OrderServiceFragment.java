@@ -74,7 +74,6 @@ public class OrderServiceFragment extends BaseFragment {
             @Override
             public void run() {
 
-                countDownOrders();
                 //  利用主线程的Handler 更新UI
                 handler.post(new Runnable() {
 
@@ -84,6 +83,7 @@ public class OrderServiceFragment extends BaseFragment {
                     }
 
                     void runOnMainThread() {
+                        countDownOrders();
                         notifyAdapter();
                     }
                 });
