@@ -68,12 +68,9 @@ public class VoicePlayer {
                 mediaPlayer.prepare();
                 mediaPlayer.start();
             } catch (IOException e) {
-                //replace https by http, try again
+                //try again
                 try {
                     String http_audio = path;
-                    if (http_audio.contains("https://")) {
-                        http_audio = http_audio.replace("https://", "http://");
-                    }
                     mediaPlayer.reset();
                     mediaPlayer.setOnCompletionListener(completionListener);
                     mediaPlayer.setDataSource(http_audio);
