@@ -100,4 +100,18 @@ public class HomeJobsTest {
         assertTrue(homeTab() instanceof SHHomeFragment);
         assertTrue(host.texts().contains("上海"));
     }
+
+    @Test
+    public void tappingTheAdOfTheOtherHomeWhoseLoadFailedLeavesTheHomeShown() throws Exception {
+        host.server.route("index/index-page-v2", request -> {
+            throw new stubserver.ApiServer.ApiError(500, "服务器繁忙");
+        });
+        host.run("tap tv_city");
+        RecyclerView hot = host.top().findViewById(R.id.rv_city);
+        hot.findViewHolderForAdapterPosition(2).itemView.performClick(); // 北京
+        host.settle();
+        assertTrue(homeTab() instanceof HomeFragment);
+        host.run("tap iv_advertise");
+        assertEquals(MainActivity.class, host.top().getClass());
+    }
 }
