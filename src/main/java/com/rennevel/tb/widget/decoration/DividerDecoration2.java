@@ -212,8 +212,8 @@ public class DividerDecoration2 extends RecyclerView.ItemDecoration {
                 //底部
                 final int topi = child.getBottom() + params.bottomMargin;
                 final int bottomi = topi + size;
-                final int lefti = params.leftMargin + child.getPaddingLeft() + size;
-                final int righti = lefti + child.getMeasuredWidth() * (i + 1) + size * i;
+                final int lefti = child.getLeft() - params.leftMargin;
+                final int righti = child.getRight() + params.rightMargin + size;
                 if (drawable != null) {
                     drawable.setBounds(lefti, topi, righti, bottomi);
                     drawable.draw(c);
@@ -242,8 +242,8 @@ public class DividerDecoration2 extends RecyclerView.ItemDecoration {
             if (i < spanCount) {
                 final int topi = child.getTop() + params.topMargin;
                 final int bottomi = topi + size;
-                final int lefti = (params.leftMargin + size) * (i + 1);
-                final int righti = lefti + child.getMeasuredWidth() * (i + 1) + size * i;
+                final int lefti = child.getLeft() - params.leftMargin;
+                final int righti = child.getRight() + params.rightMargin + size;
                 if (drawable != null) {
                     drawable.setBounds(lefti, topi, righti, bottomi);
                     drawable.draw(c);
