@@ -93,6 +93,17 @@ public class StewardJobsTest {
     }
 
     @Test
+    public void afterLoggingOutTheRefreshedConsultationAsksToLogIn() throws Exception {
+        host.run("tap rb_mainact_4");
+        host.run("tap tv_set");
+        host.run("tap btn_login_out");
+        host.run("tap btn_ok");
+        host.run("tap rb_mainact_3");
+        host.run("refresh service_srl");
+        assertTrue(host.top().findViewById(R.id.service_empty).isShown());
+    }
+
+    @Test
     public void chatShowsTheHistoryPagedAndSendsTextWithAnEmoji() throws Exception {
         openChat("出发前一天会把集合信息发给大家");
         ChatHeptoActivity chat = (ChatHeptoActivity) host.top();
