@@ -78,7 +78,7 @@ public class ChangePhoneOrEmailActivity extends BaseActivity {
         } else {
             tvReceive.setText("邮箱号");
             etPhone.setHint("请输入新邮箱号");
-            etPhone.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            etPhone.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         }
 
     }
@@ -161,11 +161,12 @@ public class ChangePhoneOrEmailActivity extends BaseActivity {
                                     || baseBean.code == 31005002) {
                                 GetSmsBean smsBean = new Gson().fromJson(resultStr, GetSmsBean.class);
                                 startCountDown(smsBean.data.remain);
-                            } else {
+                            } else if (baseBean.message.size() > 0) {
                                 ToastUtil.showToast(baseBean.message.get(0));
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ToastUtil.showToast("获取验证码失败，请重试");
                         }
                     }
 

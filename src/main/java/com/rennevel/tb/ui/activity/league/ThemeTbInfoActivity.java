@@ -197,6 +197,9 @@ public class ThemeTbInfoActivity extends BaseActivity implements ShareHelper.Sha
 
     @OnClick({ R.id.iv_share, R.id.btn_submit})
     public void onViewClicked(View view) {
+        if (themeInfo == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.iv_share:
                 WebViewBean shareBean = new WebViewBean();
@@ -276,7 +279,7 @@ public class ThemeTbInfoActivity extends BaseActivity implements ShareHelper.Sha
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_LOGIN && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_LOGIN && resultCode == RESULT_OK && !TextUtils.isEmpty(collectObjType)) {
             toggleCollect();
         }
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);

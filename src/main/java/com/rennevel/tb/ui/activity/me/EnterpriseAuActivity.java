@@ -95,6 +95,9 @@ public class EnterpriseAuActivity extends BaseActivity {
         title_view.setOnTitleClickListener(new MyTitleView.ClickAdapter() {
             @Override
             public void onSubClick() {
+                if (corpAuth == null) {
+                    return;
+                }
                 CommonTitleWebviewActivity.start(EnterpriseAuActivity.this, "我的权益",corpAuth.url_auth_right);
             }
         });
@@ -148,6 +151,9 @@ public class EnterpriseAuActivity extends BaseActivity {
 
     @OnClick({R.id.ll_ava, R.id.piv_company_name, R.id.piv_scale, R.id.piv_type, R.id.piv_sector, R.id.piv_post, R.id.btn_commit})
     public void onViewClicked(View view) {
+        if (corpAuth == null && view.getId() != R.id.ll_ava) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.ll_ava:
                 HashMap<String, String> data1 = new HashMap<>();
@@ -167,8 +173,8 @@ public class EnterpriseAuActivity extends BaseActivity {
                     public void onCameraSelected() {
                         try {
                             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                            photoFile = FileUtils.getCacheDirectory(EnterpriseAuActivity.this, "appuserphoto.jpg");
-                            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
+                            File cameraFile = FileUtils.getCacheDirectory(EnterpriseAuActivity.this, "appuserphoto.jpg");
+                            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cameraFile));
                             startActivityForResult(intent, REQUEST_CAMERA);
                         } catch (Exception e) {
                             ToastUtil.showToast("暂无权限做此操作，请在应用管理中打开权限");
@@ -313,8 +319,13 @@ public class EnterpriseAuActivity extends BaseActivity {
                     //选取相册存储的图片
                     String filePath = FileUtils.getPathFromUri(this, data.getData());
                     File file = FileUtils.getCacheDirectory(this, "appuserphoto.jpg");
+                    Bitmap picked = BitmapFactory.decodeFile(filePath);
+                    if (picked == null) {
+                        ToastUtil.showToast("图片读取失败");
+                        break;
+                    }
                     int degree = BitmapUtil.readExifRotation(filePath);
-                    Bitmap source = BitmapUtil.rotateBitmap(BitmapFactory.decodeFile(filePath), degree);
+                    Bitmap source = BitmapUtil.rotateBitmap(picked, degree);
                     BitmapUtil.saveBitmap(source, file.getAbsolutePath(), Bitmap.CompressFormat.JPEG);
                     ImageCompressor.compressImage(file.getAbsolutePath());
                     photoFile = file;
@@ -323,6 +334,7 @@ public class EnterpriseAuActivity extends BaseActivity {
                     break;
                 case REQUEST_CAMERA:
                     //相机照相
+                    photoFile = FileUtils.getCacheDirectory(this, "appuserphoto.jpg");
                     ImageCompressor.compressImage(photoFile.getAbsolutePath());
                     Bitmap bitmap = BitmapUtil.decodeSampledFile(photoFile.getAbsolutePath(), 1280, 720);
                     civAvatar.setImageBitmap(bitmap);

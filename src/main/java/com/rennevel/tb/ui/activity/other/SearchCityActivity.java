@@ -34,6 +34,7 @@ import com.rennevel.tb.util.LocationHelper;
 import com.rennevel.tb.util.ToastUtil;
 import com.rennevel.tb.widget.SlideView;
 import com.jakewharton.rxbinding.widget.RxTextView;
+import com.trello.rxlifecycle.android.ActivityEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -117,6 +118,7 @@ public class SearchCityActivity extends BaseActivity {
         singleImage.setOnClickListener(ClearInputClickListener.create(SearchCityActivity.this));
         RxTextView.textChanges(etFind)
                 .debounce(400, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(SearchTextAction.create(SearchCityActivity.this), SearchErrorAction.getInstance());
         etFind.setOnEditorActionListener(SearchEditorActionListener.create(this));
         etFind.setOnKeyListener(SearchKeyListener.create(this));
@@ -195,7 +197,7 @@ public class SearchCityActivity extends BaseActivity {
 
     boolean onSearchKey(View v, int keyCode, KeyEvent event) {
         boolean handled = false;
-        if (KeyEvent.KEYCODE_ENTER == keyCode && event.getAction() == KeyEvent.KEYCODE_SEARCH) {
+        if (KeyEvent.KEYCODE_ENTER == keyCode && event.getAction() == KeyEvent.ACTION_DOWN) {
             String content = etFind.getText().toString().trim();
             if (content.length() > 0) {
                 searchSuggest(content);
@@ -228,6 +230,9 @@ public class SearchCityActivity extends BaseActivity {
                 .subscribe(new HttpSubscriber<BBaseBean>() {
                     @Override
                     public void onSuccess(BBaseBean sms) {
+                        if (!key.trim().equals(etFind.getText().toString().trim())) {
+                            return;
+                        }
                         suggestions.clear();
                         suggestions.addAll(sms.list);
                         suggestAdapter.notifyDataSetChanged();
@@ -271,7 +276,7 @@ public class SearchCityActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String msg) {
-
+                        ToastUtil.showToast(msg);
                     }
                 });
     }
@@ -309,6 +314,7 @@ public class SearchCityActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String msg) {
+                        hintText.setText("\u5b9a\u4f4d\u5931\u8d25");
                     }
                 });
     }

@@ -242,7 +242,9 @@ public class TravelAroundActivity extends BaseActivity {
     void finishRefresh() {
         // Reached through TravelAroundRefreshDoneAction, which initListener attaches to every list
         // request.
-        adapter.loadMoreComplete();
+        if (adapter.isLoading()) {
+            adapter.loadMoreComplete();
+        }
         srl_refresh.finishRefresh();
     }
 
@@ -345,6 +347,9 @@ public class TravelAroundActivity extends BaseActivity {
  
     @OnClick({R.id.btn_bourn, R.id.btn_predestination, R.id.btn_sort, R.id.btn_formulate})
     public void onCheckedChanged(View view) {
+        if (travelScheme == null && view.getId() != R.id.btn_formulate) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.btn_bourn:
                 HashMap<String, String> bournHashMap = new HashMap<>();

@@ -184,6 +184,7 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
     }
 
     void onShareClick(View v) {
+        if (details == null) return;
         EventTracker.trackEvent(this,"actdetail_shareClick");
         WebViewBean webBean = new WebViewBean();
         webBean.url = details.share_url;
@@ -283,6 +284,7 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
                 RenneVelApplication.initChatWithPermission(getFragmentManager(), this, true);
                 break;
             case R.id.tv_view_more:
+                if (details == null) break;
                 Intent it=new Intent(this, CommonTitleWebviewActivity.class);
                 it.putExtra("url",details.cms_intro_h5_url);
                 it.putExtra("title","项目详情");
@@ -296,6 +298,7 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
                 HashMap<String,String> map=new HashMap<>();
                 map.put("type","上门团建");
                 EventTracker.trackEvent(this,"actdetail_demOrderClick",map);
+                if (details == null) break;
                 Intent intent = new Intent(this, PromptlyReserveActivity.class);
                 intent.putExtra(PromptlyReserveActivity.EXTRA_ORDER_TYPE, PromptlyReserveActivity.TYPE_HOME_VISIT);
                 intent.putExtra("plan_id",details.id);
@@ -313,7 +316,7 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
         }
 
         // 登录后进行收藏操作
-        if (!TextUtils.isEmpty(details.collect_obj_type)) {
+        if (details != null && !TextUtils.isEmpty(details.collect_obj_type)) {
             toggleCollect();
         }
     }
@@ -375,7 +378,8 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
         super.onActivityResult(requestCode, resultCode, data);
 
         // LoginActivity中获取用户登录信息成功后 返回此页
-        if (resultCode == RESULT_OK && requestCode == REQUEST_LOGIN) {
+        if (resultCode == RESULT_OK && requestCode == REQUEST_LOGIN
+                && details != null && !TextUtils.isEmpty(details.collect_obj_type)) {
             toggleCollect();
         }
 
