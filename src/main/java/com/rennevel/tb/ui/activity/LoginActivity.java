@@ -31,7 +31,6 @@ import com.rennevel.tb.util.ShareHelper;
 import com.rennevel.tb.util.ToastUtil;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import social.SocialAppChecker;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -87,11 +86,11 @@ public class LoginActivity extends BaseActivity implements ShareHelper.AuthCallb
         initToolbar("安全登录");
         switchLoginMode(false);
 
-        if(!SocialAppChecker.isInstall(this,SHARE_MEDIA.WEIXIN)){
+        if(!UMShareAPI.get(this).isInstall(this,SHARE_MEDIA.WEIXIN)){
             login_wechat.setVisibility(View.GONE);
             v_line.setVisibility(View.GONE);
         }
-        if(!SocialAppChecker.isInstall(this,SHARE_MEDIA.QQ)){
+        if(!UMShareAPI.get(this).isInstall(this,SHARE_MEDIA.QQ)){
             login_qq.setVisibility(View.GONE);
             v_line.setVisibility(View.GONE);
         }
