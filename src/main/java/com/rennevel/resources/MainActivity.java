@@ -140,7 +140,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             return;
         }
         String url = ApiSigner.buildRequestUrl("my/user-msg-un-read-count", null);
-        ApiClient.createPrimaryService().getUserInfo(url)
+        ApiClient.createMainService().getUserInfo(url)
                 .compose(this.<UserInfoBean>networkTransformer())
                 .compose(this.<UserInfoBean>applySchedulers())
                 .subscribe(new HttpSubscriber<UserInfoBean>() {

@@ -243,7 +243,7 @@ public class AreaSelectDialog extends BaseCustomDialog {
 
         String requestUrl = ApiSigner.buildRequestUrl("my/address-area-list", params);
         Observable request =
-                ApiClient.createQuaternaryService().getAreaList(requestUrl, params)
+                ApiClient.createAddressService().getAreaList(requestUrl, params)
                         .compose(((BaseActivity) activity).networkTransformer())
                         .compose(((BaseActivity) activity).applySchedulers())
                         .doOnNext(list -> putCachedAreas(level, parentId, (List) list));

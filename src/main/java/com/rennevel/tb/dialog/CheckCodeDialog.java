@@ -143,7 +143,7 @@ public class CheckCodeDialog extends BaseCustomDialog {
         // The same map is used to build the signed URL and as the form body, so both carry
         // identical parameters.
         String url = ApiSigner.buildRequestUrl("channel-v2/common-apply-step2", baseParams);
-        ApiClient.createQuinaryService().postApplyStepOne(url, baseParams)
+        ApiClient.createFormService().postApplyStepOne(url, baseParams)
                 .compose(((BaseActivity) activity).applySchedulers())
                 .compose(((BaseActivity) activity).networkTransformer())
                 .doAfterTerminate(this::resetSubmitButton)
@@ -183,7 +183,7 @@ public class CheckCodeDialog extends BaseCustomDialog {
         baseParams.put("cellphone", phone);
 
         String url = ApiSigner.buildRequestUrl("channel-v2/common-apply-sms", baseParams);
-        ApiClient.createQuinaryService().postRawResponse(url, baseParams)
+        ApiClient.createFormService().postRawResponse(url, baseParams)
                 .compose(((BaseActivity) activity).applySchedulers())
                 .subscribe(new HttpSubscriber<ResponseBody>() {
                     @Override

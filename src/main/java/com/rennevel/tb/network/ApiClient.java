@@ -38,27 +38,27 @@ public class ApiClient {
         return retrofit.create(service);
     }
 
-    public static MainApi createPrimaryService() {
+    public static MainApi createMainService() {
         return create(MainApi.class);
     }
 
-    public static CompanyApi createSecondaryService() {
+    public static CompanyApi createCompanyService() {
         return create(CompanyApi.class);
     }
 
-    public static OrderApi createTertiaryService() {
+    public static OrderApi createOrderService() {
         return create(OrderApi.class);
     }
 
-    public static AddressApi createQuaternaryService() {
+    public static AddressApi createAddressService() {
         return create(AddressApi.class);
     }
 
-    public static FormApi createQuinaryService() {
+    public static FormApi createFormService() {
         return create(FormApi.class);
     }
 
-    public static NewsApi createSenaryService() {
+    public static NewsApi createNewsService() {
         return create(NewsApi.class);
     }
 

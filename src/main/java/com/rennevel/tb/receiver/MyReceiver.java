@@ -93,7 +93,7 @@ public class MyReceiver extends BroadcastReceiver {
         HashMap<String, String> postData = new HashMap<>();
         postData.put("msg_id", msgId);
         String url = ApiSigner.buildRequestUrl("my/user-msg-set-read", postData);
-        ApiClient.createQuinaryService().postStrings(url,postData).subscribeOn(Schedulers.io())
+        ApiClient.createFormService().postStrings(url,postData).subscribeOn(Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(MyReceiverSuccessAction.create(this), MyReceiverErrorAction.getInstance());
     }

@@ -278,7 +278,7 @@ public class TbIndexHeadView extends LinearLayout {
         RequestBody body = RequestBody.create(MediaType.parse("text/x-markdown; charset=utf-8"), jsonStr);
 
         String url = ApiSigner.buildRequestUrl("channel/plan-count", null);
-        ApiClient.createPrimaryService().postMorePlan(url, body).compose(
+        ApiClient.createMainService().postMorePlan(url, body).compose(
                 ((BaseActivity) context).bindToLifecycle()).compose(
                 ((BaseActivity) context).applySchedulers()).compose(
                 ((BaseActivity) context).networkTransformer()).subscribe(new HttpSubscriber<MorePlanBean>() {

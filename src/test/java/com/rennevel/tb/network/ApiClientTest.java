@@ -58,7 +58,7 @@ public class ApiClientTest {
         params.put("password", "secret");
         String url = ApiSigner.buildRequestUrl("passport/login", params);
 
-        BaseBean<List<String>> bean = ApiClient.createQuinaryService().postStrings(url, params).toBlocking().first();
+        BaseBean<List<String>> bean = ApiClient.createFormService().postStrings(url, params).toBlocking().first();
 
         assertEquals(Collections.singletonList("7"), bean.data);
         assertTrue(body.contains("username=13800000000"));

@@ -64,7 +64,7 @@ public class AboutActivity extends BaseActivity {
     public void initListener() {
         super.initListener();
         String url = ApiSigner.buildRequestUrl("my/about-page", null);
-        ApiClient.createPrimaryService().getUserInfo(url)
+        ApiClient.createMainService().getUserInfo(url)
                 .compose(networkTransformer()).compose(applySchedulers()).subscribe(new HttpSubscriber<UserInfoBean>() {
             @Override
             public void onSuccess(UserInfoBean userInfoBean) {
@@ -116,7 +116,7 @@ public class AboutActivity extends BaseActivity {
      */
     private void checkUpdate() {
         String url = ApiSigner.buildRequestUrl("init/conf-info", null);
-        ApiClient.createPrimaryService().getUpdateInfo(url)
+        ApiClient.createMainService().getUpdateInfo(url)
                 .compose(applySchedulers()).compose(networkTransformer()).subscribe(new HttpSubscriber<UpdateInfo>() {
             @Override
             public void onSuccess(UpdateInfo updateInfo) {

@@ -112,7 +112,7 @@ public class ChangNameActivity extends BaseActivity {
             url = ApiSigner.buildRequestUrl("my/set-real-name", paramMap);
         }
 
-        ApiClient.createPrimaryService().postFormResult(url, paramMap)
+        ApiClient.createMainService().postFormResult(url, paramMap)
                 .compose(loadingTransformer("正在提交，请稍后..."))
                 .subscribe(new HttpSubscriber<ABaseBean>() {
                     @Override

@@ -113,7 +113,7 @@ public class ChangePhoneOrEmailActivity extends BaseActivity {
             url = ApiSigner.buildRequestUrl("my/set-email", paramMap);
         }
 
-        ApiClient.createQuinaryService().postStrings(url, paramMap)
+        ApiClient.createFormService().postStrings(url, paramMap)
                 .compose(networkTransformer())
                 .compose(loadingTransformer("正在提交，请稍后..."))
                 .subscribe(new HttpSubscriber<List<String>>() {
@@ -150,7 +150,7 @@ public class ChangePhoneOrEmailActivity extends BaseActivity {
             url = ApiSigner.buildRequestUrl("my/set-email-sms", params);
         }
 
-        ApiClient.createQuinaryService().postRawResponse(url, params).compose(applySchedulers())
+        ApiClient.createFormService().postRawResponse(url, params).compose(applySchedulers())
                 .subscribe(new HttpSubscriber<ResponseBody>() {
                     @Override
                     public void onSuccess(ResponseBody responseBody) {

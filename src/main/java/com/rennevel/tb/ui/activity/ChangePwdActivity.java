@@ -63,7 +63,7 @@ public class ChangePwdActivity extends BaseActivity {
             params.put("password_new", newPwd);
             params.put("password_new_re", confirmPwd);
             String sign = ApiSigner.buildRequestUrl("my/set-password", params);
-            ApiClient.createQuinaryService().postStrings(sign, params)
+            ApiClient.createFormService().postStrings(sign, params)
                     .compose(networkTransformer()).compose(loadingTransformer("正在提交，请稍后..."))
                     .subscribe(new HttpSubscriber<List<String>>() {
                         @Override

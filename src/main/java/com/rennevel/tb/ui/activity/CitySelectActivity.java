@@ -139,7 +139,7 @@ public class CitySelectActivity extends BaseActivity {
     public void initListener() {
         super.initListener();
         String sign = ApiSigner.buildRequestUrl("city/index-page-v2", null);
-        ApiClient.createPrimaryService().getCity(sign).compose(networkTransformer()).compose(applySchedulers())
+        ApiClient.createMainService().getCity(sign).compose(networkTransformer()).compose(applySchedulers())
                 .subscribe(new HttpSubscriber<CityBean>() {
                     @Override
                     public void onSuccess(CityBean data) {
@@ -168,7 +168,7 @@ public class CitySelectActivity extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("city_id", id);
         String sign = ApiSigner.buildRequestUrl("city/set-now", params);
-        ApiClient.createQuinaryService().postStrings(sign, params)
+        ApiClient.createFormService().postStrings(sign, params)
                 .compose(networkTransformer()).compose(loadingTransformer("正在修改，请稍后..."))
                 .subscribe(new HttpSubscriber<List<String>>() {
                     @Override
@@ -191,7 +191,7 @@ public class CitySelectActivity extends BaseActivity {
         params.put("longitude", longitude);
         params.put("latitude", latitude);
         String sign = ApiSigner.buildRequestUrl("city/get-suggest", params);
-        ApiClient.createPrimaryService().getLoginSms(sign, params).compose(networkTransformer()).compose(applySchedulers())
+        ApiClient.createMainService().getLoginSms(sign, params).compose(networkTransformer()).compose(applySchedulers())
                 .subscribe(new HttpSubscriber<LoginSms>() {
                     @Override
                     public void onSuccess(LoginSms data) {

@@ -255,7 +255,7 @@ public class LoginActivity extends BaseActivity implements ShareHelper.AuthCallb
 
 
     private void requestLogin(String url, HashMap<String, String> params) {
-        ApiClient.createQuinaryService().postStrings(url, params)
+        ApiClient.createFormService().postStrings(url, params)
                 .compose(networkTransformer())
                 .compose(loadingTransformer(""))
                 .subscribe(new HttpSubscriber<List<String>>() {
@@ -288,7 +288,7 @@ public class LoginActivity extends BaseActivity implements ShareHelper.AuthCallb
 
         String url = ApiSigner.buildRequestUrl("passport/login-dynamic-sms", params);
 
-        ApiClient.createQuinaryService().postRawResponse(url, params)
+        ApiClient.createFormService().postRawResponse(url, params)
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<ResponseBody>() {
                     @Override
@@ -427,7 +427,7 @@ public class LoginActivity extends BaseActivity implements ShareHelper.AuthCallb
 
             String url = ApiSigner.buildRequestUrl("passport/social-login", params);
 
-            ApiClient.createQuinaryService().postLoginSms(url,params)
+            ApiClient.createFormService().postLoginSms(url,params)
                     .compose(networkTransformer())
                     .compose(loadingTransformer("正在提交信息，请稍后..."))
                     .subscribe(new HttpSubscriber<LoginSms>() {

@@ -143,7 +143,7 @@ public class NewsCollectionActivity extends BaseActivity {
         params.put("page_size","20");
         final int seq=++requestSeq;
         String url= ApiSigner.buildRequestUrl("news/news-collect-list",params);
-        ApiClient.createSenaryService().getNewsCollection(url,params)
+        ApiClient.createNewsService().getNewsCollection(url,params)
 
                 .compose(networkTransformer())
                 .compose(applySchedulers())
@@ -227,7 +227,7 @@ public class NewsCollectionActivity extends BaseActivity {
             RequestBody body= RequestBody.create(MediaType.parse("text/x-markdown; charset=utf-8"),
                     new Gson().toJson(idList));
             String url=ApiSigner.buildRequestUrl("my/collect-delete",null);
-            ApiClient.createPrimaryService().postStringList(url,body)
+            ApiClient.createMainService().postStringList(url,body)
                     .compose(networkTransformer())
                     .compose(loadingTransformer("正在提交，请稍后..."))
                     .subscribe(new HttpSubscriber<List<String>>() {

@@ -270,7 +270,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         HashMap<String, String> map = new HashMap<>();
         map.put("news_id", newsId);
         String sign = ApiSigner.buildRequestUrl("news/news-detail-page", map);
-        ApiClient.createSenaryService().getNewsInfo(sign, map)
+        ApiClient.createNewsService().getNewsInfo(sign, map)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<NewsInfoBean>() {
@@ -306,7 +306,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         map.put("page", "" + currentPage);
         map.put("page_size", "20");
         String sign = ApiSigner.buildRequestUrl("news/news-comment-list", map);
-        ApiClient.createSenaryService().getNewsComments(sign, map)
+        ApiClient.createNewsService().getNewsComments(sign, map)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .doAfterTerminate(() -> hideEmptyView())//请求结束后关闭EmptyView
@@ -396,7 +396,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         map.put("operate_type", "1".equals(isCollect) ? "2" : "1");
 
         String sign = ApiSigner.buildRequestUrl("my/collect-operate", map);
-        ApiClient.createQuinaryService().postStrings(sign, map)
+        ApiClient.createFormService().postStrings(sign, map)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<List<String>>() {
@@ -428,7 +428,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         map.put("operate_type", "1".equals(isLike) ? "2" : "1");
 
         String sign = ApiSigner.buildRequestUrl("news/news-like-operate", map);
-        ApiClient.createQuinaryService().postLoginSms(sign, map)
+        ApiClient.createFormService().postLoginSms(sign, map)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<LoginSms>() {
@@ -456,7 +456,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         map.put("news_id", newsId);
         map.put("content", content);
         String sign = ApiSigner.buildRequestUrl("news/news-comment-add", map);
-        ApiClient.createQuinaryService().postStrings(sign, map)
+        ApiClient.createFormService().postStrings(sign, map)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<List<String>>() {
@@ -484,7 +484,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         map.put("comment_id", comment.id);
         map.put("operate_type", "1".equals(comment.is_like) ? "2" : "1");
         String sign = ApiSigner.buildRequestUrl("news/news-comment-like-operate", map);
-        ApiClient.createQuinaryService().postLoginSms(sign, map)
+        ApiClient.createFormService().postLoginSms(sign, map)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<LoginSms>() {
@@ -546,7 +546,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         HashMap<String, String> map = new HashMap<>();
         map.put("comment_id", comment.id);
         String sign = ApiSigner.buildRequestUrl("news/news-comment-reply-page", map);
-        ApiClient.createSenaryService().getNewsCommentItems(sign, map)
+        ApiClient.createNewsService().getNewsCommentItems(sign, map)
                 .compose(applySchedulers())
                 .compose(networkTransformer())
                 .subscribe(new HttpSubscriber<NewsCommentBean.ListBean>() {

@@ -93,7 +93,7 @@ public class RegisterActivity extends BaseActivity {
   public void initListener() {
     super.initListener();
     String url1 = ApiSigner.buildRequestUrl("passport/register1-page", null);
-    ApiClient.createPrimaryService()
+    ApiClient.createMainService()
         .getRegistInfo(url1)
         .compose(networkTransformer())
         .compose(applySchedulers())
@@ -147,7 +147,7 @@ public class RegisterActivity extends BaseActivity {
     } else {
       url = ApiSigner.buildRequestUrl("passport/reset-password-sms", paramsMap);
     }
-    ApiClient.createQuinaryService()
+    ApiClient.createFormService()
         .postRawResponse(url, paramsMap)
         .compose(applySchedulers())
         .subscribe(
@@ -199,7 +199,7 @@ public class RegisterActivity extends BaseActivity {
   }
 
   private void requestSubmit(String url, HashMap<String, String> paramsMap) {
-    ApiClient.createQuinaryService()
+    ApiClient.createFormService()
         .postStrings(url, paramsMap)
         .compose(networkTransformer())
         .compose(loadingTransformer("正在提交，请稍后..."))

@@ -123,7 +123,7 @@ public class SetActivity extends BaseActivity {
 
   final void logout() {
     String url = ApiSigner.buildRequestUrl("passport/logout", null);
-    ApiClient.createPrimaryService()
+    ApiClient.createMainService()
         .postTagStrings(url)
         .compose(networkTransformer())
         .compose(applySchedulers())

@@ -96,11 +96,11 @@ public class SplashActivity extends BaseActivity {
         args.put("g_lat", location.getLatitude() + "");
         String url = ApiSigner.buildRequestUrl("init/position-reg", args);
 
-        Observable positionOb = ApiClient.createQuinaryService().postStrings(url, args)
+        Observable positionOb = ApiClient.createFormService().postStrings(url, args)
                 .compose(applySchedulers());
 
         String profileUrl = ApiSigner.buildRequestUrl("my/profile-page", null);
-        Observable<ProfileBean> profileOb = ApiClient.createPrimaryService().getProfile(profileUrl)
+        Observable<ProfileBean> profileOb = ApiClient.createMainService().getProfile(profileUrl)
                 .compose(this.<ProfileBean>networkTransformer())
                 .compose(this.<ProfileBean>applySchedulers())
                 .doOnNext(new Action1<ProfileBean>() {
@@ -141,7 +141,7 @@ public class SplashActivity extends BaseActivity {
 
     private void loadProfile() {
         String url = ApiSigner.buildRequestUrl("my/profile-page", null);
-        ApiClient.createPrimaryService().getProfile(url)
+        ApiClient.createMainService().getProfile(url)
                 .compose(this.<ProfileBean>networkTransformer())
                 .compose(this.<ProfileBean>applySchedulers())
                 .subscribe(new HttpSubscriber<ProfileBean>() {

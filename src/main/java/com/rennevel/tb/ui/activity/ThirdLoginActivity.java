@@ -96,7 +96,7 @@ public class ThirdLoginActivity extends BaseActivity {
         Map<String, String> args = new HashMap<>();
         args.put("sms_code", sms_code);
         String url = ApiSigner.buildRequestUrl("passport/social-bind-do", args);
-        ApiClient.createQuinaryService().postStrings(url, args)
+        ApiClient.createFormService().postStrings(url, args)
                 .compose(this.<BaseBean<List<String>>>loadingTransformer("正在提交，请稍后..."))
                 .subscribe(new HttpSubscriber<BaseBean<List<String>>>() {
                     @Override
@@ -138,7 +138,7 @@ public class ThirdLoginActivity extends BaseActivity {
         Map<String, String> args = new HashMap<>();
         args.put("cellphone", phone);
         String url = ApiSigner.buildRequestUrl("passport/social-bind-sms", args);
-        ApiClient.createQuinaryService().postRawResponse(url, args)
+        ApiClient.createFormService().postRawResponse(url, args)
                 .compose(this.<ResponseBody>applySchedulers())
                 .subscribe(new HttpSubscriber<ResponseBody>() {
                     @Override

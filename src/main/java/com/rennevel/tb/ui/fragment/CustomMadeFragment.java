@@ -224,7 +224,7 @@ public class CustomMadeFragment extends BaseFragment {
         super.markDataLoaded();
         emptyView.setState(243);
         String url = ApiSigner.buildRequestUrl("channel-v2/apply-index-page", null);
-        ApiClient.createSecondaryService()
+        ApiClient.createCompanyService()
                 .getCustomized(url)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

@@ -183,7 +183,7 @@ public class HomeFragment extends BaseFragment {
 
     private void requestHomeData() {
         String url = ApiSigner.buildRequestUrl("index/index-page-v2", null);
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .getHome(url)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

@@ -162,7 +162,7 @@ public class MineFragment extends BaseFragment {
     Observable<UserInfoBean> fetchUserInfo() {
         String sign = ApiSigner.buildRequestUrl("my/index-page", null);
 
-        return ApiClient.createPrimaryService()
+        return ApiClient.createMainService()
                 .getUserInfo(sign)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
@@ -208,7 +208,7 @@ public class MineFragment extends BaseFragment {
                 .filter(ignored -> AppUtils.isLoggedIn())
                 .flatMap(ignored -> {
                     String url = ApiSigner.buildRequestUrl("my/user-msg-un-read-count", null);
-                    return ApiClient.createPrimaryService().getUserInfo(url);
+                    return ApiClient.createMainService().getUserInfo(url);
                 })
                 .compose(networkTransformer())
                 .compose(applySchedulers())

@@ -142,7 +142,7 @@ public class NewsFragment extends BaseFragment {
         map.put("page_size", "20");
         final int seq = ++requestSeq;
         String URL = ApiSigner.buildRequestUrl("news/news-list", map);
-        ApiClient.createSenaryService().getNewsList(URL, map)
+        ApiClient.createNewsService().getNewsList(URL, map)
                 .compose(this.<NewsListBean>networkTransformer())
                 .compose(this.<NewsListBean>applySchedulers())
                 .doOnNext(this::onNewsListLoaded)
@@ -194,7 +194,7 @@ public class NewsFragment extends BaseFragment {
 
     public void loadBanner() {
         String URL = ApiSigner.buildRequestUrl("news/index-page", null);
-        ApiClient.createSenaryService().getNewsBanner(URL)
+        ApiClient.createNewsService().getNewsBanner(URL)
                 .compose(this.<NewsBannerBean>networkTransformer())
                 .compose(this.<NewsBannerBean>applySchedulers())
                 .subscribe(new HttpSubscriber<NewsBannerBean>() {

@@ -259,7 +259,7 @@ public class OrderProgressFragment extends BaseFragment {
         param.put("page_size", "20");
         param.put("channel_id", channelId);
         String url = ApiSigner.buildRequestUrl("my/order-list-v2", param);
-        ApiClient.createTertiaryService()
+        ApiClient.createOrderService()
                 .getOrderListV2(url, param)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

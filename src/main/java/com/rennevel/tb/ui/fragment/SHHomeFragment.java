@@ -136,7 +136,7 @@ public class SHHomeFragment extends BaseFragment {
     public void fetchIndexPage() {
         ev_empty.setState(243);
         String url = ApiSigner.buildRequestUrl("channel-v2/index-page", null);
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .getHome(url)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

@@ -170,7 +170,7 @@ public class AccountJobsTest {
         params.put("third_type", "wx");
         params.put("third_uid", "wx-union-1");
         params.put("third_nickname", "微信用户");
-        BaseBean<LoginSms> reply = ApiClient.createQuinaryService()
+        BaseBean<LoginSms> reply = ApiClient.createFormService()
                 .postLoginSms(ApiSigner.buildRequestUrl("passport/social-login", params), params).toBlocking().first();
         assertEquals("1", reply.data.is_need_bind);
         host.run("start ThirdLoginActivity nickname=微信用户");

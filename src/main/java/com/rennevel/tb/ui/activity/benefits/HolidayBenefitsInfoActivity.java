@@ -169,7 +169,7 @@ public class HolidayBenefitsInfoActivity extends BaseActivity implements ShareHe
             url = ApiSigner.buildRequestUrl("channel/coupon-view-page", params);
         }
 
-        ApiClient.createPrimaryService().getBenefitsInfo(url, params)
+        ApiClient.createMainService().getBenefitsInfo(url, params)
                 .compose(this.networkTransformer()).compose(this.applySchedulers())
                 .doOnNext(HolidayBenefitsInfoDataAction.create(this))
                 .subscribe(new HttpSubscriber<BenefitsInfo>() {

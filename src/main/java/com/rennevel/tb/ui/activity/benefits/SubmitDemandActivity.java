@@ -94,7 +94,7 @@ public class SubmitDemandActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("plan_id", planId);
         String requestUrl = ApiSigner.buildRequestUrl("channel-v2/tb-plan-view-apply-page", params);
-        ApiClient.createPrimaryService().getPlanApply(requestUrl, params)
+        ApiClient.createMainService().getPlanApply(requestUrl, params)
                 .compose(this.<PlanApplyBean>networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<PlanApplyBean>() {
@@ -137,7 +137,7 @@ public class SubmitDemandActivity extends BaseActivity {
         params.put("from_source", fromSource);
         params.put("from_medium", fromMedium);
         String requestUrl = ApiSigner.buildRequestUrl("channel-v2/common-apply-step1", params);
-        ApiClient.createQuinaryService().postApplyStepOne(requestUrl, params)
+        ApiClient.createFormService().postApplyStepOne(requestUrl, params)
                 .compose(this.<ApplyStepOne>networkTransformer())
                 .compose(loadingTransformer("提交中，请稍后..."))
                 .subscribe(new HttpSubscriber<ApplyStepOne>() {

@@ -135,7 +135,7 @@ public class CaterInfoActivity extends BaseActivity implements ShareHelper.Share
         HashMap<String, String> params = new HashMap<>();
         params.put("plan_id", planId);
         String appUrl = ApiSigner.buildRequestUrl("channel/cater-view-page",params);
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                  .getBenefitsInfo(appUrl,params)
                  .compose(networkTransformer())
                  .compose(applySchedulers())

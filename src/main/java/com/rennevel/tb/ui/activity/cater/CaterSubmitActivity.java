@@ -95,7 +95,7 @@ public class CaterSubmitActivity extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("plan_id", planId);
         String signUrl = ApiSigner.buildRequestUrl("channel-v2/tb-plan-view-apply-page", params);
-        ApiClient.createPrimaryService().getPlanApply(signUrl, params)
+        ApiClient.createMainService().getPlanApply(signUrl, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers()).subscribe(new HttpSubscriber<PlanApplyBean>() {
                     @Override
@@ -182,7 +182,7 @@ public class CaterSubmitActivity extends BaseActivity {
         params.put("from_medium", "302");
 
         String signUrl = ApiSigner.buildRequestUrl("channel-v2/common-apply-step1", params);
-        ApiClient.createQuinaryService().postApplyStepOne(signUrl, params)
+        ApiClient.createFormService().postApplyStepOne(signUrl, params)
                 .compose(networkTransformer())
                 .compose(loadingTransformer("提交中,请稍后..."))
                 .subscribe(new HttpSubscriber<ApplyStepOne>() {

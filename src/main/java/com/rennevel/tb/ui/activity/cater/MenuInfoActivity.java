@@ -71,7 +71,7 @@ public class MenuInfoActivity extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("menu_id", menuId);
         String signUrl = ApiSigner.buildRequestUrl("channel/cater-menu-view-page", params);
-        ApiClient.createPrimaryService().getMenuInfo(signUrl, params)
+        ApiClient.createMainService().getMenuInfo(signUrl, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .doOnNext(new Action1<MenuInfoBean>() {

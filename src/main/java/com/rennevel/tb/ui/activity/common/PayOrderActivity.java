@@ -138,7 +138,7 @@ public class PayOrderActivity extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("order_id", orderId);
         String url = ApiSigner.buildRequestUrl("my/order-pay-page", params);
-        return ApiClient.createTertiaryService()
+        return ApiClient.createOrderService()
                 .getPayOrder(url, params)
                 .compose(networkTransformer());
     }
@@ -194,7 +194,7 @@ public class PayOrderActivity extends BaseActivity {
         }
 
         showError("正在提交,请稍后...");
-        ApiClient.createTertiaryService()
+        ApiClient.createOrderService()
                 .postPayOrder(url, params)
                 .compose(RxTransformers.ioToMain())
                 .compose(networkTransformer())
@@ -227,7 +227,7 @@ public class PayOrderActivity extends BaseActivity {
         params.put("payment", payType);
         showError("正在提交,请稍后...");
         String url = ApiSigner.buildRequestUrl("my/order-pay-param", params);
-        ApiClient.createTertiaryService()
+        ApiClient.createOrderService()
                 .getPayInfo(url, params)
                 .compose(RxTransformers.ioToMain())
                 .compose(networkTransformer())

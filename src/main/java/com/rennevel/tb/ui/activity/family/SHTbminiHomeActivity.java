@@ -201,7 +201,7 @@ public class SHTbminiHomeActivity extends BaseActivity {
         super.initListener();
         emptyView.setState(243);
         String url = ApiSigner.buildRequestUrl("channel-v2/wt-index-page", null);
-        ApiClient.createTertiaryService()
+        ApiClient.createOrderService()
             .getTbminiIndex(url)
             .compose(applySchedulers())
             .compose(networkTransformer())
@@ -305,7 +305,7 @@ public class SHTbminiHomeActivity extends BaseActivity {
         params.put("page",pageIndex+"");
         params.put("type", typeIds);
 
-        ApiClient.createTertiaryService()
+        ApiClient.createOrderService()
             .postTbminiList(urlA,params)
             .compose(applySchedulers())
             .compose(networkTransformer())

@@ -154,7 +154,7 @@ public class TbminiInfoActivity extends BaseActivity implements ShareHelper.Shar
 		params.put("plan_id", planId);
 		String url = ApiSigner.buildRequestUrl("channel-v2/wt-view-page", params);
 
-		ApiClient.createTertiaryService()
+		ApiClient.createOrderService()
 		         .getTbminiInfo(url, params)
 		         .compose(applySchedulers())
 		         .compose(networkTransformer())
@@ -237,7 +237,7 @@ public class TbminiInfoActivity extends BaseActivity implements ShareHelper.Shar
 		params.put("obj_id", info.id);
 		params.put("operate_type", "1".equals(info.is_collect) ? "2" : "1");
 		String url = ApiSigner.buildRequestUrl("my/collect-operate", params);
-		ApiClient.createQuinaryService()
+		ApiClient.createFormService()
 		         .postStrings(url, params)
 		         .compose(networkTransformer())
 		         .compose(applySchedulers())

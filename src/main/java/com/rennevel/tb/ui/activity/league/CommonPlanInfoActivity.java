@@ -294,7 +294,7 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
             url = ApiSigner.buildRequestUrl("channel-v2/tb-plan-view-page", paramsMap);
         }
 
-        ApiClient.createPrimaryService().getCommonPlanInfo(url, paramsMap)
+        ApiClient.createMainService().getCommonPlanInfo(url, paramsMap)
                 .compose(networkTransformer())
                 .compose(applySchedulers()).subscribe(new HttpSubscriber<CommonPlanInfoBean>() {
             @Override
@@ -461,7 +461,7 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
         paramsMap.put("operate_type", "1".equals(planBean.is_collect) ? "2" : "1");
         String url = ApiSigner.buildRequestUrl("my/collect-operate", paramsMap);
 
-        ApiClient.createQuinaryService().postStrings(url, paramsMap)
+        ApiClient.createFormService().postStrings(url, paramsMap)
                 .compose(networkTransformer())
                 .compose(applySchedulers()).subscribe(new HttpSubscriber<List<String>>() {
                     @Override
@@ -544,7 +544,7 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
             paramsMap.put("obj_type", planBean.recent_view_obj_type);
             paramsMap.put("obj_id", planId);
             String url = ApiSigner.buildRequestUrl("my/recent-view-add", paramsMap);
-            ApiClient.createQuinaryService().postStrings(url, paramsMap)
+            ApiClient.createFormService().postStrings(url, paramsMap)
                     .compose(networkTransformer())
                     .compose(applySchedulers()).subscribe(new HttpSubscriber<List<String>>() {
                 @Override

@@ -113,7 +113,7 @@ public class CommonPlanInfoSubmitActivity extends BaseActivity {
 			path = ApiSigner.buildRequestUrl("channel-v2/tb-plan-view-apply-page", params);
 		}
 		ApiClient
-				.createPrimaryService()
+				.createMainService()
 				.getPlanApply(path, params)
 				.compose(networkTransformer())
 				.compose(applySchedulers())
@@ -201,7 +201,7 @@ public class CommonPlanInfoSubmitActivity extends BaseActivity {
 
 		String path = ApiSigner.buildRequestUrl("channel-v2/common-apply-step1", params);
 		ApiClient
-				.createQuinaryService()
+				.createFormService()
 				.postApplyStepOne(path, params)
 				.compose(networkTransformer())
 				.compose(loadingTransformer("提交中，请稍后..."))

@@ -165,7 +165,7 @@ public class MorePlanActivity extends BaseActivity {
         final int seq = ++requestSeq;
         String path = ApiSigner.buildRequestUrl("channel/plan-list", null);
 
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .postMorePlan(path, body)
                 .compose(applySchedulers())
                 .compose(networkTransformer())
@@ -225,7 +225,7 @@ public class MorePlanActivity extends BaseActivity {
         map.put("operate_type", "1".equals(hotBean.is_collect) ? "2" : "1");
 
         String path = ApiSigner.buildRequestUrl("my/collect-operate", map);
-        ApiClient.createQuinaryService()
+        ApiClient.createFormService()
                 .postStrings(path, map)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

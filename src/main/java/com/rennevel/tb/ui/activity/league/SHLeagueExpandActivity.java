@@ -195,7 +195,7 @@ public class SHLeagueExpandActivity extends BaseActivity {
         empty.setState(243);
         String connectUrl = "channel-v2/tb-index-page";
         String fullUrl = ApiSigner.buildRequestUrl(connectUrl, null);
-        ApiClient.createSecondaryService().getExpand(fullUrl)
+        ApiClient.createCompanyService().getExpand(fullUrl)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .doOnNext(this::showContent)

@@ -235,7 +235,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
 
         final int seq = ++requestSeq;
         String url = ApiSigner.buildRequestUrl("channel-v2/tb-plan-list-page", null);
-        ApiClient.createSecondaryService()
+        ApiClient.createCompanyService()
                 .postTbPlanList(url, data)
                 .compose(applySchedulers())
                 .compose(networkTransformer())
@@ -292,7 +292,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
         data.put("obj_id", item.id);
         data.put("operate_type", "1".equals(item.is_collect) ? "2" : "1");
         String url = ApiSigner.buildRequestUrl("my/collect-operate", data);
-        ApiClient.createQuinaryService()
+        ApiClient.createFormService()
                 .postStrings(url, data)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

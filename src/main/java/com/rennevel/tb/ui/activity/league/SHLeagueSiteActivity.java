@@ -159,7 +159,7 @@ public class SHLeagueSiteActivity extends BaseActivity {
         final int seq = ++requestSeq;
         final int requestPage = page;
         String url = ApiSigner.buildRequestUrl("channel-v2/tb-space-list-page", null);
-        ApiClient.createSecondaryService()
+        ApiClient.createCompanyService()
                 .postSiteList(url, data)
                 .compose(applySchedulers())
                 .compose(networkTransformer())

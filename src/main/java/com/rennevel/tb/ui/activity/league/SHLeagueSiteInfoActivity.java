@@ -162,7 +162,7 @@ public class SHLeagueSiteInfoActivity extends BaseActivity implements ShareHelpe
         HashMap<String, String> params = new HashMap<>();
         params.put("space_id", siteId);
         String url = ApiSigner.buildRequestUrl("channel-v2/tb-space-view-page", params);
-        ApiClient.createSecondaryService()
+        ApiClient.createCompanyService()
                 .getSiteInfo(url, params).compose(applySchedulers()).compose(networkTransformer()).subscribe(new HttpSubscriber<SiteInfoBean>() {
             @Override
             public void onSuccess(SiteInfoBean data) {
@@ -241,7 +241,7 @@ public class SHLeagueSiteInfoActivity extends BaseActivity implements ShareHelpe
         map.put("operate_type", "1".equals(siteInfo.is_collect) ? "2" : "1");//1收藏，2取消
         String url = ApiSigner.buildRequestUrl("my/collect-operate", map);
 
-        ApiClient.createQuinaryService().postStrings(url, map).compose(networkTransformer()).compose(applySchedulers()).subscribe(new HttpSubscriber<List<String>>() {
+        ApiClient.createFormService().postStrings(url, map).compose(networkTransformer()).compose(applySchedulers()).subscribe(new HttpSubscriber<List<String>>() {
             @Override
             public void onSuccess(List<String> data) {
                siteInfo.is_collect = "1".equals(siteInfo.is_collect) ? "0" : "1";

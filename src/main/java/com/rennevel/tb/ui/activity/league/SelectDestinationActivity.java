@@ -100,7 +100,7 @@ public class SelectDestinationActivity extends BaseActivity {
         params.put("channel_id", channel);
         String apiPath = "channel-v2/apply-option-type6-page";
         String url = ApiSigner.buildRequestUrl(apiPath, params);
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .getSelectDestination(url,params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

@@ -107,7 +107,7 @@ public class TbSubmitDemandActivity extends BaseActivity {
         params.put("from_medium", body.from_medium);
         String apiPath = "channel-v2/common-apply-step1";
         String url = ApiSigner.buildRequestUrl(apiPath, params);
-        ApiClient.createQuinaryService()
+        ApiClient.createFormService()
                 .postApplyStepOne(url, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

@@ -208,7 +208,7 @@ public class TbSubmitNeedActivity extends BaseActivity {
         requestMap.put("from_medium", submitBody.from_medium);
 
         String url = ApiSigner.buildRequestUrl("channel-v2/common-apply-step1",requestMap);
-        ApiClient.createQuinaryService().postApplyStepOne(url,requestMap)
+        ApiClient.createFormService().postApplyStepOne(url,requestMap)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<ApplyStepOne>() {

@@ -158,7 +158,7 @@ public class ThemeTbInfoActivity extends BaseActivity implements ShareHelper.Sha
         requestMap.put("subject_id",planId);
 
         String url = ApiSigner.buildRequestUrl("channel-v2/tb-subject-view-page",requestMap);
-        ApiClient.createPrimaryService().getThemeTbInfo(url,requestMap)
+        ApiClient.createMainService().getThemeTbInfo(url,requestMap)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .doOnNext(o -> onLoadSuccess(o))
@@ -239,7 +239,7 @@ public class ThemeTbInfoActivity extends BaseActivity implements ShareHelper.Sha
         requestMap.put("operate_type","1".equals(isCollect) ? "2" : "1");
 
         String url = ApiSigner.buildRequestUrl("my/collect-operate",requestMap);
-        ApiClient.createQuinaryService().postStrings(url,requestMap)
+        ApiClient.createFormService().postStrings(url,requestMap)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<List<String>>() {

@@ -116,7 +116,7 @@ public class ThemeTbListActivity extends BaseActivity {
         map.put("page_size", "20");
         final int seq = ++requestSeq;
         String url = ApiSigner.buildRequestUrl("channel-v2/tb-subject-list-page", map);
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .getThemeTb(url, map)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

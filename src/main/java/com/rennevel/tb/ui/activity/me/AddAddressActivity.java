@@ -109,7 +109,7 @@ public class AddAddressActivity extends BaseActivity {
             HashMap<String, String> map = new HashMap<>();
             map.put("id", addressId);
             String url = ApiSigner.buildRequestUrl("my/address-info", map);
-            ApiClient.createQuaternaryService().getAddressInfo(url, map)
+            ApiClient.createAddressService().getAddressInfo(url, map)
                     .compose(applySchedulers())
                     .compose(networkTransformer())
                     .subscribe(new HttpSubscriber<AddressInfo>() {
@@ -180,7 +180,7 @@ public class AddAddressActivity extends BaseActivity {
         } else {
             url = ApiSigner.buildRequestUrl("my/address-add", map);
         }
-        ApiClient.createQuinaryService().postStrings(url, map)
+        ApiClient.createFormService().postStrings(url, map)
                 .compose(loadingTransformer(""))
                 .compose(networkTransformer())
                 .subscribe(new HttpSubscriber<List<String>>() {
@@ -227,7 +227,7 @@ public class AddAddressActivity extends BaseActivity {
         map.put("gid", gid);
         showDefaultLoading();
         String url = ApiSigner.buildRequestUrl("my/address-area-list", map);
-        ApiClient.createQuaternaryService().getAreaList(url, map)
+        ApiClient.createAddressService().getAreaList(url, map)
                 .compose(applySchedulers())
                 .compose(networkTransformer())
                 .subscribe(new HttpSubscriber<List<AreaListBean>>() {

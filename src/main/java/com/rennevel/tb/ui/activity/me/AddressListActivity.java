@@ -154,7 +154,7 @@ public class AddressListActivity extends BaseActivity {
         map.put("page_size", "20");
         final int seq = ++requestSeq;
         String url = ApiSigner.buildRequestUrl("my/address-list", map);
-        ApiClient.createQuaternaryService().getAddressList(url, map)
+        ApiClient.createAddressService().getAddressList(url, map)
                 .compose(applySchedulers())
                 .compose(networkTransformer())
                 .doOnNext(AddressListConsumer.create(this))
@@ -200,7 +200,7 @@ public class AddressListActivity extends BaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("id", addressId);
         String url = ApiSigner.buildRequestUrl("my/address-delete", map);
-        ApiClient.createQuaternaryService().getAddressStrings(url, map)
+        ApiClient.createAddressService().getAddressStrings(url, map)
                 .compose(loadingTransformer("正在提交,请稍后..."))
                 .compose(networkTransformer())
                 .subscribe(new HttpSubscriber<List<String>>() {

@@ -109,7 +109,7 @@ public class EnterpriseAuActivity extends BaseActivity {
         super.initListener();
         ev_empty.setState(243);
         String urlPath = ApiSigner.buildRequestUrl("my/corp-auth-page", null);
-        ApiClient.createSecondaryService()
+        ApiClient.createCompanyService()
                 .getCorpAuth(urlPath)
                 .compose(applySchedulers())
                 .compose(networkTransformer())
@@ -268,7 +268,7 @@ public class EnterpriseAuActivity extends BaseActivity {
         MultipartBody body = builder.build();
         //做签名
         String urlPath = ApiSigner.buildRequestUrl("my/corp-auth-submit", params);
-        ApiClient.createSecondaryService()
+        ApiClient.createCompanyService()
                 .postSiteStrings(urlPath, body)
                 .compose(networkTransformer())
                 .compose(loadingTransformer("正在提交，请稍后..."))

@@ -183,7 +183,7 @@ public class MyCollectActivity extends BaseActivity {
         } else {
             curl = ApiSigner.buildRequestUrl("my/recent-view-list-v2", param);
         }
-        ApiClient.createPrimaryService().getRecentViews(curl, param)
+        ApiClient.createMainService().getRecentViews(curl, param)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .doOnNext(MyCollectConsumer.create(this))
@@ -289,7 +289,7 @@ public class MyCollectActivity extends BaseActivity {
             } else {
                 curl = ApiSigner.buildRequestUrl("my/recent-view-delete", null);
             }
-            ApiClient.createPrimaryService().postItemStrings(curl, body)
+            ApiClient.createMainService().postItemStrings(curl, body)
                     .compose(networkTransformer())
                     .compose(loadingTransformer("正在删除，请稍后..."))
                     .subscribe(new HttpSubscriber<List<String>>() {
@@ -317,7 +317,7 @@ public class MyCollectActivity extends BaseActivity {
 
         String curl = ApiSigner.buildRequestUrl("my/collect-operate", param);
 
-        ApiClient.createQuinaryService().postStrings(curl, param)
+        ApiClient.createFormService().postStrings(curl, param)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<List<String>>() {

@@ -90,7 +90,7 @@ public class MyMessageGroupActivity extends BaseActivity {
 
         String api = "my/user-msg-group-list";
         String requestUrl = ApiSigner.buildRequestUrl(api, null);
-        ApiClient.createPrimaryService().getMyMessageGroup(requestUrl)
+        ApiClient.createMainService().getMyMessageGroup(requestUrl)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .doOnNext(this::hideEmptyView)

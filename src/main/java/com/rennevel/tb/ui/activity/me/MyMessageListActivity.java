@@ -114,7 +114,7 @@ public class MyMessageListActivity extends BaseActivity {
         final int seq = ++requestSeq;
         String requestUrl = ApiSigner.buildRequestUrl(api, params);
 
-        ApiClient.createPrimaryService().getMyMessages(requestUrl, params)
+        ApiClient.createMainService().getMyMessages(requestUrl, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .doOnNext(this::updateEmptyState)
@@ -167,7 +167,7 @@ public class MyMessageListActivity extends BaseActivity {
         String api = "my/user-msg-set-read";
         String requestUrl = ApiSigner.buildRequestUrl(api, params);
 
-        ApiClient.createQuinaryService().postStrings(requestUrl, params)
+        ApiClient.createFormService().postStrings(requestUrl, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(loginSms -> {

@@ -72,7 +72,7 @@ public class MyStewardActivity extends BaseActivity {
         String api = "my/butler-index-page";
         String requestUrl = ApiSigner.buildRequestUrl(api, null);
 
-        ApiClient.createPrimaryService().getMyStewardData(requestUrl)
+        ApiClient.createMainService().getMyStewardData(requestUrl)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .doOnNext(this::hideEmptyView)

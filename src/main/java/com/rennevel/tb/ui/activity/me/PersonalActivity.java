@@ -111,7 +111,7 @@ public class PersonalActivity extends BaseActivity {
 	@Override public void initListener() {
 		super.initListener();
 		String url = ApiSigner.buildRequestUrl("my/profile-page", null);
-		ApiClient.createPrimaryService().getProfile(url)//
+		ApiClient.createMainService().getProfile(url)//
 				.compose(this.<ProfileBean>networkTransformer())//
 				.compose(applySchedulers())//
 				.doOnNext(PersonalProfileConsumer.create(this))//
@@ -269,7 +269,7 @@ public class PersonalActivity extends BaseActivity {
 		HashMap<String, String> map = new HashMap<>();
 		map.put("birthday", date.getTime() / 1000 + "");
 		String url = ApiSigner.buildRequestUrl("my/set-birthday", map);
-		ApiClient.createQuinaryService().postStrings(url, map)//
+		ApiClient.createFormService().postStrings(url, map)//
 				.compose(this.<List<String>>networkTransformer())//
 				.compose(this.<List<String>>loadingTransformer("提交中，请稍后..."))//
 				.subscribe(new HttpSubscriber<List<String>>() {
@@ -293,7 +293,7 @@ public class PersonalActivity extends BaseActivity {
 			params.put("sex", "2");
 		}
 		String url = ApiSigner.buildRequestUrl("my/set-sex", params);
-		ApiClient.createQuinaryService().postStrings(url, params)//
+		ApiClient.createFormService().postStrings(url, params)//
 				.compose(this.<List<String>>networkTransformer())//
 				.compose(applySchedulers())//
 				.subscribe(new HttpSubscriber<List<String>>() {
@@ -314,7 +314,7 @@ public class PersonalActivity extends BaseActivity {
 				.addFormDataPart("avatar", "photo.jpg", //
 						RequestBody.create(MediaType.parse("image/*"), file)) //
 				.build();
-		ApiClient.createPrimaryService().postStringList(url, body)//
+		ApiClient.createMainService().postStringList(url, body)//
 				.compose(this.<List<String>>networkTransformer())//
 				.compose(this.<List<String>>loadingTransformer("正在提交，请稍后..."))//
 				.subscribe(new HttpSubscriber<List<String>>() {

@@ -104,7 +104,7 @@ public class MoreServiceActivity extends BaseActivity {
         super.initListener();
         emptyView.setState(243);
         String url = ApiSigner.buildRequestUrl("channel-v2/index-service-page", null);
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .getMoreService(url)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

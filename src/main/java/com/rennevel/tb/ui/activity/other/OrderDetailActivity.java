@@ -96,7 +96,7 @@ public class OrderDetailActivity extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("order_id", orderId);
         String url = ApiSigner.buildRequestUrl("my/order-view-v2", params);
-        ApiClient.createTertiaryService().getOrderDetail(url, params)//数据请求
+        ApiClient.createOrderService().getOrderDetail(url, params)//数据请求
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .doOnNext(this::showContent)

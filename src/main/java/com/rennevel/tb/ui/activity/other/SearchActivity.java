@@ -207,7 +207,7 @@ public class SearchActivity extends BaseActivity {
     public void initListener() {
         super.initListener();
         String url = ApiSigner.buildRequestUrl("search/index-page", null);
-        ApiClient.createPrimaryService().getSearchIndexTop(url)
+        ApiClient.createMainService().getSearchIndexTop(url)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .doOnNext(this::showContent)
@@ -243,7 +243,7 @@ public class SearchActivity extends BaseActivity {
         params.put("key", key);
         String url = ApiSigner.buildRequestUrl("search/suggest-list", params);
 
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .getSearchIndex(url, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
@@ -275,7 +275,7 @@ public class SearchActivity extends BaseActivity {
         params.put("key", key);
         String url = ApiSigner.buildRequestUrl("search/history-add", params);
 
-        ApiClient.createQuinaryService()
+        ApiClient.createFormService()
                 .postStrings(url, params)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(rx.schedulers.Schedulers.io())
@@ -299,7 +299,7 @@ public class SearchActivity extends BaseActivity {
     public void onViewClicked() {
         String url = ApiSigner.buildRequestUrl("search/history-flush", null);
 
-        ApiClient.createPrimaryService().postTagStrings(url)
+        ApiClient.createMainService().postTagStrings(url)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<List<String>>() {

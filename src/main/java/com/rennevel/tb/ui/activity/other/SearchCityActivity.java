@@ -223,7 +223,7 @@ public class SearchCityActivity extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("key", key);
         String signUrl = ApiSigner.buildRequestUrl("channel/apply-option-type6-suggest-list", params);
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .getBBase(signUrl, params)
                 .compose(applySchedulers())
                 .compose(networkTransformer())
@@ -251,7 +251,7 @@ public class SearchCityActivity extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("channel_id", channel);
         String url = ApiSigner.buildRequestUrl("channel-v2/apply-option-type5-page", params);
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .getAllCity(url, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
@@ -300,7 +300,7 @@ public class SearchCityActivity extends BaseActivity {
         params.put("longitude", longitude);
         params.put("latitude", latitude);
         String url = ApiSigner.buildRequestUrl("city/get-suggest", params);
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .getLoginSms(url, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

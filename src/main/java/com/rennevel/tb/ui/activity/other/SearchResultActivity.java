@@ -120,7 +120,7 @@ public class SearchResultActivity extends BaseActivity {
         params.put("page_size", "20");
         final int seq = ++requestSeq;
         String url = ApiSigner.buildRequestUrl("search/result-list", params);
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .getMorePlans(url, params)
                 .compose(applySchedulers())
                 .compose(networkTransformer())
@@ -169,7 +169,7 @@ public class SearchResultActivity extends BaseActivity {
         params.put("obj_id", planBean.id);
         params.put("operate_type", ("1".equals(planBean.is_collect) ? "2" : "1"));
         String url = ApiSigner.buildRequestUrl("my/collect-operate", params);
-        ApiClient.createQuinaryService()
+        ApiClient.createFormService()
                 .postStrings(url, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

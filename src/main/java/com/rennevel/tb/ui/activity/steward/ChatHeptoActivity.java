@@ -272,7 +272,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
             params.put("order_id", orderId);
             params.put("cursor_id", cursorId);
             String url = ApiSigner.buildRequestUrl("butler/chat-log-list", params);
-            ApiClient.createPrimaryService()
+            ApiClient.createMainService()
                     .getResponseBody(url, params)
                     .compose(applySchedulers())
                     .subscribe(new HttpSubscriber<ResponseBody>() {
@@ -711,7 +711,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
         params.put("order_id", orderId);
         params.put("msg", body.getMsg());
         String url = ApiSigner.buildRequestUrl("butler/chat-send-text-msg", params);
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .postChatText(url, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
@@ -791,7 +791,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
                 .addFormDataPart("file", timeStamp + ".jpg",
                         RequestBody.create(MediaType.parse("image/*"), imageFile))
                 .build();
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .postChatImage(url, requestBody)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
@@ -881,7 +881,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
                         .create(MediaType.parse("audio/*"), voiceFile))
                 .build();
         voiceSending = true;
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .postChatVoice(url, requestBody)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
@@ -947,7 +947,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
         Map<String, String> params = new HashMap<>();
         params.put("order_id", orderId);
         String url = ApiSigner.buildRequestUrl("butler/chat-window-page", params);
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .getResponseBody(url, params)
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<ResponseBody>() {
@@ -1257,7 +1257,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
             Map<String, String> params = new HashMap<>();
             params.put("msg_id", data.getId());
             String url = ApiSigner.buildRequestUrl("butler/chat-msg-set-read", params);
-            ApiClient.createPrimaryService()
+            ApiClient.createMainService()
                     .postAbaseForm(url, params)
                     .compose(applySchedulers())
                     .subscribe(result -> {

@@ -180,7 +180,7 @@ public class CompanyTravelActivity extends BaseActivity {
         super.initListener();
         ev_empty.setState(243);
         String url = ApiSigner.buildRequestUrl("channel-v2/travel-index-page", null);
-        ApiClient.createSecondaryService()
+        ApiClient.createCompanyService()
                 .getCompanyTravel(url)
                 .compose(this.networkTransformer())
                 .compose(this.applySchedulers())
@@ -318,7 +318,7 @@ public class CompanyTravelActivity extends BaseActivity {
         params.put("longitude", lng);
         params.put("latitude", lat);
         String url = ApiSigner.buildRequestUrl("city/get-suggest", params);
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .getLoginSms(url, params)
                 .compose(this.networkTransformer())
                 .compose(this.applySchedulers())

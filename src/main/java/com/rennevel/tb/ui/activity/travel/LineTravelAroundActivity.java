@@ -193,7 +193,7 @@ public class LineTravelAroundActivity extends BaseActivity {
         params.put("sort", sortOption.id);
         params.put("type", type2Id);
         String url = ApiSigner.buildRequestUrl("channel-v2/travel-plan-list-page", null);
-        ApiClient.createSecondaryService()
+        ApiClient.createCompanyService()
                 .postTravelScheme(url, params)
                 .compose(applySchedulers())
                 .compose(networkTransformer())
@@ -298,7 +298,7 @@ public class LineTravelAroundActivity extends BaseActivity {
         params.put("obj_id", hotBean.id);
         params.put("operate_type", "1".equals(hotBean.is_collect) ? "2" : "1");
         String url = ApiSigner.buildRequestUrl("my/collect-operate", params);
-        ApiClient.createQuinaryService()
+        ApiClient.createFormService()
                 .postStrings(url, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

@@ -187,7 +187,7 @@ public class TravelAroundActivity extends BaseActivity {
         String url = ApiSigner.buildRequestUrl("channel-v2/travel-plan-list-page", null);
         // Success and failure are handled by the subscriber below, while TravelAroundDataAction
         // routes the bean to showResult and TravelAroundRefreshDoneAction routes to finishRefresh.
-        ApiClient.createSecondaryService().postTravelScheme(url, params)
+        ApiClient.createCompanyService().postTravelScheme(url, params)
                 .compose(applySchedulers())
                 .compose(networkTransformer())
                 .doOnNext(TravelAroundDataAction.create(this))
@@ -318,7 +318,7 @@ public class TravelAroundActivity extends BaseActivity {
         // other value, including null, sends 1.
         params.put("operate_type", "1".equals(hotBean.is_collect) ? "2" : "1");
         String url = ApiSigner.buildRequestUrl("my/collect-operate", params);
-        ApiClient.createQuinaryService().postStrings(url, params)
+        ApiClient.createFormService().postStrings(url, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<List<String>>() {

@@ -276,7 +276,7 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
         // 门店联盟预约使用 wt 接口
         String requestUrl = orderType == TYPE_IN_STORE ? ApiSigner.buildRequestUrl("channel-v2/wt-book-page",stringMap) : requestUrlForSt;
 
-        ApiClient.createTertiaryService().getOrderSubmit(requestUrl,stringMap)
+        ApiClient.createOrderService().getOrderSubmit(requestUrl,stringMap)
             .compose(networkTransformer())
             .compose(applySchedulers())
             .doOnNext(com.rennevel.tb.ui.activity.visitleague.PromptlyReserveOrderSubmitConsumer.create(this))
@@ -433,7 +433,7 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
             // 门店联盟预约使用 wt 接口
             String requestUrl = orderType == TYPE_IN_STORE ? ApiSigner.buildRequestUrl("channel-v2/wt-order-pre",stringMap) : requestUrlForSt;
 
-            ApiClient.createTertiaryService().getOrderSubmitList(requestUrl,stringMap)
+            ApiClient.createOrderService().getOrderSubmitList(requestUrl,stringMap)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<OrderSubmitListBean>() {

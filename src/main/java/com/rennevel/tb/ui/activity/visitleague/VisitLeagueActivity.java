@@ -124,7 +124,7 @@ public class VisitLeagueActivity extends BaseActivity {
         map.put("page", page+"");//分页页码
         final int seq = refreshSeq;
         String url = ApiSigner.buildRequestUrl("channel-v2/st-index-page", map);
-        ApiClient.createTertiaryService()
+        ApiClient.createOrderService()
                 .getVisitInfo(url, map)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

@@ -205,7 +205,7 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
         HashMap<String,String> map=new HashMap<>();
         map.put("plan_id",planId);
         String url = ApiSigner.buildRequestUrl("channel-v2/st-view-page", map);
-        ApiClient.createTertiaryService()
+        ApiClient.createOrderService()
                 .getVisitDetails(url, map)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
@@ -327,7 +327,7 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
         params.put("obj_id",details.id);//收藏对象ID
         params.put("operate_type", "1".equals(details.is_collect) ? "2" : "1");//收藏操作类型，1：收藏，2取消收藏
         String url = ApiSigner.buildRequestUrl("my/collect-operate", params);
-        ApiClient.createQuinaryService()
+        ApiClient.createFormService()
                 .postStrings(url, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

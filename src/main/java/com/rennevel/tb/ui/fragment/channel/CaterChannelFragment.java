@@ -113,7 +113,7 @@ public class CaterChannelFragment extends BaseFragment {
 		params.put("page_size", "20");
 		final int seq = ++requestSeq;
 		String signature = ApiSigner.buildRequestUrl("channel/cater-index-page", params);
-		ApiClient.createPrimaryService()
+		ApiClient.createMainService()
 				.getBenefits(signature, params)
 				.compose(networkTransformer())
 				.compose(applySchedulers())

@@ -96,7 +96,7 @@ public class CircumLeagueFragment extends BaseFragment {
 		params.put("obj_id", hotBean.id);
 		params.put("operate_type", "1".equals(hotBean.is_collect) ? "2" : "1");
 		String requestUrl = ApiSigner.buildRequestUrl("my/collect-operate", params);
-		ApiClient.createQuinaryService()
+		ApiClient.createFormService()
 				.postStrings(requestUrl, params)
 				.compose(this.networkTransformer())
 				.compose(this.applySchedulers())

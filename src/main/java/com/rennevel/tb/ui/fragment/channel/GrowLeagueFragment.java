@@ -112,7 +112,7 @@ public class GrowLeagueFragment extends BaseFragment {
         paramMap.put("obj_id", item.id);
         paramMap.put("operate_type", "1".equals(item.is_collect) ? "2" : "1");
         String url = ApiSigner.buildRequestUrl("my/collect-operate", paramMap);
-        ApiClient.createQuinaryService()
+        ApiClient.createFormService()
                 .postStrings(url, paramMap)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

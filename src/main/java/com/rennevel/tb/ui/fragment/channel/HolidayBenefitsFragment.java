@@ -133,7 +133,7 @@ public class HolidayBenefitsFragment extends BaseFragment {
         } else {
             url = ApiSigner.buildRequestUrl("channel/coupon-index-page", paramMap);
         }
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .getBenefits(url, paramMap)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

@@ -144,7 +144,7 @@ public class PlanListFragment extends BaseFragment {
         RequestBody requestBody = RequestBody.create(MediaType.parse("text/x-markdown; charset=utf-8"), new Gson().toJson(params));
         final int seq = ++requestSeq;
         String url = ApiSigner.buildRequestUrl("channel/plan-list", null);
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .postMorePlan(url, requestBody)
                 .compose(applySchedulers())
                 .compose(networkTransformer())
@@ -204,7 +204,7 @@ public class PlanListFragment extends BaseFragment {
         paramMap.put("obj_id", item.id);
         paramMap.put("operate_type", "1".equals(item.is_collect) ? "2" : "1");
         String url = ApiSigner.buildRequestUrl("my/collect-operate", paramMap);
-        ApiClient.createQuinaryService()
+        ApiClient.createFormService()
                 .postStrings(url, paramMap)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

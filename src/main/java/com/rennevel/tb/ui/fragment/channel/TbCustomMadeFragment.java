@@ -149,7 +149,7 @@ public class TbCustomMadeFragment extends BaseFragment {
         Map<String, String> params = new HashMap<>();
         params.put("channel_id", channelId);
         String url = ApiSigner.buildRequestUrl("channel/apply-index-page", params);
-        ApiClient.createPrimaryService().getPlanApply(url, params)
+        ApiClient.createMainService().getPlanApply(url, params)
                 .compose(this.<PlanApplyBean>networkTransformer())
                 .compose(bindToLifecycle())
                 .compose(applySchedulers())

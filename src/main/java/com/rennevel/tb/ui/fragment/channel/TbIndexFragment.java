@@ -183,7 +183,7 @@ public class TbIndexFragment extends BaseFragment {
     public void loadData() {
         ev_empty.setState(243);
         String url = channel.equals("5")?ApiSigner.buildRequestUrl("channel/travel-index-page", null):ApiSigner.buildRequestUrl("channel/tb-index-page", null);
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .getTbIndexPage(url)
                 .compose(this.<TbIndexBean>networkTransformer())
                 .compose(bindToLifecycle())
@@ -219,7 +219,7 @@ public class TbIndexFragment extends BaseFragment {
         params.put("operate_type", "1".equals(model.is_collect) ? "2" : "1");
 
         String url = ApiSigner.buildRequestUrl("my/collect-operate", params);
-        ApiClient.createQuinaryService()
+        ApiClient.createFormService()
                 .postStrings(url, params)
                 .compose(this.<List<String>>networkTransformer())
                 .compose(bindToLifecycle())

@@ -118,7 +118,7 @@ public class ThemeTbFragment extends BaseFragment {
 
         final int seq = ++requestSeq;
         String url = ApiSigner.buildRequestUrl("channel/tb-subject-index-page", params);
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .getThemeTb(url, params)
                 .compose(this.<ThemeTbBean>networkTransformer())
                 .compose(bindToLifecycle())

@@ -107,7 +107,7 @@ public class UrbanLeagueFragment extends BaseFragment {
         params.put("operate_type", "1".equals(bean.is_collect) ? "2" : "1");
         String url = ApiSigner.buildRequestUrl("my/collect-operate", params);
 
-        ApiClient.createQuinaryService().postStrings(url, params).compose(bindToLifecycle()).compose(networkTransformer())
+        ApiClient.createFormService().postStrings(url, params).compose(bindToLifecycle()).compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<List<String>>() {
                     @Override

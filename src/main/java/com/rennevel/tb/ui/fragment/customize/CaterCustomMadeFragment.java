@@ -69,7 +69,7 @@ public class CaterCustomMadeFragment extends BaseFragment {
         params.put("channel_id", "21");
         String sign = ApiSigner.buildRequestUrl("channel/apply-index-page", params);
 
-        ApiClient.createPrimaryService().getPlanApply(sign, params)
+        ApiClient.createMainService().getPlanApply(sign, params)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .subscribe(new HttpSubscriber<PlanApplyBean>() {

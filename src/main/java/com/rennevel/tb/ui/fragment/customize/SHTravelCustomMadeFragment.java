@@ -186,7 +186,7 @@ public class SHTravelCustomMadeFragment extends BaseCustomizeFragment {
         bodys.put("longitude", longitude);
         bodys.put("latitude", latitude);
         url = ApiSigner.buildRequestUrl(url, bodys);
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .getLoginSms(url, bodys)
                 .compose(this.<LoginSms>networkTransformer())
                 .compose(applySchedulers())

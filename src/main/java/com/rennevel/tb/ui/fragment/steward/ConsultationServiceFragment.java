@@ -97,7 +97,7 @@ public class ConsultationServiceFragment extends BaseFragment {
         super.markDataLoaded();
         mServiceEmpty.setState(243);
         String url = ApiSigner.buildRequestUrl("butler/index-page", null);
-        ApiClient.createPrimaryService()
+        ApiClient.createMainService()
                 .getConsultionService(url)
                 .compose(networkTransformer())
                 .compose(applySchedulers())

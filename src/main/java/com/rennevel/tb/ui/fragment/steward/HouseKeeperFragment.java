@@ -102,7 +102,7 @@ public class HouseKeeperFragment extends BaseFragment {
 
         } else {
             String url = ApiSigner.buildRequestUrl("butler/chat-session-list", null);
-            ApiClient.createPrimaryService()
+            ApiClient.createMainService()
                     .getStewardSessionData(url)
                     .compose(networkTransformer())
                     .compose(applySchedulers())

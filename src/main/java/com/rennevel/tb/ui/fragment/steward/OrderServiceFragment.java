@@ -254,7 +254,7 @@ public class OrderServiceFragment extends BaseFragment {
         map.put("channel_id", channel);
         final int seq = ++requestSeq;
         String uri = ApiSigner.buildRequestUrl("my/order-list-v2", map);
-        ApiClient.createTertiaryService().getOrderListV2(uri, map)
+        ApiClient.createOrderService().getOrderListV2(uri, map)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .doOnNext(o -> onOrdersLoaded((OrderListV2Bean) o))
