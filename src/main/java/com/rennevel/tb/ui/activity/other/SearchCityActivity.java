@@ -182,7 +182,7 @@ public class SearchCityActivity extends BaseActivity {
     }
 
     // Errors of the search text stream are ignored.
-    static void access$4200(Throwable throwable) {
+    static void ignoreTextError(Throwable throwable) {
     }
 
     boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -282,7 +282,7 @@ public class SearchCityActivity extends BaseActivity {
     }
 
     // Emits each city group of a loaded page separately.
-    static Observable access$4300(AllCityBean bean) {
+    static Observable cityGroups(AllCityBean bean) {
         return Observable.from(bean.list);
     }
 

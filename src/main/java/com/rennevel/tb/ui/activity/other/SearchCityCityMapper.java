@@ -13,6 +13,6 @@ final class SearchCityCityMapper implements rx.functions.Func1 {
   }
 
   @Override public Object call(Object bean) {
-    return SearchCityActivity.access$4300((AllCityBean) bean);
+    return SearchCityActivity.cityGroups((AllCityBean) bean);
   }
 }

@@ -14,6 +14,6 @@ final class SearchErrorAction implements Action1 {
 
     @Override
     public void call(Object o) {
-        SearchCityActivity.access$4200((Throwable) o);
+        SearchCityActivity.ignoreTextError((Throwable) o);
     }
 }
