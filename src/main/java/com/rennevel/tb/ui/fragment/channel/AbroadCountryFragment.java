@@ -87,7 +87,7 @@ public class AbroadCountryFragment extends BaseFragment {
 		schemeAdapter.setOnItemChildClickListener(AbroadCountryChildClickListener.create(this, list));
 	}
 
-	void onItemChildClick(List list, BaseQuickAdapter adapter, View view, int position) {
+	void onPlanItemClick(List list, BaseQuickAdapter adapter, View view, int position) {
 		Intent intent = new Intent(getActivity(), CommonPlanInfoActivity.class);
 		intent.putExtra("plan_id", ((CompanyTravelBean.HotPlanBean) list.get(2)).list.get(position).id);
 		intent.putExtra("channel", "5");

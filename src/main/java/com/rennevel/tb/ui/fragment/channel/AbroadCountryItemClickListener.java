@@ -17,7 +17,7 @@ final class AbroadCountryItemClickListener implements BaseQuickAdapter.OnItemCli
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
-        fragment.onItemChildClick(list,adapter,view,i);
+        fragment.onPlanItemClick(list,adapter,view,i);
     }
 
     public static BaseQuickAdapter.OnItemClickListener create(AbroadCountryFragment fragment, List list) {

@@ -70,7 +70,7 @@ public class CircumLeagueFragment extends BaseFragment {
 		schemeAdapter.setOnItemChildClickListener(CircumLeagueChildClickListener.create(this, list));
 	}
 
-	void onItemChildClick(List list, BaseQuickAdapter adapter, View view, int position) {
+	void onPlanItemClick(List list, BaseQuickAdapter adapter, View view, int position) {
 		Intent intent = new Intent(getActivity(), CommonPlanInfoActivity.class);
 		intent.putExtra("plan_id", ((ExpandBean.HotPlanBean) list.get(1)).list.get(position).id);
 		intent.putExtra("channel", "10");

@@ -17,7 +17,7 @@ final class CircumLeagueItemClickListener implements BaseQuickAdapter.OnItemClic
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
-        fragment.onItemChildClick(list,adapter,view,i);
+        fragment.onPlanItemClick(list,adapter,view,i);
     }
 
     public static BaseQuickAdapter.OnItemClickListener create(CircumLeagueFragment fragment, List list) {

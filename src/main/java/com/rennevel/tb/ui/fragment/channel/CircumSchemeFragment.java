@@ -80,7 +80,7 @@ public class CircumSchemeFragment extends BaseFragment {
 		adapter.setOnItemChildClickListener(CircumSchemeChildClickListener.create(this, list));
 	}
 
-	void onItemChildClick(List list, BaseQuickAdapter adapter, View view, int position) {
+	void onPlanItemClick(List list, BaseQuickAdapter adapter, View view, int position) {
 		Intent intent = new Intent(getActivity(), CommonPlanInfoActivity.class);
 		intent.putExtra("plan_id", ((CompanyTravelBean.HotPlanBean) list.get(0)).list.get(position).id);
 		intent.putExtra("channel", "5");

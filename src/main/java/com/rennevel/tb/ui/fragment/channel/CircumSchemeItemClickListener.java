@@ -17,7 +17,7 @@ final class CircumSchemeItemClickListener implements BaseQuickAdapter.OnItemClic
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
-        fragment.onItemChildClick(list,adapter,view,i);
+        fragment.onPlanItemClick(list,adapter,view,i);
     }
 
     public static BaseQuickAdapter.OnItemClickListener create(CircumSchemeFragment fragment, List list) {
