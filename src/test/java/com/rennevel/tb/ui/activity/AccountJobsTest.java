@@ -42,7 +42,7 @@ import java.util.Map;
 
 import stubserver.AccountApi;
 
-/** Log in, register, reset, social bind, settings, profile, the me tab and about (issue 9). */
+/** Log in, register, reset, social bind, settings, profile, the me tab and about. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class AccountJobsTest {

@@ -1,6 +1,6 @@
 /*
- * Implements rx.functions.c by handing each value passed to call on to
- * PromptlyReserveActivity.onOrderSubmitted.
+ * Implements rx.functions.Action1 by handing each value passed to call on to
+ * PromptlyReserveActivity.onOrderPageLoaded.
  */
 package com.rennevel.tb.ui.activity.visitleague;
 

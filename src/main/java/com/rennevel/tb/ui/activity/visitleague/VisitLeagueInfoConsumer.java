@@ -1,5 +1,5 @@
 /*
- * Implements rx.functions.c by handing each value passed to call on to
+ * Implements rx.functions.Action1 by handing each value passed to call on to
  * VisitLeagueActivity.onInfoLoaded.
  */
 package com.rennevel.tb.ui.activity.visitleague;

@@ -34,7 +34,7 @@ import java.io.FileOutputStream;
 import java.util.Collections;
 import java.util.List;
 
-/** Addresses, favourites and footprints, messages, enterprise certification, stewards, orders (issue 10). */
+/** Addresses, favourites and footprints, messages, enterprise certification, stewards, orders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class MyRecordsJobsTest {
