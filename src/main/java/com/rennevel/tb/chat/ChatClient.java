@@ -232,12 +232,12 @@ public class ChatClient extends TcpClient implements ClientDelegate {
     }
 
     @Override
-    public void notifyCallback(RequestCallback cb, Client.ReqeustStatus status,
+    public void notifyCallback(RequestCallback cb, Client.RequestStatus status,
                                Object data, Object error) {
     }
 
     @Override
-    public void notifyTagListener(Object tag, Client.ReqeustStatus rs, Object serverData,
+    public void notifyTagListener(Object tag, Client.RequestStatus rs, Object serverData,
                                   Object serverError) {
     }
 

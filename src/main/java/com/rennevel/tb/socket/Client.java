@@ -7,7 +7,7 @@ import java.util.LinkedList;
 abstract public class Client implements SocketCallback
 {
 
-    public enum ReqeustStatus
+    public enum RequestStatus
     {
         SUCCESSED, FAILED, TIMEOUT
     };
@@ -162,7 +162,7 @@ abstract public class Client implements SocketCallback
         }
         else
         {
-            notifyStatus(callback, tag, ReqeustStatus.FAILED, payload, null);
+            notifyStatus(callback, tag, RequestStatus.FAILED, payload, null);
             return false;
         }
     }
@@ -329,7 +329,7 @@ abstract public class Client implements SocketCallback
 
                     if ((request.getSendCount() > delegate.getMaxRetries() - 1) && !delay)
                     {
-                        notifyStatus(request.getCallback(), request.getTag(), ReqeustStatus.TIMEOUT, request.getPayload(), null);
+                        notifyStatus(request.getCallback(), request.getTag(), RequestStatus.TIMEOUT, request.getPayload(), null);
 
                         synchronized (sendQueue)
                         {
@@ -359,7 +359,7 @@ abstract public class Client implements SocketCallback
         }
     }
 
-    private void notifyStatus(RequestCallback callback, Object tag, ReqeustStatus status, Object payload, Object error)
+    private void notifyStatus(RequestCallback callback, Object tag, RequestStatus status, Object payload, Object error)
     {
         delegate.notifyCallback(callback, status, payload, error);
 
@@ -433,7 +433,7 @@ abstract public class Client implements SocketCallback
 
                     if (result > 0 && pollResult.request.getState() == SocketRequest.STATE_SENT)
                     {
-                        notifyStatus(pollResult.request.getCallback(), pollResult.request.getTag(), ReqeustStatus.SUCCESSED, pollResult.request.getPayload(), null);
+                        notifyStatus(pollResult.request.getCallback(), pollResult.request.getTag(), RequestStatus.SUCCESSED, pollResult.request.getPayload(), null);
                     }
                 }
 

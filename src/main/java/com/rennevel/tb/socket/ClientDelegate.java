@@ -13,9 +13,9 @@ public interface ClientDelegate
 
 	void onQueueChanged(SocketRequest request, int sendQueueLen, int urgentQueueLen);
 
-	void notifyCallback(RequestCallback calllback, Client.ReqeustStatus status, Object payload, Object error);
+	void notifyCallback(RequestCallback calllback, Client.RequestStatus status, Object payload, Object error);
 
-	void notifyTagListener(Object obj, Client.ReqeustStatus status, Object payload, Object error);
+	void notifyTagListener(Object obj, Client.RequestStatus status, Object payload, Object error);
 
 	byte[] processBytes(byte[] bytes);
 

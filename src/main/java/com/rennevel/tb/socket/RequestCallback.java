@@ -2,5 +2,5 @@ package com.rennevel.tb.socket;
 
 public interface RequestCallback
 {
-	public void onStatusChanged(Client.ReqeustStatus status, Object payload, Object error);
+	public void onStatusChanged(Client.RequestStatus status, Object payload, Object error);
 }
