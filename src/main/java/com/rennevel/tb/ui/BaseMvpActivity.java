@@ -12,21 +12,21 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends BaseActiv
     @Override
     public void showMessage(String message) {
         if (emptyView != null) {
-            emptyView.setState(244);
+            emptyView.setState(EmptyView.STATE_NO_NETWORK);
         }
     }
 
     @Override
     public void hideLoading() {
         if (emptyView != null) {
-            emptyView.setState(245);
+            emptyView.setState(EmptyView.STATE_EMPTY);
         }
     }
 
     @Override
     public void showLoading() {
         if (emptyView != null) {
-            emptyView.setState(0);
+            emptyView.setState(EmptyView.STATE_HIDDEN);
         }
     }
 

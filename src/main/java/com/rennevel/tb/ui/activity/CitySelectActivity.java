@@ -81,7 +81,7 @@ public class CitySelectActivity extends BaseActivity {
         emptyView = new EmptyView(this);
         cityAdapter.addHeaderView(headView);
         cityAdapter.setEmptyView(emptyView);
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         //历史城市
         historySites = new ArrayList<>();
         rvHistory.setNestedScrollingEnabled(false);
@@ -129,7 +129,7 @@ public class CitySelectActivity extends BaseActivity {
     }
 
     void retry() {
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         initListener();
         if (currentLocation != null && currentLocation.getLatitude() > 1e-10)
             loadSuggest(currentLocation.getLongitude() + "", currentLocation.getLatitude() + "");
@@ -154,7 +154,7 @@ public class CitySelectActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String message) {
-                        emptyView.setState(244);
+                        emptyView.setState(EmptyView.STATE_NO_NETWORK);
                         ToastUtil.showToast(message);
                     }
                 });

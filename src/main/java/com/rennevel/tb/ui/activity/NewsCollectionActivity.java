@@ -75,7 +75,7 @@ public class NewsCollectionActivity extends BaseActivity {
         rvNews.setLayoutManager(layoutManager);
         adapter = new NewsCollectsListAdapter(this, collections);
         rvNews.setAdapter(adapter);
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         llBottom.post(this::hideBottomBar);
     }
 
@@ -130,7 +130,7 @@ public class NewsCollectionActivity extends BaseActivity {
     }
 
     void onEmptyClick(){
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         page=1;
         initListener();
     }
@@ -173,7 +173,7 @@ public class NewsCollectionActivity extends BaseActivity {
                     @Override
                     public void onFailure(String errMsg) {
                         if (seq!=requestSeq) return;
-                        ev_empty.setState(244);
+                        ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }
@@ -181,9 +181,9 @@ public class NewsCollectionActivity extends BaseActivity {
     void updateEmptyState(NewsCollectionBean data){
         if (page==1&&data.list.size()<=0){
             ev_empty.setVisibility(View.VISIBLE);
-            ev_empty.setState(241);
+            ev_empty.setState(EmptyView.STATE_NO_COLLECTION);
         }else{
-            ev_empty.setState(0);
+            ev_empty.setState(EmptyView.STATE_HIDDEN);
         }
     }
     void finishLoading() {
@@ -257,7 +257,7 @@ public class NewsCollectionActivity extends BaseActivity {
         }else{
             iv_sub.setVisibility(View.GONE);
             ev_empty.setVisibility(View.VISIBLE);
-            ev_empty.setState(241);
+            ev_empty.setState(EmptyView.STATE_NO_COLLECTION);
         }
     }
 
@@ -273,7 +273,7 @@ public class NewsCollectionActivity extends BaseActivity {
                     clickedPosition=-1;
                     if (collections.size()<=0){
                         ev_empty.setVisibility(View.VISIBLE);
-                        ev_empty.setState(243);
+                        ev_empty.setState(EmptyView.STATE_LOADING);
                         page=1;
                         initListener();
                     }

@@ -135,7 +135,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         rv_discuss.setLayoutManager(layoutManager);
         rv_discuss.setAdapter(commentAdapter);
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         smoothScroller = new LinearSmoothScroller(this) {
             @Override
             protected int getVerticalSnapPreference() {
@@ -238,7 +238,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
 
     void retryLoad() {
 
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         initListener();
     }
 
@@ -294,7 +294,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
 
                     @Override
                     public void onFailure(String msg) {
-                        ev_empty.setState(244);
+                        ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                         ToastUtil.showToast(msg);
                     }
                 });

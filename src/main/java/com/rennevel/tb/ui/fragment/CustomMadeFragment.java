@@ -222,7 +222,7 @@ public class CustomMadeFragment extends BaseFragment {
     @Override
     public void markDataLoaded() {
         super.markDataLoaded();
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         String url = ApiSigner.buildRequestUrl("channel-v2/apply-index-page", null);
         ApiClient.createCompanyService()
                 .getCustomized(url)
@@ -273,7 +273,7 @@ public class CustomMadeFragment extends BaseFragment {
                             adapter.notifyDataSetChanged();
                         }
 
-                        emptyView.setState(0);
+                        emptyView.setState(EmptyView.STATE_HIDDEN);
                     }
 
                     /**
@@ -283,7 +283,7 @@ public class CustomMadeFragment extends BaseFragment {
                      */
                     @Override
                     public void onFailure(String message) {
-                        emptyView.setState(244);
+                        emptyView.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }

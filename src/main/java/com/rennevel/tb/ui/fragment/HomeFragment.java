@@ -97,7 +97,7 @@ public class HomeFragment extends BaseFragment {
         srl_refresh.setRefreshHeader((com.scwang.smartrefresh.layout.api.RefreshHeader) new HomeRefreshHead(activity));
         tvCity.setFocusableInTouchMode(true);
         tvCity.requestFocus();
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     void reloadData() {
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         markDataLoaded();
     }
 
@@ -207,13 +207,13 @@ public class HomeFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(String errorInfo) {
-                        ev_empty.setState(244);
+                        ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }
 
     void hideEmptyView(HomeBean data) {
-        ev_empty.setState(0);
+        ev_empty.setState(EmptyView.STATE_HIDDEN);
     }
 
     void finishRefresh() {

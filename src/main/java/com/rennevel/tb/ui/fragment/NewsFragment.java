@@ -81,7 +81,7 @@ public class NewsFragment extends BaseFragment {
         newsAdapter.addHeaderView(bannerView);
         emptyView = new EmptyView(activity);
         newsAdapter.setEmptyView(emptyView);
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class NewsFragment extends BaseFragment {
     }
 
     void onEmptyRetry() {
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         page = 1;
         markDataLoaded();
     }
@@ -166,14 +166,14 @@ public class NewsFragment extends BaseFragment {
                     @Override
                     public void onFailure(String msg) {
                         if (seq != requestSeq) return;
-                        emptyView.setState(244);
+                        emptyView.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }
 
     void onNewsListLoaded(NewsListBean newsListBean) {
         if (page == 1 && newsListBean.list.size() <= 0) {
-            emptyView.setState(245);
+            emptyView.setState(EmptyView.STATE_EMPTY);
         }
     }
 

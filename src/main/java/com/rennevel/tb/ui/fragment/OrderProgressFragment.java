@@ -140,7 +140,7 @@ public class OrderProgressFragment extends BaseFragment {
         orderAdapter = new OrderListAdapter(0, orders, activity);
 
         emptyView = new EmptyView(activity);
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         orderAdapter.setEmptyView(emptyView);
 
         rvItem.setAdapter(orderAdapter);
@@ -195,7 +195,7 @@ public class OrderProgressFragment extends BaseFragment {
         } else {
             page = 1;
             markDataLoaded();
-            emptyView.setState(243);
+            emptyView.setState(EmptyView.STATE_LOADING);
         }
     }
 
@@ -283,17 +283,17 @@ public class OrderProgressFragment extends BaseFragment {
                     @Override
                     public void onFailure(String msg) {
                         if ("尚未登录".equals(msg)) {
-                            emptyView.setState(242);
+                            emptyView.setState(EmptyView.STATE_NOT_LOGGED_IN);
                         } else {
-                            emptyView.setState(244);
+                            emptyView.setState(EmptyView.STATE_NO_NETWORK);
                         }
                     }
                 });
     }
 
     void onOrdersLoaded(OrderListV2Bean bean) {
-        emptyView.setState(-1);
-        if (page == 1 && bean.list.size() <= 0) emptyView.setState(240);
+        emptyView.setState(EmptyView.STATE_UNSET);
+        if (page == 1 && bean.list.size() <= 0) emptyView.setState(EmptyView.STATE_NO_ORDER);
     }
 
     void finishLoading() {

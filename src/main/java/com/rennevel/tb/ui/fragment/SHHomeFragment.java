@@ -134,7 +134,7 @@ public class SHHomeFragment extends BaseFragment {
     }
 
     public void fetchIndexPage() {
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         String url = ApiSigner.buildRequestUrl("channel-v2/index-page", null);
         ApiClient.createMainService()
                 .getHome(url)
@@ -153,13 +153,13 @@ public class SHHomeFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(String msg) {
-                        ev_empty.setState(244);
+                        ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }
 
     void showContent(HomeBean bean) {
-        ev_empty.setState(0);
+        ev_empty.setState(EmptyView.STATE_HIDDEN);
     }
 
     void finishRefresh() {

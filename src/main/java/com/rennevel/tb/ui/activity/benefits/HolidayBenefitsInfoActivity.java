@@ -159,7 +159,7 @@ public class HolidayBenefitsInfoActivity extends BaseActivity implements ShareHe
     public void initListener() {
         super.initListener();
 
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("plan_id", planId);
         String url = null;
@@ -186,13 +186,13 @@ public class HolidayBenefitsInfoActivity extends BaseActivity implements ShareHe
 
                     @Override
                     public void onFailure(String message) {
-                        ev_empty.setState(244);
+                        ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }
 
     void resetEmptyState(BenefitsInfo data) {
-        ev_empty.setState(0);
+        ev_empty.setState(EmptyView.STATE_HIDDEN);
     }
 
     private void showBanner(BenefitsInfo data) {

@@ -131,7 +131,7 @@ public class CaterInfoActivity extends BaseActivity implements ShareHelper.Share
 
     @Override public void initListener(){
         super.initListener();
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         HashMap<String, String> params = new HashMap<>();
         params.put("plan_id", planId);
         String appUrl = ApiSigner.buildRequestUrl("channel/cater-view-page",params);
@@ -172,14 +172,14 @@ public class CaterInfoActivity extends BaseActivity implements ShareHelper.Share
 
                      @Override
                      public void onFailure(String error) {
-                         ev_empty.setState(244);
+                         ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                      }
                  });
 
     }
 
     void hideEmptyState(BenefitsInfo benefitsInfo){
-        ev_empty.setState(0);
+        ev_empty.setState(EmptyView.STATE_HIDDEN);
     }
 
     private void showBanner(BenefitsInfo homeData){

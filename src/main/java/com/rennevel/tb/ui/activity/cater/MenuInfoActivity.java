@@ -67,7 +67,7 @@ public class MenuInfoActivity extends BaseActivity {
     @Override
     public void initListener() {
         super.initListener();
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         HashMap<String, String> params = new HashMap<>();
         params.put("menu_id", menuId);
         String signUrl = ApiSigner.buildRequestUrl("channel/cater-menu-view-page", params);
@@ -77,7 +77,7 @@ public class MenuInfoActivity extends BaseActivity {
                 .doOnNext(new Action1<MenuInfoBean>() {
                     @Override
                     public void call(MenuInfoBean menuInfoBean) {
-                        ev_empty.setState(0);
+                        ev_empty.setState(EmptyView.STATE_HIDDEN);
                     }
                 })
                 .subscribe(new HttpSubscriber<MenuInfoBean>() {
@@ -99,7 +99,7 @@ public class MenuInfoActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String errorhint) {
-                        ev_empty.setState(244);
+                        ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                         ToastUtil.showToast(errorhint);
                     }
 

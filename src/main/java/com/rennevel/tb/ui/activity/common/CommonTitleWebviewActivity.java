@@ -46,7 +46,7 @@ public class CommonTitleWebviewActivity extends BaseActivity {
         url = getIntent().getStringExtra("url");
         jsInterface = new WebViewInterface();
         if (TextUtils.isEmpty(url)) {
-            ev_empty.setState(245);
+            ev_empty.setState(EmptyView.STATE_EMPTY);
         } else {
             WebSettings webSettings = wvFeature.getSettings();
             webSettings.setLoadWithOverviewMode(true);
@@ -101,7 +101,7 @@ public class CommonTitleWebviewActivity extends BaseActivity {
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 ev_empty.setVisibility(View.VISIBLE);
-                ev_empty.setState(244);
+                ev_empty.setState(EmptyView.STATE_NO_NETWORK);
             }
         });
         jsInterface.setOnWebViewListener(new WebViewInterface.OnWebViewListener() {

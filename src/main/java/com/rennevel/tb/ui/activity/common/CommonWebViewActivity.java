@@ -109,7 +109,7 @@ public class CommonWebViewActivity extends BaseActivity implements ShareHelper.S
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 ev_empty.setVisibility(View.VISIBLE);
-                ev_empty.setState(244);
+                ev_empty.setState(EmptyView.STATE_NO_NETWORK);
             }
         });
         jsInterface.setOnWebViewListener(new WebViewInterface.OnWebViewListener() {

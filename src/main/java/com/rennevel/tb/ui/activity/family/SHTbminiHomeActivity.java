@@ -199,7 +199,7 @@ public class SHTbminiHomeActivity extends BaseActivity {
     @Override
     public void initListener() {
         super.initListener();
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         String url = ApiSigner.buildRequestUrl("channel-v2/wt-index-page", null);
         ApiClient.createOrderService()
             .getTbminiIndex(url)
@@ -210,7 +210,7 @@ public class SHTbminiHomeActivity extends BaseActivity {
 
                 @Override
                 public void onSuccess(TbminiIndexBean tbminiIndexBean) {
-                    emptyView.setState(0);
+                    emptyView.setState(EmptyView.STATE_HIDDEN);
                     SlidePagerAdapter adapter = new SlidePagerAdapter(SHTbminiHomeActivity.this, tbminiIndexBean.slide);
                     btv_banner.setViewList(adapter, tbminiIndexBean.slide);
                     btv_banner.setAutoPlay(true);
@@ -223,7 +223,7 @@ public class SHTbminiHomeActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(String code) {
-                    emptyView.setState(244);
+                    emptyView.setState(EmptyView.STATE_NO_NETWORK);
                 }
             });
         loadList();
@@ -333,17 +333,17 @@ public class SHTbminiHomeActivity extends BaseActivity {
                 @Override
                 public void onFailure(String code) {
                     if (seq != requestSeq) return;
-                    emptyView.setState(244);
+                    emptyView.setState(EmptyView.STATE_NO_NETWORK);
                     infoAdapter.loadMoreFail();
                 }
             });
     }
 
     void updateEmptyState(TbminiListBean bean) {
-        adapterEmptyView.setState(-1);
+        adapterEmptyView.setState(EmptyView.STATE_UNSET);
 
         if (pageIndex == 1 && bean.list.size() <= 0) {
-            adapterEmptyView.setState(248);
+            adapterEmptyView.setState(EmptyView.STATE_NO_PLAN);
         }
     }
 

@@ -148,7 +148,7 @@ public class TbminiInfoActivity extends BaseActivity implements ShareHelper.Shar
 	@Override
 	public void initListener() {
 		super.initListener();
-		ev_empty.setState(243);
+		ev_empty.setState(EmptyView.STATE_LOADING);
 
 		HashMap<String, String> params = new HashMap<>();
 		params.put("plan_id", planId);
@@ -161,7 +161,7 @@ public class TbminiInfoActivity extends BaseActivity implements ShareHelper.Shar
 		         .subscribe(new HttpSubscriber<TbminiInfoBean>() {
 					 @Override
 					 public void onSuccess(TbminiInfoBean result) {
-						 ev_empty.setState(0);
+						 ev_empty.setState(EmptyView.STATE_HIDDEN);
 						 info = result;
 						 head.setData(result);
 
@@ -178,7 +178,7 @@ public class TbminiInfoActivity extends BaseActivity implements ShareHelper.Shar
 
 					 @Override
 					 public void onFailure(String message) {
-						 ev_empty.setState(244);
+						 ev_empty.setState(EmptyView.STATE_NO_NETWORK);
 					 }
 				 });
 	}

@@ -284,7 +284,7 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
     @Override
     public void initListener() {
         super.initListener();
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         String url;
         HashMap<String, String> paramsMap = new HashMap<>();
         paramsMap.put("plan_id", planId);
@@ -299,13 +299,13 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
                 .compose(applySchedulers()).subscribe(new HttpSubscriber<CommonPlanInfoBean>() {
             @Override
             public void onSuccess(CommonPlanInfoBean planItemBean) {
-                ev_empty.setState(0);
+                ev_empty.setState(EmptyView.STATE_HIDDEN);
                 toolbarTitle.setText("编号："+planItemBean.id);
                 bindPlanInfo(planItemBean);
             }
             @Override
             public void onFailure(String msg) {
-                ev_empty.setState(244);
+                ev_empty.setState(EmptyView.STATE_NO_NETWORK);
             }
         });
     }

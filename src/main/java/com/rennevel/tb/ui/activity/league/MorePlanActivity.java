@@ -80,7 +80,7 @@ public class MorePlanActivity extends BaseActivity {
             ivSub.setImageResource(R.drawable.phone_white);
 
         emptyView = new EmptyView(this);
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
 
         LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         rv_plans.setLayoutManager(manager);
@@ -145,7 +145,7 @@ public class MorePlanActivity extends BaseActivity {
 
     void resetAndLoad() {
         page = 1;
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         initListener();
     }
 
@@ -191,16 +191,16 @@ public class MorePlanActivity extends BaseActivity {
                     @Override
                     public void onFailure(String error) {
                         if (seq != requestSeq) return;
-                        emptyView.setState(244);
+                        emptyView.setState(EmptyView.STATE_NO_NETWORK);
                         adapter.loadMoreFail();
                     }
                 });
     }
 
     void onPlansLoaded(MorePlanBean bean) {
-        emptyView.setState(-1);
+        emptyView.setState(EmptyView.STATE_UNSET);
         if (page == 1 && bean.list.size() <= 0) {
-            emptyView.setState(248);
+            emptyView.setState(EmptyView.STATE_NO_PLAN);
         }
     }
 

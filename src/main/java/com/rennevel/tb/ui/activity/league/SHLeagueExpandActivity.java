@@ -160,7 +160,7 @@ public class SHLeagueExpandActivity extends BaseActivity {
         viewpager.setAdapter(pagerAdapter);
         tablayout.setupWithViewPager(viewpager);
 
-        empty.setState(243);
+        empty.setState(EmptyView.STATE_LOADING);
 
     }
 
@@ -181,7 +181,7 @@ public class SHLeagueExpandActivity extends BaseActivity {
     }
 
     void retryLoad() {
-        empty.setState(243);
+        empty.setState(EmptyView.STATE_LOADING);
         initListener();
     }
 
@@ -192,7 +192,7 @@ public class SHLeagueExpandActivity extends BaseActivity {
     @Override
     public void initListener() {
         super.initListener();
-        empty.setState(243);
+        empty.setState(EmptyView.STATE_LOADING);
         String connectUrl = "channel-v2/tb-index-page";
         String fullUrl = ApiSigner.buildRequestUrl(connectUrl, null);
         ApiClient.createCompanyService().getExpand(fullUrl)
@@ -229,13 +229,13 @@ public class SHLeagueExpandActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String errorMessage) {
-                        empty.setState(244);
+                        empty.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }
 
     void showContent(ExpandBean expandBean) {
-        empty.setState(0);
+        empty.setState(EmptyView.STATE_HIDDEN);
     }
 
     void finishRefresh() {

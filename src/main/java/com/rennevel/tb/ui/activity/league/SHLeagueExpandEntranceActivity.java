@@ -131,7 +131,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
 
         emptyView = new EmptyView(this);
         adapter.setEmptyView(emptyView);
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
 
     }
 
@@ -204,7 +204,7 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
      * 空视图点击事件
      */
     void onEmptyRetry() {
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         page = 1;
         initListener();
     }
@@ -262,16 +262,16 @@ public class SHLeagueExpandEntranceActivity extends BaseActivity {
                     @Override
                     public void onFailure(String msg) {
                         if (seq != requestSeq) return;
-                        emptyView.setState(244);
+                        emptyView.setState(EmptyView.STATE_NO_NETWORK);
                         adapter.loadMoreFail();
                     }
                 });
     }
 
     void showEmptyState(TbPlanListBean listBean) {
-        emptyView.setState(-1);
+        emptyView.setState(EmptyView.STATE_UNSET);
         if (page == 1 && listBean.list.size() <= 0) {
-            emptyView.setState(248);
+            emptyView.setState(EmptyView.STATE_NO_PLAN);
         }
     }
 

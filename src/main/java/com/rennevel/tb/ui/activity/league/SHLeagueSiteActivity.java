@@ -90,7 +90,7 @@ public class SHLeagueSiteActivity extends BaseActivity {
 
         emptyView = new EmptyView(this);
         adapter.setEmptyView(emptyView);
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
 
         btnFormulate.setVisibility(View.VISIBLE);
 
@@ -127,7 +127,7 @@ public class SHLeagueSiteActivity extends BaseActivity {
     }
 
     void onEmptyRetry() {
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         page = 1;
         initListener();
     }
@@ -186,16 +186,16 @@ public class SHLeagueSiteActivity extends BaseActivity {
                     @Override
                     public void onFailure(String msg) {
                         if (seq != requestSeq) return;
-                        emptyView.setState(244);
+                        emptyView.setState(EmptyView.STATE_NO_NETWORK);
                         adapter.loadMoreFail();
                     }
                 });
     }
 
     void showEmptyState(TbSiteListBean listBean) {
-        emptyView.setState(-1);
+        emptyView.setState(EmptyView.STATE_UNSET);
         if (page == 1 && listBean.list.size() <= 0) {
-            emptyView.setState(249);
+            emptyView.setState(EmptyView.STATE_NO_GROUP);
         }
     }
 

@@ -99,7 +99,7 @@ public class SHLeagueSiteInfoActivity extends BaseActivity implements ShareHelpe
         View nomoreFoodView = View.inflate(this, R.layout.view_nomore_food, null);
         siteAdapter.addFooterView(nomoreFoodView);
 
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class SHLeagueSiteInfoActivity extends BaseActivity implements ShareHelpe
 
     /** 重新加载详情 */
     void retryLoad() {
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         initListener();
     }
 
@@ -166,7 +166,7 @@ public class SHLeagueSiteInfoActivity extends BaseActivity implements ShareHelpe
                 .getSiteInfo(url, params).compose(applySchedulers()).compose(networkTransformer()).subscribe(new HttpSubscriber<SiteInfoBean>() {
             @Override
             public void onSuccess(SiteInfoBean data) {
-                emptyView.setState(-1);
+                emptyView.setState(EmptyView.STATE_UNSET);
                 emptyView.setVisibility(View.GONE);
                 siteInfo = data;
                 headView.setData(data);
@@ -193,7 +193,7 @@ public class SHLeagueSiteInfoActivity extends BaseActivity implements ShareHelpe
 
             @Override
             public void onFailure(String status) {
-                emptyView.setState(244);
+                emptyView.setState(EmptyView.STATE_NO_NETWORK);
             }
         });
     }

@@ -78,7 +78,7 @@ public class SelectDestinationActivity extends BaseActivity {
         rv_bottom.setNestedScrollingEnabled(false);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
         rv_bottom.setLayoutManager(gridLayoutManager);
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         selectedAddresses = new ArrayList<>();
     }
 
@@ -88,14 +88,14 @@ public class SelectDestinationActivity extends BaseActivity {
     }
 
     void refresh() {
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         initListener();
     }
 
     @Override
     public void initListener() {
         super.initListener();
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         HashMap<String, String> params = new HashMap<>();
         params.put("channel_id", channel);
         String apiPath = "channel-v2/apply-option-type6-page";
@@ -115,16 +115,16 @@ public class SelectDestinationActivity extends BaseActivity {
                     public void onFailure(String message) {
                         ToastUtil.showToast(message);
                         if ("尚未登录".equals(message)) {
-                            ev_empty.setState(242);
+                            ev_empty.setState(EmptyView.STATE_NOT_LOGGED_IN);
                         } else {
-                            ev_empty.setState(244);
+                            ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                         }
                     }
                 });
     }
 
     void showContent(SelectDestinationBean selectDestinationBean) {
-        ev_empty.setState(0);
+        ev_empty.setState(EmptyView.STATE_HIDDEN);
     }
 
     private void bindData(SelectDestinationBean destinationBean) {

@@ -152,7 +152,7 @@ public class ThemeTbInfoActivity extends BaseActivity implements ShareHelper.Sha
     @Override
     public void initListener() {
         super.initListener();
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
 
         HashMap<String, String> requestMap = new HashMap<>();
         requestMap.put("subject_id",planId);
@@ -186,13 +186,13 @@ public class ThemeTbInfoActivity extends BaseActivity implements ShareHelper.Sha
 
                     @Override
                     public void onFailure(String message) {
-                        ev_empty.setState(244);
+                        ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }
 
     void onLoadSuccess(ThemeTbInfoBean o) {
-        ev_empty.setState(0);
+        ev_empty.setState(EmptyView.STATE_HIDDEN);
     }
 
     @OnClick({ R.id.iv_share, R.id.btn_submit})

@@ -60,7 +60,7 @@ public class ThemeTbListActivity extends BaseActivity {
         adapter.setEmptyView(emptyView);
         rvItem.setAdapter(adapter);
         // loading state
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         btn_formulate.setVisibility(View.VISIBLE);
     }
 
@@ -98,7 +98,7 @@ public class ThemeTbListActivity extends BaseActivity {
     void onEmptyRetry() {
         page = 1;
         initListener();
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
     }
 
     void onCustomizeClick(View view) {
@@ -145,16 +145,16 @@ public class ThemeTbListActivity extends BaseActivity {
                         if (seq != requestSeq) return;
                         adapter.loadMoreFail();
                         // error state
-                        emptyView.setState(244);
+                        emptyView.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }
 
     void onDataLoaded(ThemeTbBean data) {
-        emptyView.setState(-1);
+        emptyView.setState(EmptyView.STATE_UNSET);
         // first page came back without entries
         if (page == 1 && data.list.size() <= 0)
-            emptyView.setState(248);
+            emptyView.setState(EmptyView.STATE_NO_PLAN);
     }
 
     void finishRefresh() {

@@ -105,7 +105,7 @@ public class AddAddressActivity extends BaseActivity {
     public void initListener() {
         super.initListener();
         if (!TextUtils.isEmpty(addressId)) {
-            ev_empty.setState(243);
+            ev_empty.setState(EmptyView.STATE_LOADING);
             HashMap<String, String> map = new HashMap<>();
             map.put("id", addressId);
             String url = ApiSigner.buildRequestUrl("my/address-info", map);
@@ -115,7 +115,7 @@ public class AddAddressActivity extends BaseActivity {
                     .subscribe(new HttpSubscriber<AddressInfo>() {
                         @Override
                         public void onSuccess(AddressInfo info) {
-                            ev_empty.setState(0);
+                            ev_empty.setState(EmptyView.STATE_HIDDEN);
                             addressInfo = info;
                             districtId = info.district_id;
                             streetId = info.street_id;
@@ -127,7 +127,7 @@ public class AddAddressActivity extends BaseActivity {
                         @Override
                         public void onFailure(String msg) {
                             ToastUtil.showToast(msg);
-                            ev_empty.setState(244);
+                            ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                         }
                     });
         } else {

@@ -68,7 +68,7 @@ public class AddressListActivity extends BaseActivity {
         rlItem.addItemDecoration(divider);
 
         emptyView = new EmptyView(this);
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         addressAdapter.setEmptyView(emptyView);
     }
 
@@ -143,7 +143,7 @@ public class AddressListActivity extends BaseActivity {
     void refreshFirstPage() {
         currentPage = 1;
         initListener();
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class AddressListActivity extends BaseActivity {
                     @Override
                     public void onFailure(String msg) {
                         if (seq != requestSeq) return;
-                        emptyView.setState(244);
+                        emptyView.setState(EmptyView.STATE_NO_NETWORK);
                         addressAdapter.loadMoreFail();
                     }
                 });
@@ -187,7 +187,7 @@ public class AddressListActivity extends BaseActivity {
 
     void onListLoaded(AddressListBean bean) {
         if (currentPage == 1 && bean.list.size() <= 0) {
-            emptyView.setState(246);
+            emptyView.setState(EmptyView.STATE_NO_ADDRESS);
         }
     }
 
@@ -208,7 +208,7 @@ public class AddressListActivity extends BaseActivity {
                     public void onSuccess(List<String> list) {
                         addressAdapter.remove(position);
                         if (addressList.size() <= 0) {
-                            emptyView.setState(246);
+                            emptyView.setState(EmptyView.STATE_NO_ADDRESS);
                         }
                     }
 

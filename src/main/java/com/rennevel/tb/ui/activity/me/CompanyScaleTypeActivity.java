@@ -56,7 +56,7 @@ public class CompanyScaleTypeActivity extends BaseActivity {
         emptyView = new EmptyView(this);
         adapter.setEmptyView(emptyView);
         if (sizeList==null||sizeList.size()<=0){
-            emptyView.setState(245);
+            emptyView.setState(EmptyView.STATE_EMPTY);
         }
 
     }

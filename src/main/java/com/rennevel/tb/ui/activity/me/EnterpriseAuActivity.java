@@ -107,7 +107,7 @@ public class EnterpriseAuActivity extends BaseActivity {
     @Override
     public void initListener() {
         super.initListener();
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         String urlPath = ApiSigner.buildRequestUrl("my/corp-auth-page", null);
         ApiClient.createCompanyService()
                 .getCorpAuth(urlPath)
@@ -137,13 +137,13 @@ public class EnterpriseAuActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String error) {
-                        ev_empty.setState(244);
+                        ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }
 
     void showContent(CorpAuthBean t){
-        ev_empty.setState(0);
+        ev_empty.setState(EmptyView.STATE_HIDDEN);
     }
 
 

@@ -98,7 +98,7 @@ public class MyCollectActivity extends BaseActivity {
 
         llBottom.post(MyCollectRunnable.create(this));
 
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
     }
 
     void hideBottomBar() {
@@ -146,7 +146,7 @@ public class MyCollectActivity extends BaseActivity {
 
     void onEmptyClick() {
         if (AppUtils.isLoggedIn()) {
-            ev_empty.setState(243);
+            ev_empty.setState(EmptyView.STATE_LOADING);
             page = 1;
             initListener();
         } else {
@@ -215,9 +215,9 @@ public class MyCollectActivity extends BaseActivity {
                     public void onFailure(String message) {
                         if (seq != requestSeq) return;
                         if ("尚未登录".equals(message)) {
-                            ev_empty.setState(242);
+                            ev_empty.setState(EmptyView.STATE_NOT_LOGGED_IN);
                         } else {
-                            ev_empty.setState(244);
+                            ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                         }
                         adapter.loadMoreFail();
                     }
@@ -228,12 +228,12 @@ public class MyCollectActivity extends BaseActivity {
         if (page == 1 && bean.list.size() <= 0) {
             ev_empty.setVisibility(View.VISIBLE);
             if ("collect".equals(type)) {
-                ev_empty.setState(241);
+                ev_empty.setState(EmptyView.STATE_NO_COLLECTION);
             } else {
-                ev_empty.setState(247);
+                ev_empty.setState(EmptyView.STATE_NOT_BROWSED);
             }
         } else {
-            ev_empty.setState(0);
+            ev_empty.setState(EmptyView.STATE_HIDDEN);
         }
     }
 
@@ -349,7 +349,7 @@ public class MyCollectActivity extends BaseActivity {
             iv_sub.setVisibility(View.VISIBLE);
         else {
             ev_empty.setVisibility(View.VISIBLE);
-            ev_empty.setState(243);
+            ev_empty.setState(EmptyView.STATE_LOADING);
             page = 1;
             initListener();
         }
@@ -370,7 +370,7 @@ public class MyCollectActivity extends BaseActivity {
                             selectedPosition = -1;
                             if (dataList.size() <= 0) {
                                 ev_empty.setVisibility(View.VISIBLE);
-                                ev_empty.setState(243);
+                                ev_empty.setState(EmptyView.STATE_LOADING);
                                 page = 1;
                                 initListener();
                             }

@@ -49,7 +49,7 @@ public class MyMessageGroupActivity extends BaseActivity {
         adapter = new MessageAdapter(0, groups, this);
         rv_message.setAdapter(adapter);
         emptyView = new EmptyView(this);
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         adapter.setEmptyView(emptyView);
     }
 
@@ -66,7 +66,7 @@ public class MyMessageGroupActivity extends BaseActivity {
     }
 
     void retryLoad() {
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         initListener();
     }
 
@@ -101,7 +101,7 @@ public class MyMessageGroupActivity extends BaseActivity {
                         if (myMessageGroup.list.size() <= 0) {
                             groups.clear();
                             adapter.notifyDataSetChanged();
-                            emptyView.setState(245);
+                            emptyView.setState(EmptyView.STATE_EMPTY);
                         } else {
                             groups.clear();
                             groups.addAll(myMessageGroup.list);
@@ -111,13 +111,13 @@ public class MyMessageGroupActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String errorMsg) {
-                        emptyView.setState(244);
+                        emptyView.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }
 
     void hideEmptyView(MyMessageGroup myMessageGroup) {
-        emptyView.setState(-1);
+        emptyView.setState(EmptyView.STATE_UNSET);
     }
 
     void finishRefresh() {

@@ -61,7 +61,7 @@ public class MyMessageListActivity extends BaseActivity {
         rvMessage.setAdapter(adapter);
 
         emptyView = new EmptyView(this);
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         adapter.setEmptyView(emptyView);
     }
 
@@ -98,7 +98,7 @@ public class MyMessageListActivity extends BaseActivity {
     void retryLoad() {
         page = 1;
         initListener();
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
     }
 
     @Override
@@ -139,16 +139,16 @@ public class MyMessageListActivity extends BaseActivity {
                     @Override
                     public void onFailure(String errorMsg) {
                         if (seq != requestSeq) return;
-                        emptyView.setState(244);
+                        emptyView.setState(EmptyView.STATE_NO_NETWORK);
                         adapter.loadMoreFail();
                     }
                 });
     }
 
     void updateEmptyState(MyMessageBean bean) {
-        emptyView.setState(-1);
+        emptyView.setState(EmptyView.STATE_UNSET);
         if (page == 1 && bean.list.size() <= 0) {
-            emptyView.setState(245);
+            emptyView.setState(EmptyView.STATE_EMPTY);
         }
     }
 

@@ -48,7 +48,7 @@ public class MyStewardActivity extends BaseActivity {
         emptyView = new EmptyView(this);
         adapter.setEmptyView(emptyView);
         mRecyclerView.setAdapter(adapter);
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class MyStewardActivity extends BaseActivity {
                     @Override
                     public void onSuccess(MyStewardListBean.DataBean myStewardListBean) {
                         if (myStewardListBean.getList() == null || myStewardListBean.getList().size() <= 0) {
-                            emptyView.setState(250);
+                            emptyView.setState(EmptyView.STATE_NO_MANAGER);
                         } else {
                             addStewards(myStewardListBean);
                         }
@@ -89,13 +89,13 @@ public class MyStewardActivity extends BaseActivity {
                     @Override
                     public void onFailure(String errorMsg) {
                         ToastUtil.showToast(errorMsg);
-                        emptyView.setState(244);
+                        emptyView.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }
 
     void hideEmptyView(MyStewardListBean.DataBean myStewardListBean) {
-        emptyView.setState(-1);
+        emptyView.setState(EmptyView.STATE_UNSET);
     }
 
     private void addStewards(MyStewardListBean.DataBean data) {

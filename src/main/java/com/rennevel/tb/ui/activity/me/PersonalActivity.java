@@ -85,7 +85,7 @@ public class PersonalActivity extends BaseActivity {
 
 	@Override protected void initData(Bundle savedInstanceState) {
 		initToolbar("个人资料");
-		ev_empty.setState(243);
+		ev_empty.setState(EmptyView.STATE_LOADING);
 	}
 
 	@Override protected void initView() {
@@ -104,7 +104,7 @@ public class PersonalActivity extends BaseActivity {
 	}
 
 	void reload() {
-		ev_empty.setState(243);
+		ev_empty.setState(EmptyView.STATE_LOADING);
 		initListener();
 	}
 
@@ -134,16 +134,16 @@ public class PersonalActivity extends BaseActivity {
 
 					@Override public void onFailure(String msg) {
 						if ("尚未登录".equals(msg)) {
-							ev_empty.setState(242);
+							ev_empty.setState(EmptyView.STATE_NOT_LOGGED_IN);
 						} else {
-							ev_empty.setState(244);
+							ev_empty.setState(EmptyView.STATE_NO_NETWORK);
 						}
 					}
 				});
 	}
 
 	void showContent(ProfileBean result) {
-		ev_empty.setState(0);
+		ev_empty.setState(EmptyView.STATE_HIDDEN);
 	}
 
 	@OnClick({ R.id.ll_ava, R.id.piv_nickname, R.id.piv_name, R.id.piv_phone, R.id.piv_birthday,

@@ -102,7 +102,7 @@ public class MoreServiceActivity extends BaseActivity {
     @Override
     public void initListener() {
         super.initListener();
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         String url = ApiSigner.buildRequestUrl("channel-v2/index-service-page", null);
         ApiClient.createMainService()
                 .getMoreService(url)
@@ -119,13 +119,13 @@ public class MoreServiceActivity extends BaseActivity {
                     @Override
                     public void onCompleted() {
                         super.onCompleted();
-                        emptyView.setState(-1);
+                        emptyView.setState(EmptyView.STATE_UNSET);
                         serviceAdapter.notifyDataSetChanged();
                     }
 
                     @Override
                     public void onFailure(String msg) {
-                        emptyView.setState(244);
+                        emptyView.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }

@@ -71,7 +71,7 @@ public class OrderDetailActivity extends BaseActivity {
         toolbar_title.setText("订单详情");
         toolbar.setNavigationIcon(R.drawable.common_nav_btn_back_two);
         btn_formulate.setVisibility(View.INVISIBLE);//定制
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
     }
 
     void onBackClicked(View v) {
@@ -85,14 +85,14 @@ public class OrderDetailActivity extends BaseActivity {
     }
 
     void refreshData() {
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         initListener();
     }
 
     @Override
     public void initListener() {
         super.initListener();
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         HashMap<String, String> params = new HashMap<>();
         params.put("order_id", orderId);
         String url = ApiSigner.buildRequestUrl("my/order-view-v2", params);
@@ -126,13 +126,13 @@ public class OrderDetailActivity extends BaseActivity {
                     @Override
                     public void onFailure(String msg) {
                         ToastUtil.showToast(msg);
-                        ev_empty.setState(244);
+                        ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }
 
     void showContent(OrderDetailBean bean) {
-        ev_empty.setState(0);
+        ev_empty.setState(EmptyView.STATE_HIDDEN);
     }
 
     private void showOrderMessage(OrderDetailBean bean) {//订单信息

@@ -229,13 +229,13 @@ public class SearchActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String msg) {
-                        ev_empty.setState(244);
+                        ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }
 
     void showContent(SearchIndexBean bean) {
-        ev_empty.setState(0);
+        ev_empty.setState(EmptyView.STATE_HIDDEN);
     }
 
     public void loadSuggestions(String key) {

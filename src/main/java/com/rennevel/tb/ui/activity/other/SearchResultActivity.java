@@ -59,7 +59,7 @@ public class SearchResultActivity extends BaseActivity {
         initToolbar(keyword);
 
         emptyView = new EmptyView(this);
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         rvPlans.setLayoutManager(linearLayoutManager);
         plans = new ArrayList<>();
@@ -107,7 +107,7 @@ public class SearchResultActivity extends BaseActivity {
 
     void onEmptyRetry() {
         currentPage = 1;
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         initListener();
     }
 
@@ -145,15 +145,15 @@ public class SearchResultActivity extends BaseActivity {
                     @Override
                     public void onFailure(String msg) {
                         if (seq != requestSeq) return;
-                        emptyView.setState(244);
+                        emptyView.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }
 
     void onPlansLoaded(MorePlanBean morePlanBean) {
-        emptyView.setState(-1);
+        emptyView.setState(EmptyView.STATE_UNSET);
         if (currentPage == 1 && morePlanBean.list.size() <= 0) {
-            emptyView.setState(248);
+            emptyView.setState(EmptyView.STATE_NO_PLAN);
         }
     }
 

@@ -240,7 +240,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
             if (now - lastBackPressTime < 1000) {
                 lastBackPressTime = now;
             } else {
-                emptyView.setState(243);
+                emptyView.setState(EmptyView.STATE_LOADING);
             }
         }
     }
@@ -257,7 +257,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
                 chatSession = null;
             }
             if (!TextUtils.isEmpty(orderId)) {
-                emptyView.setState(243);
+                emptyView.setState(EmptyView.STATE_LOADING);
                 fetchChatLogs(orderId, "0");
             } else {
                 ToastUtil.showToast("order_id error, order_id:" + orderId);
@@ -1244,7 +1244,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
             mllBottom.setBackgroundResource(R.color.white);
             mBottomBar.setBackgroundResource(R.color.white);
             mChatListRoot.setBackgroundResource(R.color.color_F1F2F6);
-            emptyView.setState(-1);
+            emptyView.setState(EmptyView.STATE_UNSET);
             emptyContainer.setVisibility(View.GONE);
             mBottomBar.setVisibility(View.VISIBLE);
             mOverlayRoot.setVisibility(View.VISIBLE);

@@ -142,7 +142,7 @@ public class CompanyTravelActivity extends BaseActivity {
         travel_viewpager.setOffscreenPageLimit(fragments.size());
         travel_viewpager.setAdapter(travelFragmentAdapter);
         travel_tablayout.setupWithViewPager(travel_viewpager);
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class CompanyTravelActivity extends BaseActivity {
             initListener();
         });
         ev_empty.setOnEmptyClickListener(() -> {
-            ev_empty.setState(243);
+            ev_empty.setState(EmptyView.STATE_LOADING);
             initListener();
         });
     }
@@ -178,14 +178,14 @@ public class CompanyTravelActivity extends BaseActivity {
     @Override
     public void initListener() {
         super.initListener();
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         String url = ApiSigner.buildRequestUrl("channel-v2/travel-index-page", null);
         ApiClient.createCompanyService()
                 .getCompanyTravel(url)
                 .compose(this.networkTransformer())
                 .compose(this.applySchedulers())
                 .doOnNext(travelBean -> {
-                    ev_empty.setState(0);
+                    ev_empty.setState(EmptyView.STATE_HIDDEN);
                 })
                 .doAfterTerminate(() -> {
                     smartRefreshLayout.finishRefresh();
@@ -235,7 +235,7 @@ public class CompanyTravelActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String msg) {
-                        ev_empty.setState(244);
+                        ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }

@@ -99,7 +99,7 @@ public class LineTravelAroundActivity extends BaseActivity {
 
         emptyView = new EmptyView(this);
         adapter.setEmptyView(emptyView);
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
     }
 
     @OnClick({R.id.btn_bourn,
@@ -219,7 +219,7 @@ public class LineTravelAroundActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String message) {
-                        emptyView.setState(244);
+                        emptyView.setState(EmptyView.STATE_NO_NETWORK);
                         adapter.loadMoreFail();
                     }
                 });
@@ -272,15 +272,15 @@ public class LineTravelAroundActivity extends BaseActivity {
     }
 
     void onRetry() {
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         page = 1;
         initListener();
     }
 
     void updateEmptyState(TravelSchemeBean travelPlanBean) {
-        emptyView.setState(-1);
+        emptyView.setState(EmptyView.STATE_UNSET);
         if (page == 1 && travelPlanBean.list.size() <= 0) {
-            emptyView.setState(248);
+            emptyView.setState(EmptyView.STATE_NO_PLAN);
         }
     }
 

@@ -146,7 +146,7 @@ public class TravelAroundActivity extends BaseActivity {
         emptyView = new EmptyView(this);
         adapter.setEmptyView(emptyView);
         // loading state
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
     }
 
     void onBackClick(View v) {
@@ -220,7 +220,7 @@ public class TravelAroundActivity extends BaseActivity {
                     @Override
                     public void onFailure(String msg) {
                         // load error state
-                        emptyView.setState(244);
+                        emptyView.setState(EmptyView.STATE_NO_NETWORK);
                         // A failure marks both the empty view and the load-more footer, so a
                         // failure on the first page and a failure on a later page can each be
                         // retried.
@@ -232,10 +232,10 @@ public class TravelAroundActivity extends BaseActivity {
     void showResult(TravelSchemeBean travelScheme) {
         // The state is reset on every response and switched to the empty-result state only for an
         // empty first page, so an empty later page keeps the rows already shown.
-        emptyView.setState(-1);
+        emptyView.setState(EmptyView.STATE_UNSET);
         if (page == 1 && travelScheme.list.size() <= 0) {
             // empty result state
-            emptyView.setState(248);
+            emptyView.setState(EmptyView.STATE_NO_PLAN);
         }
     }
 
@@ -287,7 +287,7 @@ public class TravelAroundActivity extends BaseActivity {
 
     void onEmptyClick() {
         // Retrying from the empty view shows loading again and starts over from page 1.
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         page = 1;
         initListener();
     }

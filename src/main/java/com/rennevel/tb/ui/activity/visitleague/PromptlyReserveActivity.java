@@ -148,7 +148,7 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
         toolbar.setNavigationIcon(R.drawable.common_nav_btn_back_two);
         btn_formulate.setVisibility(View.INVISIBLE);
         productList = new ArrayList<>();
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         showingAll = false;
         btn_money.setText("合计:0.00元");
         if (orderType == TYPE_HOME_VISIT) {
@@ -217,7 +217,7 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
     }
 
     void retryLoad(){
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         initListener();
     }
 
@@ -267,7 +267,7 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
     }
 
     private void loadPageData() {
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         HashMap<String,String> stringMap = new HashMap<>();
         stringMap.put("plan_id",planId);
 
@@ -306,13 +306,13 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
                 @Override
                 public void onFailure(String s) {
                     ToastUtil.showToast(s);
-                    ev_empty.setState(244);
+                    ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                 }
             });
     }
 
     void onOrderPageLoaded(OrderSubmitBean orderSubmitBean){
-        ev_empty.setState(0);
+        ev_empty.setState(EmptyView.STATE_HIDDEN);
     }
 
     void finishRefresh(){

@@ -75,7 +75,7 @@ public class VisitLeagueActivity extends BaseActivity {
         adapter.addHeaderView(banner);
         rv_visit_league.setLayoutManager(manager);
         rv_visit_league.setAdapter(adapter);
-        empty.setState(243);
+        empty.setState(EmptyView.STATE_LOADING);
     }
 
 
@@ -114,7 +114,7 @@ public class VisitLeagueActivity extends BaseActivity {
     void reload() {
         page=1;
         initListener();
-        empty.setState(243);
+        empty.setState(EmptyView.STATE_LOADING);
     }
 
     @Override
@@ -155,16 +155,16 @@ public class VisitLeagueActivity extends BaseActivity {
                     @Override
                     public void onFailure(String message) {
                         if (seq != refreshSeq) return;
-                        empty.setState(244);
+                        empty.setState(EmptyView.STATE_NO_NETWORK);
                         adapter.loadMoreFail();
                     }
                 });
     }
 
     void onInfoLoaded(VisitInfoBean visitInfoBean) {
-        empty.setState(0);
+        empty.setState(EmptyView.STATE_HIDDEN);
         if (page==1&&visitInfoBean.list.size()<=0){
-            empty.setState(245);
+            empty.setState(EmptyView.STATE_EMPTY);
         }
     }
 

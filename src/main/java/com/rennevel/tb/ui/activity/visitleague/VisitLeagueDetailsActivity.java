@@ -119,7 +119,7 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
         view_line.getBackground().mutate().setAlpha(0);
         toolbarTitle.setTextColor(toolbarTitle.getTextColors().withAlpha(0));
         toolbar.setNavigationIcon(R.drawable.common_nav_btn_back_two);
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
     }
 
     void onBackClick(View v) {
@@ -201,7 +201,7 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
     }
 
     private void loadDetails() {
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         HashMap<String,String> map=new HashMap<>();
         map.put("plan_id",planId);
         String url = ApiSigner.buildRequestUrl("channel-v2/st-view-page", map);
@@ -228,13 +228,13 @@ public class VisitLeagueDetailsActivity extends BaseActivity implements ShareHel
 
                     @Override
                     public void onFailure(String message) {
-                        ev_empty.setState(244);
+                        ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }
 
     void onDetailsLoaded(VisitDetailsBean visitDetailsBean) {
-        ev_empty.setState(0);
+        ev_empty.setState(EmptyView.STATE_HIDDEN);
     }
 
     private void fillBasicInfo(VisitDetailsBean bean) {

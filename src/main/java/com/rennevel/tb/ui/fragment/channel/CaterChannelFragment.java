@@ -67,7 +67,7 @@ public class CaterChannelFragment extends BaseFragment {
 
 		emptyView = new EmptyView(activity);
 		adapter.setEmptyView(emptyView);
-		emptyView.setState(243);
+		emptyView.setState(EmptyView.STATE_LOADING);
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class CaterChannelFragment extends BaseFragment {
 
 	void reloadList() {
 		currentPage = 1;
-		emptyView.setState(243);
+		emptyView.setState(EmptyView.STATE_LOADING);
 		markDataLoaded();
 	}
 
@@ -140,15 +140,15 @@ public class CaterChannelFragment extends BaseFragment {
 					public void onFailure(String errorCode) {
 						if (seq != requestSeq) return;
 						ToastUtil.showToast(errorCode);
-						emptyView.setState(244);
+						emptyView.setState(EmptyView.STATE_NO_NETWORK);
 					}
 				});
 	}
 
 	void showEmptyState(BenefitsBean benefitsBean) {
-		emptyView.setState(-1);
+		emptyView.setState(EmptyView.STATE_UNSET);
 		if (currentPage == 1 && benefitsBean.list.size() <= 0) {
-			emptyView.setState(248);
+			emptyView.setState(EmptyView.STATE_NO_PLAN);
 		}
 	}
 

@@ -76,7 +76,7 @@ public class HolidayBenefitsFragment extends BaseFragment {
 
         emptyView = new EmptyView(activity);
         adapter.setEmptyView(emptyView);
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class HolidayBenefitsFragment extends BaseFragment {
 
     void onRetry() {
         page = 1;
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         markDataLoaded();
     }
 
@@ -159,15 +159,15 @@ public class HolidayBenefitsFragment extends BaseFragment {
                     @Override
                     public void onFailure(String msg) {
                         if (seq != requestSeq) return;
-                        emptyView.setState(244);
+                        emptyView.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }
 
     void handleEmptyState(BenefitsBean bean) {
-        emptyView.setState(-1);
+        emptyView.setState(EmptyView.STATE_UNSET);
         if (page == 1 && bean.list.size() <= 0) {
-            emptyView.setState(248);
+            emptyView.setState(EmptyView.STATE_NO_PLAN);
         }
     }
 

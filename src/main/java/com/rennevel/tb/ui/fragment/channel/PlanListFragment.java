@@ -74,7 +74,7 @@ public class PlanListFragment extends BaseFragment {
         channel = bundle.getString("channel");
         types = bundle.getStringArrayList("type");
         emptyView = new EmptyView(activity);
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         rv_plans.setLayoutManager(mLinearLayoutManager);
         items = new ArrayList<>();
@@ -128,7 +128,7 @@ public class PlanListFragment extends BaseFragment {
 
     void onRetry() {
         page = 1;
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         markDataLoaded();
     }
 
@@ -169,16 +169,16 @@ public class PlanListFragment extends BaseFragment {
                     @Override
                     public void onFailure(String msg) {
                         if (seq != requestSeq) return;
-                        emptyView.setState(244);
+                        emptyView.setState(EmptyView.STATE_NO_NETWORK);
                         adapter.loadMoreFail();
                     }
                 });
     }
 
     void handleEmptyState(MorePlanBean bean) {
-        emptyView.setState(-1);
+        emptyView.setState(EmptyView.STATE_UNSET);
         if (page == 1 && bean.list.size() <= 0) {
-            emptyView.setState(248);
+            emptyView.setState(EmptyView.STATE_NO_PLAN);
         }
     }
 

@@ -145,7 +145,7 @@ public class TbCustomMadeFragment extends BaseFragment {
     }
 
     public void loadData() {
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         Map<String, String> params = new HashMap<>();
         params.put("channel_id", channelId);
         String url = ApiSigner.buildRequestUrl("channel/apply-index-page", params);
@@ -154,7 +154,7 @@ public class TbCustomMadeFragment extends BaseFragment {
                 .compose(bindToLifecycle())
                 .compose(applySchedulers())
                 .doOnNext(result -> {
-                    ev_empty.setState(-1);
+                    ev_empty.setState(EmptyView.STATE_UNSET);
                     ev_empty.setVisibility(View.GONE);
                 })
                 .subscribe(new HttpSubscriber<PlanApplyBean>() {
@@ -174,7 +174,7 @@ public class TbCustomMadeFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(String error) {
-                        ev_empty.setState(244);
+                        ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                         ToastUtil.showToast(error);
                     }
                 });

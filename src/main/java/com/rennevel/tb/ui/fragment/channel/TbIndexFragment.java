@@ -181,7 +181,7 @@ public class TbIndexFragment extends BaseFragment {
     }
 
     public void loadData() {
-        ev_empty.setState(243);
+        ev_empty.setState(EmptyView.STATE_LOADING);
         String url = channel.equals("5")?ApiSigner.buildRequestUrl("channel/travel-index-page", null):ApiSigner.buildRequestUrl("channel/tb-index-page", null);
         ApiClient.createMainService()
                 .getTbIndexPage(url)
@@ -200,14 +200,14 @@ public class TbIndexFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(String message) {
-                        ev_empty.setState(244);
+                        ev_empty.setState(EmptyView.STATE_NO_NETWORK);
                         ToastUtil.showToast(message);
                     }
                 });
     }
 
     void hideEmptyState(TbIndexBean bean) {
-        ev_empty.setState(-1);
+        ev_empty.setState(EmptyView.STATE_UNSET);
         ev_empty.setVisibility(View.GONE);
     }
 

@@ -63,7 +63,7 @@ public class ThemeTbFragment extends BaseFragment {
         emptyView = new EmptyView(activity);
         adapter.setEmptyView(emptyView);
         rvItem.setAdapter(adapter);
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class ThemeTbFragment extends BaseFragment {
     void refresh() {
         currentPage = 1;
         loadData();
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
     }
 
     @Override
@@ -144,15 +144,15 @@ public class ThemeTbFragment extends BaseFragment {
                     @Override
                     public void onFailure(String message) {
                         if (seq != requestSeq) return;
-                        emptyView.setState(244);
+                        emptyView.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }
 
     void onDataLoaded(ThemeTbBean bean) {
-        emptyView.setState(-1);
+        emptyView.setState(EmptyView.STATE_UNSET);
         if (currentPage == 1 && bean.list.size() <= 0) {
-            emptyView.setState(245);
+            emptyView.setState(EmptyView.STATE_EMPTY);
         }
     }
 

@@ -73,7 +73,7 @@ public class ConsultationServiceFragment extends BaseFragment {
         questionAdapter = new ConsultationQuestionAdapter(0,questionItems,activity);
         mConsultationQuestion.setAdapter(questionAdapter);
 
-        mServiceEmpty.setState(243);
+        mServiceEmpty.setState(EmptyView.STATE_LOADING);
     }
 
     @Override
@@ -88,14 +88,14 @@ public class ConsultationServiceFragment extends BaseFragment {
     }
 
     void retryLoad(){
-        mServiceEmpty.setState(243);
+        mServiceEmpty.setState(EmptyView.STATE_LOADING);
         markDataLoaded();
     }
 
     @Override
     public void markDataLoaded() {
         super.markDataLoaded();
-        mServiceEmpty.setState(243);
+        mServiceEmpty.setState(EmptyView.STATE_LOADING);
         String url = ApiSigner.buildRequestUrl("butler/index-page", null);
         ApiClient.createMainService()
                 .getConsultionService(url)
@@ -116,16 +116,16 @@ public class ConsultationServiceFragment extends BaseFragment {
                         ToastUtil.showToast(error);
                         // the server reports that the user is not logged in
                         if("\u5c1a\u672a\u767b\u5f55".equals(error)){
-                            mServiceEmpty.setState(242);
+                            mServiceEmpty.setState(EmptyView.STATE_NOT_LOGGED_IN);
                         }else {
-                            mServiceEmpty.setState(244);
+                            mServiceEmpty.setState(EmptyView.STATE_NO_NETWORK);
                         }
                     }
                 });
     }
 
     void hideEmptyState(ConsultionServiceBean data){
-        mServiceEmpty.setState(0);
+        mServiceEmpty.setState(EmptyView.STATE_HIDDEN);
     }
 
     void finishRefresh(){

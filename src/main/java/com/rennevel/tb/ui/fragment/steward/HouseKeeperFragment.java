@@ -67,7 +67,7 @@ public class HouseKeeperFragment extends BaseFragment {
         mStewardList.setAdapter(sessionAdapter);
 
         emptyView = new EmptyView(activity);
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         sessionAdapter.setEmptyView(emptyView);
     }
 
@@ -87,7 +87,7 @@ public class HouseKeeperFragment extends BaseFragment {
             startActivity(new Intent(activity, LoginActivity.class));
         } else {
             markDataLoaded();
-            emptyView.setState(243);
+            emptyView.setState(EmptyView.STATE_LOADING);
         }
     }
 
@@ -95,7 +95,7 @@ public class HouseKeeperFragment extends BaseFragment {
     public void markDataLoaded() {
         super.markDataLoaded();
         if (!AppUtils.isLoggedIn()) {
-            emptyView.setState(242);
+            emptyView.setState(EmptyView.STATE_NOT_LOGGED_IN);
             mSrfStewardRefresh.finishRefresh();
             sessionItems.clear();
             sessionAdapter.notifyDataSetChanged();
@@ -114,7 +114,7 @@ public class HouseKeeperFragment extends BaseFragment {
                             if (data.getList().size() <= 0) {
                                 sessionItems.clear();
                                 sessionAdapter.notifyDataSetChanged();
-                                emptyView.setState(250);
+                                emptyView.setState(EmptyView.STATE_NO_MANAGER);
                             } else {
                                 sessionItems.clear();
                                 sessionItems.addAll(data.getList());
@@ -127,9 +127,9 @@ public class HouseKeeperFragment extends BaseFragment {
                             ToastUtil.showToast(error);
                             // the server reports that the user is not logged in
                             if ("\u5c1a\u672a\u767b\u5f55".equals(error)) {
-                                emptyView.setState(242);
+                                emptyView.setState(EmptyView.STATE_NOT_LOGGED_IN);
                             } else {
-                                emptyView.setState(244);
+                                emptyView.setState(EmptyView.STATE_NO_NETWORK);
                             }
                         }
                     });
@@ -138,9 +138,9 @@ public class HouseKeeperFragment extends BaseFragment {
     }
 
     void updateEmptyState(StewardSsessionListBean.DataBean data) {
-        emptyView.setState(-1);
+        emptyView.setState(EmptyView.STATE_UNSET);
         if (data.getList().size() <= 0) {
-            emptyView.setState(250);
+            emptyView.setState(EmptyView.STATE_NO_MANAGER);
         }
     }
 

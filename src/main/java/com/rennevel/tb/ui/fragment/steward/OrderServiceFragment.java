@@ -137,7 +137,7 @@ public class OrderServiceFragment extends BaseFragment {
         orders = new ArrayList<>();
         adapter = new OrderListAdapter(0, orders, activity);
         emptyView = new EmptyView(activity);
-        emptyView.setState(243);
+        emptyView.setState(EmptyView.STATE_LOADING);
         adapter.setEmptyView(emptyView);
         mOrderService.setAdapter(adapter);
 
@@ -225,7 +225,7 @@ public class OrderServiceFragment extends BaseFragment {
         if (AppUtils.isLoggedIn()) {
             page = 1;
             markDataLoaded();
-            emptyView.setState(243);
+            emptyView.setState(EmptyView.STATE_LOADING);
         }else {
             startActivity(new Intent(activity, LoginActivity.class));
         }
@@ -242,7 +242,7 @@ public class OrderServiceFragment extends BaseFragment {
     public void markDataLoaded() {
         super.markDataLoaded();
         if (!AppUtils.isLoggedIn()) {
-            emptyView.setState(242);
+            emptyView.setState(EmptyView.STATE_NOT_LOGGED_IN);
             orders.clear();
             adapter.notifyDataSetChanged();
             mSrflRefresh.finishRefresh();
@@ -279,17 +279,17 @@ public class OrderServiceFragment extends BaseFragment {
                     public void onFailure(String msg) {
                         if (seq != requestSeq) return;
                         if ("尚未登录".equals(msg))
-                            emptyView.setState(242);
+                            emptyView.setState(EmptyView.STATE_NOT_LOGGED_IN);
                         else
-                            emptyView.setState(244);
+                            emptyView.setState(EmptyView.STATE_NO_NETWORK);
                     }
                 });
     }
 
     void onOrdersLoaded(OrderListV2Bean bean){
-        emptyView.setState(-1);
+        emptyView.setState(EmptyView.STATE_UNSET);
         if (page == 1 && bean.list.size() <= 0) {
-            emptyView.setState(240);
+            emptyView.setState(EmptyView.STATE_NO_ORDER);
         }
     }
 
