@@ -200,7 +200,7 @@ public class FiltratePopup extends PopupWindow {
      */
     @Override
     public void showAsDropDown(View anchor) {
-        if (Build.VERSION.SDK_INT == 24) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {
             final int[] location = new int[2];
             anchor.getLocationOnScreen(location);
             int anchorLoc = location[0];

@@ -93,7 +93,7 @@ public class SortPopup extends PopupWindow {
      */
     @Override
     public void showAsDropDown(View anchor) {
-        if (Build.VERSION.SDK_INT == 24) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {
             final int[] location = new int[2];
             anchor.getLocationOnScreen(location);
             int anchorLoc = location[0];

@@ -195,7 +195,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
 
     public void requestPermissions(String[] permissions, StringsSelectListener callback) {
         this.permissionCallback = callback;
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             permissionCallback.onClear();
         } else {
             List<String> required = new ArrayList<>();

@@ -124,7 +124,7 @@ public class NewsInfoActivity extends BaseActivity implements ShareHelper.ShareC
         settings.setAllowFileAccess(true);
         String ua = webView.getSettings().getUserAgentString();
         webView.getSettings().setUserAgentString(ua + " RennevelTb/android/2.3");
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webViewInterface = new WebViewInterface();

@@ -107,7 +107,7 @@ public class AudioRecorderButton extends Button implements VoiceRecorder.RecordC
             nameNotFoundException.printStackTrace();
         }
         int targetSdkVersion = info.applicationInfo.targetSdkVersion;
-        if (Build.VERSION.SDK_INT < 23 ){
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M ){
             return true;
         }
         if (targetSdkVersion<23){

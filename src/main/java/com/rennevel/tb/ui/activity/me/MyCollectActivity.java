@@ -359,7 +359,7 @@ public class MyCollectActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             if ("collect".equals(type)) {
                 String isColl = data.getStringExtra("isColl");
                 if (!TextUtils.isEmpty(isColl)) {

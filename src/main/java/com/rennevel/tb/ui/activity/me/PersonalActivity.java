@@ -382,7 +382,7 @@ public class PersonalActivity extends BaseActivity {
 
 	private void cropImage(Uri uri) {
 		Intent intent = new Intent("com.android.camera.action.CROP");
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			String path = FileUtils.getFilePathFromUri(this, uri);
 			File file = new File(path);
 			if (!file.exists()) return;

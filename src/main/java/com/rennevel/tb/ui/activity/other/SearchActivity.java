@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -153,7 +154,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-        if (actionId == 84 || actionId == 3) {
+        if (actionId == KeyEvent.KEYCODE_SEARCH || actionId == EditorInfo.IME_ACTION_SEARCH) {
             String currentKey = etFind.getText().toString().trim();
             if (currentKey.length() > 0) {
                 hideSoftInput();

@@ -496,7 +496,7 @@ public class ChatHeptoActivity extends BaseActivity implements AdapterView.OnIte
         try {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             pictureFile = FileUtils.getCacheDirectory(this, "camera_" + PICTURE_FILE_NAME);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT < 24 ? Uri.fromFile(pictureFile)
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT < Build.VERSION_CODES.N ? Uri.fromFile(pictureFile)
                     : FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", pictureFile));
             startActivityForResult(intent, REQUEST_CAPTURE_IMAGE);
         } catch (Exception e) {

@@ -55,7 +55,7 @@ public class CaterChannelFragment extends BaseFragment {
 	@Override
 	public void initData(View view, Bundle savedInstanceState) {
 		bannerView =  new BannerTwoView(activity);
-		RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(-1, AppUtils.dp2px(140.0F));
+		RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, AppUtils.dp2px(140.0F));
 		bannerView.setLayoutParams(params);
 
 		LinearLayoutManager manager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
