@@ -329,7 +329,7 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
         tv_other.setText(planItemBean.cms_cost_other);
         tvSendbackInfo.setText(planItemBean.cms_rule);
         tvNoticeInfo.setText(planItemBean.cms_notice);
-        if ("red".equals((String) ivSub.getTag())) {
+        if ("red".equals(ivSub.getTag())) {
             ivSub.setImageResource("1".equals(planBean.is_collect) ? R.drawable.collect_red : R.drawable.collect_no_red);
         } else {
             ivSub.setImageResource("1".equals(planBean.is_collect) ? R.drawable.collect : R.drawable.collectno);
@@ -422,7 +422,7 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
                 EventTracker.trackEvent(this, "actdetail_sotBtnClick");
                 int top = itemViews[0].getTop() - toolbarHeight - tabHeight;
                 nsvScroll.smoothScrollTo(0, top);
-                if ("0".equals((String) details.getTag())) {
+                if ("0".equals(details.getTag())) {
                     details.setTag("1");
                     rv_activity.setAdapter(infoAdapter);
                     details.setImageResource(R.drawable.brief);
@@ -467,7 +467,7 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
                     @Override
                     public void onSuccess(List<String> strings) {
                         planBean.is_collect = "1".equals(planBean.is_collect) ? "0" : "1";
-                        if ("red".equals((String) ivSub.getTag())) {
+                        if ("red".equals(ivSub.getTag())) {
                             ivSub.setImageResource("1".equals(planBean.is_collect) ? R.drawable.collect_red : R.drawable.collect_no_red);
                         } else {
                             ivSub.setImageResource("1".equals(planBean.is_collect) ? R.drawable.collect : R.drawable.collectno);

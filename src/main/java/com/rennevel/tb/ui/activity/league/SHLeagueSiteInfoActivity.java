@@ -184,7 +184,7 @@ public class SHLeagueSiteInfoActivity extends BaseActivity implements ShareHelpe
                 items.addAll(data.space_list);
 
                 siteAdapter.notifyDataSetChanged();
-                if ("red".equals((String)ivSub.getTag())) {
+                if ("red".equals(ivSub.getTag())) {
                     ivSub.setImageResource("1".equals(data.is_collect) ? R.drawable.collect_red : R.drawable.collect_no_red);
                 } else {
                     ivSub.setImageResource("1".equals(data.is_collect) ? R.drawable.collect : R.drawable.collectno);
@@ -245,7 +245,7 @@ public class SHLeagueSiteInfoActivity extends BaseActivity implements ShareHelpe
             @Override
             public void onSuccess(List<String> data) {
                siteInfo.is_collect = "1".equals(siteInfo.is_collect) ? "0" : "1";
-               if ("red".equals((String)ivSub.getTag())) {
+               if ("red".equals(ivSub.getTag())) {
                     ivSub.setImageResource("1".equals(siteInfo.is_collect) ? R.drawable.collect_red : R.drawable.collect_no_red);
                 } else {
                     ivSub.setImageResource("1".equals(siteInfo.is_collect) ? R.drawable.collect : R.drawable.collectno);
