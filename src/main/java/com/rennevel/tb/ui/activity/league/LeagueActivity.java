@@ -11,7 +11,6 @@ import android.widget.RadioGroup;
 import butterknife.BindView;
 
 import com.rennevel.resources.R;
-import com.rennevel.tb.util.AppUtils;
 import com.rennevel.tb.ui.BaseActivity;
 import com.rennevel.tb.ui.fragment.OrderProgressFragment;
 import com.rennevel.tb.ui.fragment.channel.TbCustomMadeFragment;
@@ -83,27 +82,24 @@ public class LeagueActivity extends BaseActivity implements RadioGroup.OnChecked
 
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, @IdRes int i) {
-        {
+        switch (i) {
+            case R.id.rb_mainact_0:
+                switchFragment(fragments[0]);
+                break;
 
-            switch (i) {
-                case R.id.rb_mainact_0:
-                    switchFragment(fragments[0]);
-                    break;
+            case R.id.rb_mainact_1:
+                switchFragment(fragments[1]);
+                break;
 
-                case R.id.rb_mainact_1:
-                    switchFragment(fragments[1]);
-                    break;
+            case R.id.rb_mainact_2:
+                switchFragment(fragments[2]);
+                break;
 
-                case R.id.rb_mainact_2:
-                    switchFragment(fragments[2]);
-                    break;
-
-                case R.id.rb_mainact_3:
-                    switchFragment(fragments[3]);
-                    break;
-                default:
-                    break;
-            }
+            case R.id.rb_mainact_3:
+                switchFragment(fragments[3]);
+                break;
+            default:
+                break;
         }
     }
 
