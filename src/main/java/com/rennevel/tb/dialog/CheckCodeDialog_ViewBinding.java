@@ -24,11 +24,11 @@ import com.rennevel.resources.R;
 public class CheckCodeDialog_ViewBinding implements Unbinder {
   private CheckCodeDialog target;
 
-  private View view2131624410;
+  private View step2GetcodeView;
 
-  private View view2131624230;
+  private View btnSureView;
 
-  private View view2131624121;
+  private View ivCloseView;
 
   /**
    * With no explicit root, the dialog window's decor view is searched, so the dialog's content
@@ -49,7 +49,7 @@ public class CheckCodeDialog_ViewBinding implements Unbinder {
     target.etCode = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'etCode'", EditText.class);
     view = Utils.findRequiredView(source, R.id.step2_getcode, "field 'step2Getcode' and method 'onViewClicked'");
     target.step2Getcode = Utils.castView(view, R.id.step2_getcode, "field 'step2Getcode'", TextView.class);
-    view2131624410 = view;
+    step2GetcodeView = view;
     // A debouncing listener ignores further clicks until the current one is handled, so a fast
     // double tap does not fire two requests.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public class CheckCodeDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_sure, "field 'btnSure' and method 'onViewClicked'");
     target.btnSure = Utils.castView(view, R.id.btn_sure, "field 'btnSure'", Button.class);
-    view2131624230 = view;
+    btnSureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,7 +69,7 @@ public class CheckCodeDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_close, "field 'iv_close' and method 'onViewClicked'");
     target.iv_close = Utils.castView(view, R.id.iv_close, "field 'iv_close'", ImageView.class);
-    view2131624121 = view;
+    ivCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,11 +92,11 @@ public class CheckCodeDialog_ViewBinding implements Unbinder {
     target.iv_close = null;
 
     // Detaching the listeners lets the views drop the anonymous classes that hold the dialog.
-    view2131624410.setOnClickListener(null);
-    view2131624410 = null;
-    view2131624230.setOnClickListener(null);
-    view2131624230 = null;
-    view2131624121.setOnClickListener(null);
-    view2131624121 = null;
+    step2GetcodeView.setOnClickListener(null);
+    step2GetcodeView = null;
+    btnSureView.setOnClickListener(null);
+    btnSureView = null;
+    ivCloseView.setOnClickListener(null);
+    ivCloseView = null;
   }
 }

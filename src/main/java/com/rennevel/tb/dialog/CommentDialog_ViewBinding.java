@@ -21,7 +21,7 @@ import com.rennevel.resources.R;
 public class CommentDialog_ViewBinding implements Unbinder {
   private CommentDialog target;
 
-  private View view2131624411;
+  private View tvIssueView;
 
   /**
    * With no explicit root, the dialog window's decor view is searched, so the content must already
@@ -40,7 +40,7 @@ public class CommentDialog_ViewBinding implements Unbinder {
     target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_issue, "field 'tvIssue' and method 'onViewClick'");
     target.tvIssue = Utils.castView(view, R.id.tv_issue, "field 'tvIssue'", TextView.class);
-    view2131624411 = view;
+    tvIssueView = view;
     // The debouncing listener drops repeat taps until the current one has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,7 +64,7 @@ public class CommentDialog_ViewBinding implements Unbinder {
     target.tvIssue = null;
     target.ll_all = null;
 
-    view2131624411.setOnClickListener(null);
-    view2131624411 = null;
+    tvIssueView.setOnClickListener(null);
+    tvIssueView = null;
   }
 }

@@ -20,9 +20,9 @@ import com.rennevel.resources.R;
 public class CommonDialog_ViewBinding implements Unbinder {
   private CommonDialog target;
 
-  private View view2131624414;
+  private View btnCancelView;
 
-  private View view2131624416;
+  private View btnOkView;
 
   /**
    * With no explicit root, the dialog window's decor view is searched, so the dialog's content
@@ -41,7 +41,7 @@ public class CommonDialog_ViewBinding implements Unbinder {
     target.tv_content = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btn_cancel' and method 'onViewClick'");
     target.btn_cancel = Utils.castView(view, R.id.btn_cancel, "field 'btn_cancel'", TextView.class);
-    view2131624414 = view;
+    btnCancelView = view;
     // The debouncing listener drops repeat taps until the current click has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,7 +51,7 @@ public class CommonDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_ok, "field 'btn_ok' and method 'onViewClick'");
     target.btn_ok = Utils.castView(view, R.id.btn_ok, "field 'btn_ok'", TextView.class);
-    view2131624416 = view;
+    btnOkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,9 +77,9 @@ public class CommonDialog_ViewBinding implements Unbinder {
     target.tv_content_two = null;
 
     // Removing the listeners lets the buttons drop the anonymous classes that hold the dialog.
-    view2131624414.setOnClickListener(null);
-    view2131624414 = null;
-    view2131624416.setOnClickListener(null);
-    view2131624416 = null;
+    btnCancelView.setOnClickListener(null);
+    btnCancelView = null;
+    btnOkView.setOnClickListener(null);
+    btnOkView = null;
   }
 }

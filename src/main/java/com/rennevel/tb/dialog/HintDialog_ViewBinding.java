@@ -19,7 +19,7 @@ import com.rennevel.resources.R;
 public class HintDialog_ViewBinding implements Unbinder {
   private HintDialog target;
 
-  private View view2131624416;
+  private View btnOkView;
 
   /**
    * With no explicit root, the dialog window's decor view is searched, so the dialog's content
@@ -38,7 +38,7 @@ public class HintDialog_ViewBinding implements Unbinder {
     target.tv_content = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_ok, "field 'btn_ok' and method 'onViewClick'");
     target.btn_ok = Utils.castView(view, R.id.btn_ok, "field 'btn_ok'", TextView.class);
-    view2131624416 = view;
+    btnOkView = view;
     // The debouncing listener ignores repeat taps until the current one is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,7 +60,7 @@ public class HintDialog_ViewBinding implements Unbinder {
     target.btn_ok = null;
 
     // Removing the listener lets the button drop the anonymous class that holds the dialog.
-    view2131624416.setOnClickListener(null);
-    view2131624416 = null;
+    btnOkView.setOnClickListener(null);
+    btnOkView = null;
   }
 }

@@ -17,11 +17,11 @@ import com.rennevel.tb.widget.MyTitleView;
 public class PayOrderActivity_ViewBinding implements Unbinder {
   private PayOrderActivity target;
 
-  private View view2131624271;
+  private View llAlipayView;
 
-  private View view2131624273;
+  private View llWeipayView;
 
-  private View view2131624276;
+  private View btnReserveView;
 
   @UiThread
   public PayOrderActivity_ViewBinding(PayOrderActivity target) {
@@ -40,7 +40,7 @@ public class PayOrderActivity_ViewBinding implements Unbinder {
     target.tvAliSelect = Utils.findRequiredViewAsType(source, R.id.tv_ali_select, "field 'tvAliSelect'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_alipay, "field 'llAlipay' and method 'onViewClicked'");
     target.llAlipay = Utils.castView(view, R.id.ll_alipay, "field 'llAlipay'", LinearLayout.class);
-    view2131624271 = view;
+    llAlipayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -51,7 +51,7 @@ public class PayOrderActivity_ViewBinding implements Unbinder {
     target.tvWeiSelect = Utils.findRequiredViewAsType(source, R.id.tv_wei_select, "field 'tvWeiSelect'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_weipay, "field 'llWeipay' and method 'onViewClicked'");
     target.llWeipay = Utils.castView(view, R.id.ll_weipay, "field 'llWeipay'", LinearLayout.class);
-    view2131624273 = view;
+    llWeipayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class PayOrderActivity_ViewBinding implements Unbinder {
     target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_reserve, "field 'btnReserve' and method 'onViewClicked'");
     target.btnReserve = Utils.castView(view, R.id.btn_reserve, "field 'btnReserve'", Button.class);
-    view2131624276 = view;
+    btnReserveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -93,11 +93,11 @@ public class PayOrderActivity_ViewBinding implements Unbinder {
     target.btnReserve = null;
     target.llBottom = null;
 
-    view2131624271.setOnClickListener(null);
-    view2131624271 = null;
-    view2131624273.setOnClickListener(null);
-    view2131624273 = null;
-    view2131624276.setOnClickListener(null);
-    view2131624276 = null;
+    llAlipayView.setOnClickListener(null);
+    llAlipayView = null;
+    llWeipayView.setOnClickListener(null);
+    llWeipayView = null;
+    btnReserveView.setOnClickListener(null);
+    btnReserveView = null;
   }
 }

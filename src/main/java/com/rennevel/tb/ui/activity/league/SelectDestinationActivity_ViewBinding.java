@@ -16,7 +16,7 @@ import com.rennevel.tb.widget.EmptyView;
 public class SelectDestinationActivity_ViewBinding implements Unbinder {
   private SelectDestinationActivity target;
 
-  private View view2131624329;
+  private View btnConfirmView;
 
   @UiThread
   public SelectDestinationActivity_ViewBinding(SelectDestinationActivity target) {
@@ -33,7 +33,7 @@ public class SelectDestinationActivity_ViewBinding implements Unbinder {
     target.rv_bottom = Utils.findRequiredViewAsType(source, R.id.rv_bottom, "field 'rv_bottom'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'btn_confirm' and method 'onViewClicked'");
     target.btn_confirm = Utils.castView(view, R.id.btn_confirm, "field 'btn_confirm'", Button.class);
-    view2131624329 = view;
+    btnConfirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class SelectDestinationActivity_ViewBinding implements Unbinder {
     target.btn_confirm = null;
     target.ev_empty = null;
 
-    view2131624329.setOnClickListener(null);
-    view2131624329 = null;
+    btnConfirmView.setOnClickListener(null);
+    btnConfirmView = null;
   }
 }

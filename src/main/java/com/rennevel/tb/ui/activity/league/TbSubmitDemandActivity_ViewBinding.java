@@ -17,7 +17,7 @@ import com.rennevel.resources.R;
 public class TbSubmitDemandActivity_ViewBinding implements Unbinder {
   private TbSubmitDemandActivity target;
 
-  private View view2131624089;
+  private View btnSubmitView;
 
   @UiThread
   public TbSubmitDemandActivity_ViewBinding(TbSubmitDemandActivity target) {
@@ -33,7 +33,7 @@ public class TbSubmitDemandActivity_ViewBinding implements Unbinder {
     target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
     target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
-    view2131624089 = view;
+    btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -55,7 +55,7 @@ public class TbSubmitDemandActivity_ViewBinding implements Unbinder {
     target.btnSubmit = null;
     target.ll_all = null;
 
-    view2131624089.setOnClickListener(null);
-    view2131624089 = null;
+    btnSubmitView.setOnClickListener(null);
+    btnSubmitView = null;
   }
 }
