@@ -360,9 +360,9 @@ public class SHTbminiHomeActivity extends BaseActivity {
             areaPopup.setSelectListener(AreaSelectListener.create(this));
             sortPopup.setSelectListener(SortSelectListener.create(this));
             filterPopup.setSelectListener(FilterSelectListener.create(this));
-            areaPopup.setOnDismissListener(FirstPopupDismissListener.create(this));
-            sortPopup.setOnDismissListener(SecondPopupDismissListener.create(this));
-            filterPopup.setOnDismissListener(ThirdPopupDismissListener.create(this));
+            areaPopup.setOnDismissListener(AreaPopupDismissListener.create(this));
+            sortPopup.setOnDismissListener(SortPopupDismissListener.create(this));
+            filterPopup.setOnDismissListener(FilterPopupDismissListener.create(this));
         }
     }
 

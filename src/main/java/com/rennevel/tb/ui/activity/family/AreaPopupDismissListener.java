@@ -3,16 +3,16 @@ package com.rennevel.tb.ui.activity.family;
 import android.widget.PopupWindow;
 
 
-final class ThirdPopupDismissListener
+final class AreaPopupDismissListener
         implements PopupWindow.OnDismissListener {
     private final SHTbminiHomeActivity activity;
 
-    private ThirdPopupDismissListener(SHTbminiHomeActivity activity) {
+    private AreaPopupDismissListener(SHTbminiHomeActivity activity) {
         this.activity = activity;
     }
 
     public static PopupWindow.OnDismissListener create(SHTbminiHomeActivity activity) {
-        return new ThirdPopupDismissListener(activity);
+        return new AreaPopupDismissListener(activity);
     }
 
     @Override

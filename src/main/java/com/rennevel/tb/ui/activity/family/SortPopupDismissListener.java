@@ -3,16 +3,16 @@ package com.rennevel.tb.ui.activity.family;
 import android.widget.PopupWindow;
 
 
-final class FirstPopupDismissListener
+final class SortPopupDismissListener
         implements PopupWindow.OnDismissListener {
     private final SHTbminiHomeActivity activity;
 
-    private FirstPopupDismissListener(SHTbminiHomeActivity activity) {
+    private SortPopupDismissListener(SHTbminiHomeActivity activity) {
         this.activity = activity;
     }
 
     public static PopupWindow.OnDismissListener create(SHTbminiHomeActivity activity) {
-        return new FirstPopupDismissListener(activity);
+        return new SortPopupDismissListener(activity);
     }
 
     @Override

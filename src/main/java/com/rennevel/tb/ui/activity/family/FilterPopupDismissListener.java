@@ -3,16 +3,16 @@ package com.rennevel.tb.ui.activity.family;
 import android.widget.PopupWindow;
 
 
-final class SecondPopupDismissListener
+final class FilterPopupDismissListener
         implements PopupWindow.OnDismissListener {
     private final SHTbminiHomeActivity activity;
 
-    private SecondPopupDismissListener(SHTbminiHomeActivity activity) {
+    private FilterPopupDismissListener(SHTbminiHomeActivity activity) {
         this.activity = activity;
     }
 
     public static PopupWindow.OnDismissListener create(SHTbminiHomeActivity activity) {
-        return new SecondPopupDismissListener(activity);
+        return new FilterPopupDismissListener(activity);
     }
 
     @Override
