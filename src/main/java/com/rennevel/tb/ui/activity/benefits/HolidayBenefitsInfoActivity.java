@@ -132,7 +132,7 @@ public class HolidayBenefitsInfoActivity extends BaseActivity implements ShareHe
                 tv_noticettt.setSelected(true);
             }
         });
-        ivShare.setOnClickListener(HolidayBenefitsInfoCustomerClickListener.create(this));
+        ivShare.setOnClickListener(HolidayBenefitsInfoShareClickListener.create(this));
         ev_empty.setOnEmptyClickListener(HolidayBenefitsInfoRetryListener.create(this));
         wv_info.setWebViewClient(new WebViewClient() {
             @Override

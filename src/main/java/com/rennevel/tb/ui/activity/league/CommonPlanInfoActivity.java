@@ -214,8 +214,8 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
                 recordTabOffsets();
             }
         });
-        fab.setOnClickListener(CommonPlanFirstClickListener.create(this));
-        ivShare.setOnClickListener(CommonPlanSecondClickListener.create(this));
+        fab.setOnClickListener(CommonPlanScrollTopClickListener.create(this));
+        ivShare.setOnClickListener(CommonPlanShareClickListener.create(this));
         ev_empty.setOnEmptyClickListener(CommonPlanRetryListener.create(this));
     }
     void onScrollChanged(NestedScrollView nestedScrollView, int x, int y, int oldScrollX, int oldScrollY) {

@@ -3,19 +3,19 @@ package com.rennevel.tb.ui.activity.league;
 import android.view.View;
 
 
-final class CommonPlanFirstClickListener implements View.OnClickListener {
+final class CommonPlanShareClickListener implements View.OnClickListener {
     private final CommonPlanInfoActivity activity;
 
-    private CommonPlanFirstClickListener(CommonPlanInfoActivity commonPlanInfoActivity) {
+    private CommonPlanShareClickListener(CommonPlanInfoActivity commonPlanInfoActivity) {
         this.activity = commonPlanInfoActivity;
     }
 
     public static View.OnClickListener create(CommonPlanInfoActivity commonPlanInfoActivity) {
-        return new CommonPlanFirstClickListener(commonPlanInfoActivity);
+        return new CommonPlanShareClickListener(commonPlanInfoActivity);
     }
 
     @Override
     public void onClick(View view) {
-        this.activity.scrollToTop(view);
+        this.activity.onShareClick(view);
     }
 }

@@ -2,15 +2,15 @@ package com.rennevel.tb.ui.activity.benefits;
 
 import android.view.View;
 
-final class HolidayBenefitsInfoCustomerClickListener implements View.OnClickListener {
+final class HolidayBenefitsInfoShareClickListener implements View.OnClickListener {
   private final HolidayBenefitsInfoActivity activity;
 
-  private HolidayBenefitsInfoCustomerClickListener(HolidayBenefitsInfoActivity activity) {
+  private HolidayBenefitsInfoShareClickListener(HolidayBenefitsInfoActivity activity) {
     this.activity = activity;
   }
 
   public static View.OnClickListener create(HolidayBenefitsInfoActivity activity) {
-    return new HolidayBenefitsInfoCustomerClickListener(activity);
+    return new HolidayBenefitsInfoShareClickListener(activity);
   }
 
   @Override

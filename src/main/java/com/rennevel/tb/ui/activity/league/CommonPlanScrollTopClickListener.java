@@ -3,19 +3,19 @@ package com.rennevel.tb.ui.activity.league;
 import android.view.View;
 
 
-final class CommonPlanSecondClickListener implements View.OnClickListener {
+final class CommonPlanScrollTopClickListener implements View.OnClickListener {
     private final CommonPlanInfoActivity activity;
 
-    private CommonPlanSecondClickListener(CommonPlanInfoActivity commonPlanInfoActivity) {
+    private CommonPlanScrollTopClickListener(CommonPlanInfoActivity commonPlanInfoActivity) {
         this.activity = commonPlanInfoActivity;
     }
 
     public static View.OnClickListener create(CommonPlanInfoActivity commonPlanInfoActivity) {
-        return new CommonPlanSecondClickListener(commonPlanInfoActivity);
+        return new CommonPlanScrollTopClickListener(commonPlanInfoActivity);
     }
 
     @Override
     public void onClick(View view) {
-        this.activity.onShareClick(view);
+        this.activity.scrollToTop(view);
     }
 }
