@@ -96,7 +96,7 @@ public class CaterCustomMadeFragment extends BaseFragment {
                 if (typeDialog == null) {
                     typeDialog = new SelectMultiGoalDialog(activity, planApply.type1_option, 0, "");
                     typeDialog.show();
-                    typeDialog.setListener(CaterListListener.create(this));
+                    typeDialog.setListener(CaterTypeListener.create(this));
                 } else {
                     typeDialog.show();
                 }
@@ -104,7 +104,7 @@ public class CaterCustomMadeFragment extends BaseFragment {
             case R.id.dv_people:
                 SelectGoalDialog peopleDialog = new SelectGoalDialog(activity, planApply.type2_option, 1, "");
                 peopleDialog.show();
-                peopleDialog.setCallback(CaterOptionListener.create(this));
+                peopleDialog.setCallback(CaterPeopleListener.create(this));
                 break;
             case R.id.dv_time:
                 Intent intent = new Intent(activity, MyCalendarActivity.class);

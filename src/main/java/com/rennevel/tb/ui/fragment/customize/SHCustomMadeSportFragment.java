@@ -115,7 +115,7 @@ public class SHCustomMadeSportFragment extends BaseCustomizeFragment {
                 if (typeDialog == null) {
                     typeDialog = new SelectGoalDialog(activity, typeOptions, 0, "请选择活动类型");
                     typeDialog.show();
-                    typeDialog.setCallback(SportPeopleListener.create(this));
+                    typeDialog.setCallback(SportTypeListener.create(this));
                 } else {
                     typeDialog.show();
                 }
@@ -128,7 +128,7 @@ public class SHCustomMadeSportFragment extends BaseCustomizeFragment {
                 if (peopleDialog == null) {
                     peopleDialog = new SelectGoalDialog(activity, peopleOptions, 1, "请选择活动人数");
                     peopleDialog.show();
-                    peopleDialog.setCallback(SportDurationListener.create(this));
+                    peopleDialog.setCallback(SportPeopleListener.create(this));
                 } else {
                     peopleDialog.show();
                 }

@@ -216,7 +216,7 @@ public class SHTravelCustomMadeFragment extends BaseCustomizeFragment {
                 if (peopleDialog == null) {
                     peopleDialog = new SelectGoalDialog(activity, peopleOptions, 1, "");
                     peopleDialog.show();
-                    peopleDialog.setCallback(TravelOptionBeanListener.create(this));
+                    peopleDialog.setCallback(TravelPeopleListener.create(this));
                 } else
                     peopleDialog.show();
                 break;
@@ -238,7 +238,7 @@ public class SHTravelCustomMadeFragment extends BaseCustomizeFragment {
                 if (durationDialog == null) {
                     durationDialog = new SelectGoalDialog(activity, durationOptions, 1, "");
                     durationDialog.show();
-                    durationDialog.setCallback(TravelOptionBeanCallback.create(this));
+                    durationDialog.setCallback(TravelDurationListener.create(this));
                 } else
                     durationDialog.show();
                 break;

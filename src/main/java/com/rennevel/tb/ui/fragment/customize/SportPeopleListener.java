@@ -16,6 +16,6 @@ final class SportPeopleListener implements OptionSelectListener {
 
     @Override
     public void onOptionSelected(Type2OptionBean type2OptionBean) {
-        this.fragment.showSelectedType(type2OptionBean);
+        this.fragment.showSelectedPeople(type2OptionBean);
     }
 }

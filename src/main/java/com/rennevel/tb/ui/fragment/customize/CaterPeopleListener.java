@@ -3,15 +3,15 @@ package com.rennevel.tb.ui.fragment.customize;
 import com.rennevel.tb.bean.Type2OptionBean;
 import com.rennevel.tb.callback.OptionSelectListener;
 
-final class CaterOptionListener implements OptionSelectListener {
+final class CaterPeopleListener implements OptionSelectListener {
     private final CaterCustomMadeFragment fragment;
 
-    private CaterOptionListener(CaterCustomMadeFragment caterCustomMadeFragment) {
+    private CaterPeopleListener(CaterCustomMadeFragment caterCustomMadeFragment) {
         this.fragment = caterCustomMadeFragment;
     }
 
     public static OptionSelectListener create(CaterCustomMadeFragment caterCustomMadeFragment) {
-        return new CaterOptionListener(caterCustomMadeFragment);
+        return new CaterPeopleListener(caterCustomMadeFragment);
     }
 
     @Override

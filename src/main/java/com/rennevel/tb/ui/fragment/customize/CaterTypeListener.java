@@ -4,15 +4,15 @@ import com.rennevel.tb.callback.OptionsSelectListener;
 
 import java.util.LinkedList;
 
-final class CaterListListener implements OptionsSelectListener {
+final class CaterTypeListener implements OptionsSelectListener {
     private final CaterCustomMadeFragment fragment;
 
-    private CaterListListener(CaterCustomMadeFragment caterCustomMadeFragment) {
+    private CaterTypeListener(CaterCustomMadeFragment caterCustomMadeFragment) {
         this.fragment = caterCustomMadeFragment;
     }
 
     public static OptionsSelectListener create(CaterCustomMadeFragment caterCustomMadeFragment) {
-        return new CaterListListener(caterCustomMadeFragment);
+        return new CaterTypeListener(caterCustomMadeFragment);
     }
 
     @Override

@@ -3,19 +3,19 @@ package com.rennevel.tb.ui.fragment.customize;
 import com.rennevel.tb.bean.Type2OptionBean;
 import com.rennevel.tb.callback.OptionSelectListener;
 
-final class TravelOptionBeanCallback implements OptionSelectListener {
+final class TravelPeopleListener implements OptionSelectListener {
   private final SHTravelCustomMadeFragment fragment;
 
-  private TravelOptionBeanCallback(SHTravelCustomMadeFragment fragment) {
+  private TravelPeopleListener(SHTravelCustomMadeFragment fragment) {
     this.fragment = fragment;
   }
 
   public static OptionSelectListener create(SHTravelCustomMadeFragment fragment) {
-    return new TravelOptionBeanCallback(fragment);
+    return new TravelPeopleListener(fragment);
   }
 
   @Override
   public void onOptionSelected(Type2OptionBean bean) {
-    fragment.onDurationSelected(bean);
+    fragment.onPeopleSelected(bean);
   }
 }
