@@ -121,7 +121,7 @@ public class ThemeTbListActivity extends BaseActivity {
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .doOnNext(ThemeTbBeanConsumer.create(this))
-                .doAfterTerminate(ThemeTbListInitAction.create(this))
+                .doAfterTerminate(ThemeTbListFinishAction.create(this))
                 .subscribe(new HttpSubscriber<ThemeTbBean>() {
                     @Override
                     public void onSuccess(ThemeTbBean s) {

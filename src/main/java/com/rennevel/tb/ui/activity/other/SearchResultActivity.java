@@ -125,7 +125,7 @@ public class SearchResultActivity extends BaseActivity {
                 .compose(applySchedulers())
                 .compose(networkTransformer())
                 .doOnNext(SearchResultDataConsumer.create(this))
-                .doAfterTerminate(SearchResultRetryAction.create(this))
+                .doAfterTerminate(SearchResultFinishAction.create(this))
                 .subscribe(new HttpSubscriber<MorePlanBean>() {
                     @Override
                     public void onSuccess(MorePlanBean morePlanBean) {

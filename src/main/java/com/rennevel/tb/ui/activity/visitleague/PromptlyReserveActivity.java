@@ -280,7 +280,7 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
             .compose(networkTransformer())
             .compose(applySchedulers())
             .doOnNext(com.rennevel.tb.ui.activity.visitleague.PromptlyReserveOrderSubmitConsumer.create(this))
-            .doAfterTerminate(com.rennevel.tb.ui.activity.visitleague.PromptlyReserveErrorAction.create(this))
+            .doAfterTerminate(com.rennevel.tb.ui.activity.visitleague.PromptlyReserveFinishAction.create(this))
             .subscribe(new HttpSubscriber<OrderSubmitBean>() {
 
                 @Override

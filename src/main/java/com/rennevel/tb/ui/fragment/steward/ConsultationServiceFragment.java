@@ -102,7 +102,7 @@ public class ConsultationServiceFragment extends BaseFragment {
                 .compose(networkTransformer())
                 .compose(applySchedulers())
                 .doOnNext(ConsultationDataListener.create(this))
-                .doAfterTerminate(ConsultationLoginAction.create(this))
+                .doAfterTerminate(ConsultationFinishAction.create(this))
                 .subscribe(new HttpSubscriber<ConsultionServiceBean>() {
                     @Override
                     public void onSuccess(ConsultionServiceBean data) {

@@ -107,7 +107,7 @@ public class HouseKeeperFragment extends BaseFragment {
                     .compose(networkTransformer())
                     .compose(applySchedulers())
                     .doOnNext(HouseKeeperDataListener.create(this))
-                    .doAfterTerminate(HouseKeeperLoginAction.create(this))
+                    .doAfterTerminate(HouseKeeperFinishAction.create(this))
                     .subscribe(new HttpSubscriber<StewardSsessionListBean.DataBean>() {
                         @Override
                         public void onSuccess(StewardSsessionListBean.DataBean data) {

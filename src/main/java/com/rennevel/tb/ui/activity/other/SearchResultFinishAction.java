@@ -1,14 +1,14 @@
 package com.rennevel.tb.ui.activity.other;
 
-final class SearchResultRetryAction implements rx.functions.Action0 {
+final class SearchResultFinishAction implements rx.functions.Action0 {
   private final SearchResultActivity activity;
 
-  private SearchResultRetryAction(SearchResultActivity activity) {
+  private SearchResultFinishAction(SearchResultActivity activity) {
     this.activity = activity;
   }
 
   public static rx.functions.Action0 create(SearchResultActivity activity) {
-    return new SearchResultRetryAction(activity);
+    return new SearchResultFinishAction(activity);
   }
 
   @Override public void call() {

@@ -1,14 +1,14 @@
 package com.rennevel.tb.ui.fragment.steward;
 
-final class HouseKeeperLoginAction implements rx.functions.Action0 {
+final class HouseKeeperFinishAction implements rx.functions.Action0 {
     private final HouseKeeperFragment fragment;
 
-    private HouseKeeperLoginAction(HouseKeeperFragment fragment) {
+    private HouseKeeperFinishAction(HouseKeeperFragment fragment) {
         this.fragment = fragment;
     }
 
     public static rx.functions.Action0 create(HouseKeeperFragment fragment) {
-        return new HouseKeeperLoginAction(fragment);
+        return new HouseKeeperFinishAction(fragment);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package com.rennevel.tb.ui.fragment.steward;
 
-final class ConsultationLoginAction implements rx.functions.Action0 {
+final class ConsultationFinishAction implements rx.functions.Action0 {
     private final ConsultationServiceFragment fragment;
 
-    private ConsultationLoginAction(ConsultationServiceFragment fragment) {
+    private ConsultationFinishAction(ConsultationServiceFragment fragment) {
         this.fragment = fragment;
     }
 
     public static rx.functions.Action0 create(ConsultationServiceFragment fragment) {
-        return new ConsultationLoginAction(fragment);
+        return new ConsultationFinishAction(fragment);
     }
 
     @Override

@@ -4,15 +4,15 @@
  */
 package com.rennevel.tb.ui.activity.visitleague;
 
-final class PromptlyReserveErrorAction implements rx.functions.Action0 {
+final class PromptlyReserveFinishAction implements rx.functions.Action0 {
   private final PromptlyReserveActivity activity;
 
-  private PromptlyReserveErrorAction(PromptlyReserveActivity activity) {
+  private PromptlyReserveFinishAction(PromptlyReserveActivity activity) {
     this.activity = activity;
   }
 
   public static rx.functions.Action0 create(PromptlyReserveActivity activity) {
-    return new PromptlyReserveErrorAction(activity);
+    return new PromptlyReserveFinishAction(activity);
   }
 
   @Override

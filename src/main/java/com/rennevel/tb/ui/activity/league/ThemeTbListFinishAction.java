@@ -3,15 +3,15 @@ package com.rennevel.tb.ui.activity.league;
 
 import rx.functions.Action0;
 
-final class ThemeTbListInitAction implements Action0 {
+final class ThemeTbListFinishAction implements Action0 {
     private final ThemeTbListActivity activity;
 
-    private ThemeTbListInitAction(ThemeTbListActivity themeTbListActivity) {
+    private ThemeTbListFinishAction(ThemeTbListActivity themeTbListActivity) {
         this.activity = themeTbListActivity;
     }
 
     public static Action0 create(ThemeTbListActivity themeTbListActivity) {
-        return new ThemeTbListInitAction(themeTbListActivity);
+        return new ThemeTbListFinishAction(themeTbListActivity);
     }
 
     @Override
