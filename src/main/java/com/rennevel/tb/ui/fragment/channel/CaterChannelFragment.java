@@ -117,7 +117,7 @@ public class CaterChannelFragment extends BaseFragment {
 				.getBenefits(signature, params)
 				.compose(networkTransformer())
 				.compose(applySchedulers())
-				.doOnNext(CaterChannelBenefitsAction.create(this))
+				.doOnNext(CaterChannelEmptyStateAction.create(this))
 				.doAfterTerminate(CaterChannelReloadAction.create(this))
 				.subscribe(new HttpSubscriber<BenefitsBean>() {
 					@Override

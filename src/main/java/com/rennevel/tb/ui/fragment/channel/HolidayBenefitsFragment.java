@@ -137,7 +137,7 @@ public class HolidayBenefitsFragment extends BaseFragment {
                 .getBenefits(url, paramMap)
                 .compose(networkTransformer())
                 .compose(applySchedulers())
-                .doOnNext(HolidayBenefitsBenefitsAction.create(this))
+                .doOnNext(HolidayBenefitsEmptyStateAction.create(this))
                 .doAfterTerminate(HolidayBenefitsReloadAction.create(this))
                 .subscribe(new HttpSubscriber<BenefitsBean>() {
                     @Override

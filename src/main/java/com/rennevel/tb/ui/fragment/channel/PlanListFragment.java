@@ -148,7 +148,7 @@ public class PlanListFragment extends BaseFragment {
                 .postMorePlan(url, requestBody)
                 .compose(applySchedulers())
                 .compose(networkTransformer())
-                .doOnNext(PlanListMorePlanAction.create(this))
+                .doOnNext(PlanListEmptyStateAction.create(this))
                 .doAfterTerminate(PlanListLoadAction.create(this))
                 .subscribe(new HttpSubscriber<MorePlanBean>() {
                     @Override

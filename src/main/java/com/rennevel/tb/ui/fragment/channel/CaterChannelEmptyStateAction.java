@@ -2,10 +2,10 @@ package com.rennevel.tb.ui.fragment.channel;
 
 import com.rennevel.tb.bean.BenefitsBean;
 
-final class CaterChannelBenefitsAction implements rx.functions.Action1 {
+final class CaterChannelEmptyStateAction implements rx.functions.Action1 {
     private final CaterChannelFragment fragment;
 
-    private CaterChannelBenefitsAction(CaterChannelFragment fragment) {
+    private CaterChannelEmptyStateAction(CaterChannelFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -15,6 +15,6 @@ final class CaterChannelBenefitsAction implements rx.functions.Action1 {
     }
 
     public static rx.functions.Action1 create(CaterChannelFragment fragment) {
-        return new CaterChannelBenefitsAction(fragment);
+        return new CaterChannelEmptyStateAction(fragment);
     }
 }

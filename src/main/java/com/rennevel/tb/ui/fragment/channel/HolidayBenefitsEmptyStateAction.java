@@ -2,10 +2,10 @@ package com.rennevel.tb.ui.fragment.channel;
 
 import com.rennevel.tb.bean.BenefitsBean;
 
-final class HolidayBenefitsBenefitsAction implements rx.functions.Action1 {
+final class HolidayBenefitsEmptyStateAction implements rx.functions.Action1 {
     private final HolidayBenefitsFragment fragment;
 
-    private HolidayBenefitsBenefitsAction(HolidayBenefitsFragment fragment) {
+    private HolidayBenefitsEmptyStateAction(HolidayBenefitsFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -15,6 +15,6 @@ final class HolidayBenefitsBenefitsAction implements rx.functions.Action1 {
     }
 
     public static rx.functions.Action1 create(HolidayBenefitsFragment fragment) {
-        return new HolidayBenefitsBenefitsAction(fragment);
+        return new HolidayBenefitsEmptyStateAction(fragment);
     }
 }

@@ -2,10 +2,10 @@ package com.rennevel.tb.ui.fragment.channel;
 
 import com.rennevel.tb.bean.MorePlanBean;
 
-final class PlanListMorePlanAction implements rx.functions.Action1 {
+final class PlanListEmptyStateAction implements rx.functions.Action1 {
     private final PlanListFragment fragment;
 
-    private PlanListMorePlanAction(PlanListFragment fragment) {
+    private PlanListEmptyStateAction(PlanListFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -15,6 +15,6 @@ final class PlanListMorePlanAction implements rx.functions.Action1 {
     }
 
     public static rx.functions.Action1 create(PlanListFragment fragment) {
-        return new PlanListMorePlanAction(fragment);
+        return new PlanListEmptyStateAction(fragment);
     }
 }
