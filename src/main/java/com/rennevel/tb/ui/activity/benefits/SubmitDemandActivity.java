@@ -75,7 +75,7 @@ public class SubmitDemandActivity extends BaseActivity {
     @Override
     protected void initView() {
         com.jakewharton.rxbinding.view.RxView.clicks(ivSub)
-                .filter(SubmitDemandLoginFunc.getInstance())
+                .filter(SubmitDemandHasTelFunc.getInstance())
                 .subscribe(SubmitDemandTelAction.create(this));
         ll_all.setOnClickListener(SubmitDemandClickListener.create(this));
     }

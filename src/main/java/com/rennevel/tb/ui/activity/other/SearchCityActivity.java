@@ -257,7 +257,7 @@ public class SearchCityActivity extends BaseActivity {
                 .compose(applySchedulers())
                 .flatMap(SearchCityCityMapper.getInstance())
                 .doOnNext(SearchCityListConsumer.create(this))
-                .doAfterTerminate(SearchCityRetryAction.create(this))
+                .doAfterTerminate(SearchCitySideBarAction.create(this))
                 .subscribe(new HttpSubscriber<AllCityBean.ListBean>() {
                     @Override
                     public void onSuccess(AllCityBean.ListBean listBean) {

@@ -6,10 +6,10 @@ import rx.functions.Func1;
 
 import com.rennevel.tb.util.SharedPrefsUtil;
 
-final class SubmitDemandLoginFunc implements Func1 {
-  private static final SubmitDemandLoginFunc INSTANCE = new SubmitDemandLoginFunc();
+final class SubmitDemandHasTelFunc implements Func1 {
+  private static final SubmitDemandHasTelFunc INSTANCE = new SubmitDemandHasTelFunc();
 
-  private SubmitDemandLoginFunc() {
+  private SubmitDemandHasTelFunc() {
   }
 
   public static Func1 getInstance() {
