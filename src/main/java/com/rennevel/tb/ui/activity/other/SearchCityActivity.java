@@ -119,9 +119,9 @@ public class SearchCityActivity extends BaseActivity {
         RxTextView.textChanges(etFind)
                 .debounce(400, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(SearchTextAction.create(SearchCityActivity.this), SearchErrorAction.getInstance());
-        etFind.setOnEditorActionListener(SearchEditorActionListener.create(this));
-        etFind.setOnKeyListener(SearchKeyListener.create(this));
+                .subscribe(SearchCityTextAction.create(SearchCityActivity.this), SearchCityErrorAction.getInstance());
+        etFind.setOnEditorActionListener(SearchCityEditorActionListener.create(this));
+        etFind.setOnKeyListener(SearchCityKeyListener.create(this));
         suggestAdapter.setOnItemClickListener(CityItemClickListener.create(this));
         cityAdapter.setOnItemClickListener(SearchCityItemClickListener.create(this));
         locationHelper = new LocationHelper(this, new LocationHelper.LocationCallback() {

@@ -4,18 +4,17 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 final class SearchEditorActionListener implements TextView.OnEditorActionListener {
-    private final SearchCityActivity activity;
+  private final SearchActivity activity;
 
-    private SearchEditorActionListener(SearchCityActivity activity) {
-        this.activity = activity;
-    }
+  private SearchEditorActionListener(SearchActivity activity) {
+    this.activity = activity;
+  }
 
-    public static TextView.OnEditorActionListener create(SearchCityActivity activity) {
-        return new SearchEditorActionListener(activity);
-    }
+  public static TextView.OnEditorActionListener create(SearchActivity activity) {
+    return new SearchEditorActionListener(activity);
+  }
 
-    @Override
-    public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        return activity.onEditorAction(v, actionId, event);
-    }
+  @Override public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+    return activity.onEditorAction(view, actionId, event);
+  }
 }

@@ -4,18 +4,17 @@ import android.view.KeyEvent;
 import android.view.View;
 
 final class SearchKeyListener implements View.OnKeyListener {
-    private final SearchCityActivity activity;
+  private final SearchActivity activity;
 
-    private SearchKeyListener(SearchCityActivity activity) {
-        this.activity = activity;
-    }
+  private SearchKeyListener(SearchActivity activity) {
+    this.activity = activity;
+  }
 
-    public static View.OnKeyListener create(SearchCityActivity activity) {
-        return new SearchKeyListener(activity);
-    }
+  public static View.OnKeyListener create(SearchActivity activity) {
+    return new SearchKeyListener(activity);
+  }
 
-    @Override
-    public boolean onKey(View v, int keyCode, KeyEvent event) {
-        return activity.onSearchKey(v, keyCode, event);
-    }
+  @Override public boolean onKey(View view, int keyCode, KeyEvent event) {
+    return activity.onKeyEvent(view, keyCode, event);
+  }
 }

@@ -2,10 +2,10 @@ package com.rennevel.tb.ui.activity.other;
 
 import rx.functions.Action1;
 
-final class SearchErrorAction implements Action1 {
-    private final static SearchErrorAction INSTANCE = new SearchErrorAction();
+final class SearchCityErrorAction implements Action1 {
+    private final static SearchCityErrorAction INSTANCE = new SearchCityErrorAction();
 
-    private SearchErrorAction() {
+    private SearchCityErrorAction() {
     }
 
     public static Action1 getInstance() {
