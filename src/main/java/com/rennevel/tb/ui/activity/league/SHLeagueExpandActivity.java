@@ -45,7 +45,7 @@ import com.rennevel.tb.widget.HeadTextView;
 import com.rennevel.tb.widget.banner.BannerTwoView;
 import com.rennevel.tb.widget.banner.SlidePagerAdapter;
 import com.rennevel.tb.widget.decoration.AdaptiveDecoration;
-import com.rennevel.tb.widget.decoration.GridSpacingDecoration2;
+import com.rennevel.tb.widget.decoration.TwoColumnSpacingDecoration;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
@@ -145,7 +145,7 @@ public class SHLeagueExpandActivity extends BaseActivity {
         rv_hot_bourn.setAdapter(hotBournAdapter);
 
         gridLayoutManager = new GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false);
-        rv_hot_theme.addItemDecoration(new GridSpacingDecoration2(AppUtils.dp2px(10)));
+        rv_hot_theme.addItemDecoration(new TwoColumnSpacingDecoration(AppUtils.dp2px(10)));
         rv_hot_theme.setNestedScrollingEnabled(false);
         rv_hot_theme.setLayoutManager(gridLayoutManager);
 

@@ -10,7 +10,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public class DividerDecoration2 extends RecyclerView.ItemDecoration {
+public class LinearOrGridDividerDecoration extends RecyclerView.ItemDecoration {
     private Drawable drawable;
     private int size;
     private Paint paint;
@@ -18,11 +18,11 @@ public class DividerDecoration2 extends RecyclerView.ItemDecoration {
 
     private int gridStyle;
 
-    public DividerDecoration2(int size) {
+    public LinearOrGridDividerDecoration(int size) {
         this.size = size;
     }
 
-    public DividerDecoration2(int size, int color) {
+    public LinearOrGridDividerDecoration(int size, int color) {
         this.size = size;
         this.color = color;
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -31,7 +31,7 @@ public class DividerDecoration2 extends RecyclerView.ItemDecoration {
         paint.setStrokeWidth(size * 2);
     }
 
-    public DividerDecoration2(int size, int color, int gridStyle) {
+    public LinearOrGridDividerDecoration(int size, int color, int gridStyle) {
         this.size = size;
         this.color = color;
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -41,7 +41,7 @@ public class DividerDecoration2 extends RecyclerView.ItemDecoration {
         this.gridStyle = gridStyle;
     }
 
-    public DividerDecoration2(int size, Drawable drawable) {
+    public LinearOrGridDividerDecoration(int size, Drawable drawable) {
         this.size = size;
         this.drawable = drawable;
     }

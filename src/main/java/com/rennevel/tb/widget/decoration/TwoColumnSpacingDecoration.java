@@ -4,12 +4,12 @@ import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
+public class TwoColumnSpacingDecoration extends RecyclerView.ItemDecoration {
 
     private int space = 0;
     private int column;
 
-    public GridSpacingDecoration2(int space) {
+    public TwoColumnSpacingDecoration(int space) {
         this.space = space;
     }
 
