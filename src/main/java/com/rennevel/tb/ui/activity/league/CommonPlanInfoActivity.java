@@ -22,7 +22,7 @@ import butterknife.OnClick;
 import com.rennevel.resources.RenneVelApplication;
 import com.rennevel.resources.R;
 import com.rennevel.tb.adapter.PlanInfoItemAdapter;
-import com.rennevel.tb.adapter.PlanInfoItemAdapterTwo;
+import com.rennevel.tb.adapter.PlanInfoBriefAdapter;
 import com.rennevel.tb.bean.CommonPlanInfoBean;
 import com.rennevel.tb.bean.WebViewBean;
 import com.rennevel.tb.ui.BaseActivity;
@@ -143,7 +143,7 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
     private int sendbackTop;
     private int noticeTop;
     private PlanInfoItemAdapter infoAdapter;
-    private PlanInfoItemAdapterTwo infoAdapterTwo;
+    private PlanInfoBriefAdapter briefAdapter;
     private CommonPlanInfoBean planBean;//用来暂时存储数据
 
     @Override
@@ -368,15 +368,15 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
         }
         infoAdapter = new PlanInfoItemAdapter(0, list, this);
         rv_activity.setAdapter(infoAdapter);
-        List<Object> listOne = new ArrayList<>();
+        List<Object> briefList = new ArrayList<>();
         for (int i = 0; i < planItemBean.cms_daily.size(); i++) {
             CommonPlanInfoBean.CmsDailyBean dailyBean = planItemBean.cms_daily.get(i);
-            listOne.add(dailyBean);
+            briefList.add(dailyBean);
             for (int j = 0; j < dailyBean.flow.size(); j++) {
-                listOne.add(dailyBean.flow.get(j));
+                briefList.add(dailyBean.flow.get(j));
             }
         }
-        infoAdapterTwo = new PlanInfoItemAdapterTwo(0, listOne, this);
+        briefAdapter = new PlanInfoBriefAdapter(0, briefList, this);
         rv_activity.post(CommonPlanRunnable.create(this));
     }
 
@@ -428,7 +428,7 @@ public class CommonPlanInfoActivity extends BaseActivity implements ShareHelper.
                     details.setImageResource(R.drawable.brief);
                 } else {
                     details.setTag("0");
-                    rv_activity.setAdapter(infoAdapterTwo);
+                    rv_activity.setAdapter(briefAdapter);
                     details.setImageResource(R.drawable.details);
                 }
                 rv_activity.postDelayed(CommonPlanTaskRunnable.create(this), 400);

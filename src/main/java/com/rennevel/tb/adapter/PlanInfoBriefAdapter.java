@@ -22,13 +22,13 @@ import com.rennevel.tb.widget.flowlayout.TagFlowLayout;
 
 import java.util.List;
 
-public class PlanInfoItemAdapterTwo extends BaseQuickAdapter<Object,BaseViewHolder>
+public class PlanInfoBriefAdapter extends BaseQuickAdapter<Object,BaseViewHolder>
 {
 	private Activity activity;
 	private final int typeTitle = 0;
 	private final int typeFlow = 1;
 
-	public PlanInfoItemAdapterTwo(@LayoutRes int layoutResId, @Nullable List<Object> data, Activity activity)
+	public PlanInfoBriefAdapter(@LayoutRes int layoutResId, @Nullable List<Object> data, Activity activity)
 	{
 		super(layoutResId, data);
 		this.activity = activity;
