@@ -67,7 +67,7 @@ public class SelectScreenDialog extends BaseCustomDialog {
     @BindView(R.id.tv_title2)
     TextView tvTitle2;
     @BindView(R.id.tv_title3)
-    TextView getTvTitle3;
+    TextView tvTitle3;
     //列表
     @BindView(R.id.rv_type)
     RecyclerView rvType;
@@ -106,7 +106,7 @@ public class SelectScreenDialog extends BaseCustomDialog {
         tv_Title0.setText("团建时长");
         tvTitle1.setText("人均预算");
         tvTitle2.setText("团建目的");
-        getTvTitle3.setText("团建特色");
+        tvTitle3.setText("团建特色");
         //layoutManager
         GridLayoutManager layoutManager1 = new GridLayoutManager(activity, 3, GridLayoutManager.VERTICAL, false);
         GridLayoutManager layoutManager2 = new GridLayoutManager(activity, 3, GridLayoutManager.VERTICAL, false);

@@ -34,7 +34,7 @@ public class SelectScreenDialog_ViewBinding implements Unbinder {
         target.tv_Title0 = Utils.findRequiredViewAsType(source, R.id.tv_title0, "field 'tv_Title0'", TextView.class);
         target.tvTitle1 = Utils.findRequiredViewAsType(source, R.id.tv_title1, "field 'tvTitle1'", TextView.class);
         target.tvTitle2 = Utils.findRequiredViewAsType(source, R.id.tv_title2, "field 'tvTitle2'", TextView.class);
-        target.getTvTitle3 = Utils.findRequiredViewAsType(source, R.id.tv_title3, "field 'getTvTitle3'", TextView.class);
+        target.tvTitle3 = Utils.findRequiredViewAsType(source, R.id.tv_title3, "field 'tvTitle3'", TextView.class);
         target.rvType = Utils.findRequiredViewAsType(source, R.id.rv_type, "field 'rvType'", RecyclerView.class);
         target.rvBudget = Utils.findRequiredViewAsType(source, R.id.rv_budget, "field 'rvBudget'", RecyclerView.class);
         target.rvGoal = Utils.findRequiredViewAsType(source, R.id.rv_goal, "field 'rvGoal'", RecyclerView.class);
@@ -73,7 +73,7 @@ public class SelectScreenDialog_ViewBinding implements Unbinder {
         target.tv_Title0 = null;
         target.tvTitle1 = null;
         target.tvTitle2 = null;
-        target.getTvTitle3 = null;
+        target.tvTitle3 = null;
         target.rvType = null;
         target.rvBudget = null;
         target.rvGoal = null;

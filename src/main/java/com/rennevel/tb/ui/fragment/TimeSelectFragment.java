@@ -29,7 +29,7 @@ public class TimeSelectFragment extends BaseFragment implements TimeSelectAdapte
     RelativeLayout mMask;
     @BindView(R.id.root_container)
     LinearLayout mContainerTime;
-    SHMyCalendarActivity activity2;
+    SHMyCalendarActivity calendarActivity;
 
     @Override
     public int getLayoutId() {
@@ -57,7 +57,7 @@ public class TimeSelectFragment extends BaseFragment implements TimeSelectAdapte
     }
 
     void onCancelClick(View v) {
-        activity2.hideTimeSelectFragment();
+        calendarActivity.hideTimeSelectFragment();
     }
 
     // Intentionally empty click handler for the time container.
@@ -65,20 +65,20 @@ public class TimeSelectFragment extends BaseFragment implements TimeSelectAdapte
     }
 
     void onOkClick(View v) {
-        activity2.submitSelection();
+        calendarActivity.submitSelection();
     }
 
 
-    public void setActivity(SHMyCalendarActivity activity2) {
-        this.activity2 = activity2;
+    public void setActivity(SHMyCalendarActivity calendarActivity) {
+        this.calendarActivity = calendarActivity;
     }
 
     public void setupAdapter() {
-        if (activity2.getTimeList() != null) {
+        if (calendarActivity.getTimeList() != null) {
 
         }
 
-        TimeSelectAdapter timeSelectAdapter = new TimeSelectAdapter(0, activity2.getTimeList(), getActivity());
+        TimeSelectAdapter timeSelectAdapter = new TimeSelectAdapter(0, calendarActivity.getTimeList(), getActivity());
         timeSelectAdapter.setOnTimeSelectListener(this);
         mTimeRecycleView.setAdapter(timeSelectAdapter);
         timeSelectAdapter.notifyDataSetChanged();
@@ -86,7 +86,7 @@ public class TimeSelectFragment extends BaseFragment implements TimeSelectAdapte
 
     @Override
     public void onTimeSelected(OrderSubmitBean.TimeListBean bean) {
-        List<OrderSubmitBean.TimeListBean> timeList = activity2.getTimeList();
+        List<OrderSubmitBean.TimeListBean> timeList = calendarActivity.getTimeList();
         for (OrderSubmitBean.TimeListBean listBean : timeList) {
             listBean.isSelected = false;
         }

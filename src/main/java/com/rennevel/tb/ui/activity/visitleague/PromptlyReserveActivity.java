@@ -169,7 +169,7 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
     @Override
     protected void initView() {
 
-        toolbar.setNavigationOnClickListener(com.rennevel.tb.ui.activity.visitleague.PromptlyReserveViewClickListener.create(this));
+        toolbar.setNavigationOnClickListener(PromptlyReserveViewClickListener.create(this));
         amount_view.setNumViewCanChangeListener(this);
         amount_view.setOnAmountChangeListener(PromptlyReserveNumListener.create(this));
         amount_view.getEditText().setOnTouchListener(PromptlyReserveTouchListener.create(this));
@@ -279,8 +279,8 @@ public class PromptlyReserveActivity extends BaseActivity implements ComboListAd
         ApiClient.createOrderService().getOrderSubmit(requestUrl,stringMap)
             .compose(networkTransformer())
             .compose(applySchedulers())
-            .doOnNext(com.rennevel.tb.ui.activity.visitleague.PromptlyReserveOrderSubmitConsumer.create(this))
-            .doAfterTerminate(com.rennevel.tb.ui.activity.visitleague.PromptlyReserveFinishAction.create(this))
+            .doOnNext(PromptlyReserveOrderSubmitConsumer.create(this))
+            .doAfterTerminate(PromptlyReserveFinishAction.create(this))
             .subscribe(new HttpSubscriber<OrderSubmitBean>() {
 
                 @Override

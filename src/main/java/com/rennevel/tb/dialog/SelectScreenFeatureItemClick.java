@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-final class ScreenSecondItemClick implements BaseQuickAdapter.OnItemClickListener {
+final class SelectScreenFeatureItemClick implements BaseQuickAdapter.OnItemClickListener {
   private final SelectScreenDialog dialog;
 
-  private ScreenSecondItemClick(SelectScreenDialog dialog) {
+  private SelectScreenFeatureItemClick(SelectScreenDialog dialog) {
     this.dialog = dialog;
   }
 
   public static BaseQuickAdapter.OnItemClickListener create(SelectScreenDialog dialog) {
-    return new ScreenSecondItemClick(dialog);
+    return new SelectScreenFeatureItemClick(dialog);
   }
 
   @Override

@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-final class ScreenFirstItemClick implements BaseQuickAdapter.OnItemClickListener {
+final class SelectScreenGoalItemClick implements BaseQuickAdapter.OnItemClickListener {
   private final SelectScreenDialog dialog;
 
-  private ScreenFirstItemClick(SelectScreenDialog dialog) {
+  private SelectScreenGoalItemClick(SelectScreenDialog dialog) {
     this.dialog = dialog;
   }
 
   public static BaseQuickAdapter.OnItemClickListener create(SelectScreenDialog dialog) {
-    return new ScreenFirstItemClick(dialog);
+    return new SelectScreenGoalItemClick(dialog);
   }
 
   @Override
