@@ -2,15 +2,15 @@ package com.rennevel.tb.dialog;
 
 import android.view.View;
 
-final class ScreenCloseClick implements View.OnClickListener {
+final class SelectScreenBudgetToggleClick implements View.OnClickListener {
   private final SelectScreenDialog dialog;
 
-  private ScreenCloseClick(SelectScreenDialog dialog) {
+  private SelectScreenBudgetToggleClick(SelectScreenDialog dialog) {
     this.dialog = dialog;
   }
 
   public static View.OnClickListener create(SelectScreenDialog dialog) {
-    return new ScreenCloseClick(dialog);
+    return new SelectScreenBudgetToggleClick(dialog);
   }
 
   @Override

@@ -2,15 +2,15 @@ package com.rennevel.tb.dialog;
 
 import android.view.View;
 
-final class ScreenSureClick implements View.OnClickListener {
+final class SelectScreenGoalToggleClick implements View.OnClickListener {
   private final SelectScreenDialog dialog;
 
-  private ScreenSureClick(SelectScreenDialog dialog) {
+  private SelectScreenGoalToggleClick(SelectScreenDialog dialog) {
     this.dialog = dialog;
   }
 
   public static View.OnClickListener create(SelectScreenDialog dialog) {
-    return new ScreenSureClick(dialog);
+    return new SelectScreenGoalToggleClick(dialog);
   }
 
   @Override
