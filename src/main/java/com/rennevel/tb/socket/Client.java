@@ -431,8 +431,12 @@ abstract public class Client implements SocketCallback
 
                     delegate.onSendResult(result, pollResult.request.getPayload());
 
-                    if (result > 0 && pollResult.request.getState() == SocketRequest.STATE_SENT)
+                    if (result > 0)
                     {
+                        synchronized (sendQueue)
+                        {
+                            sendQueue.remove(pollResult.request);
+                        }
                         notifyStatus(pollResult.request.getCallback(), pollResult.request.getTag(), RequestStatus.SUCCESSED, pollResult.request.getPayload(), null);
                     }
                 }
