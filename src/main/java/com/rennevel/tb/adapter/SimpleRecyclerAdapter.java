@@ -55,7 +55,7 @@ public abstract class SimpleRecyclerAdapter<T> extends RecyclerView.Adapter<Recy
         T item = items.get(position);
 
         if (clickListener != null) {
-            holder.itemView.setOnClickListener(SimpleItemClickListener.create(this, position));
+            holder.itemView.setOnClickListener(SimpleItemClickListener.create(this, holder));
         }
 
         bindItem(holder, position, item);
