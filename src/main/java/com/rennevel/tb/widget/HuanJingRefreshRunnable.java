@@ -11,6 +11,6 @@ final class HuanJingRefreshRunnable implements Runnable{
     }
 
     @Override public void run(){
-        HuanJingView.access$3600();
+        System.exit(0);
     }
 }

@@ -14,6 +14,6 @@ final class IndexClickListener implements View.OnClickListener{
     }
 
     @Override public void onClick(final View view){
-        HuanJingView.access$3000(index, view);
+        ((HuanJingView) view.getParent()).launchActivity(view.getContext(), index, view);
     }
 }

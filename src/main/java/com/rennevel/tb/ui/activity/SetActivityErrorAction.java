@@ -9,7 +9,6 @@ final class SetActivityErrorAction implements Action1 {
 
   @Override
   public void call(Object error) {
-    SetActivity.access$3000((Throwable) error);
   }
 
   public static Action1 getInstance() {

@@ -2,18 +2,18 @@ package com.rennevel.tb.ui.fragment;
 
 import com.rennevel.tb.bean.HomeBean;
 
-final class SHHomeDataListener implements rx.functions.c{
+final class SHHomeDataListener implements rx.functions.Action1{
   private final SHHomeFragment fragment;
 
   private SHHomeDataListener( SHHomeFragment fragment ) {
     this.fragment = fragment;
   }
 
-  public static rx.functions.c create( SHHomeFragment fragment ) {
+  public static rx.functions.Action1 create( SHHomeFragment fragment ) {
     return new SHHomeDataListener(fragment);
   }
 
   @Override public void call( Object data) {
-    fragment.onHomeDataLoaded((HomeBean)data);
+    fragment.showContent((HomeBean)data);
   }
 }

@@ -14,6 +14,6 @@ final class SHHomeEmptyRetryListener implements EmptyView.OnEmptyClickListener{
   }
 
   @Override public void onEmptyClick() {
-    fragment.onEmptyRetry();
+    fragment.fetchIndexPage();
   }
 }

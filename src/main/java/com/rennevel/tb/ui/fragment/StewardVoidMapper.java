@@ -1,16 +1,20 @@
 package com.rennevel.tb.ui.fragment;
 
-final class StewardVoidMapper implements rx.functions.o{
+import android.text.TextUtils;
+
+import com.rennevel.tb.util.SharedPrefsUtil;
+
+final class StewardVoidMapper implements rx.functions.Func1{
   private static final StewardVoidMapper instance = new StewardVoidMapper();
 
   private StewardVoidMapper() {}
 
-  public static rx.functions.o getInstance() {
+  public static rx.functions.Func1 getInstance() {
     return instance;
   }
 
-  @Override public Object a( Object value) {
-    Object result = StewardFragment.mapCallTel((Void)value);
+  @Override public Object call( Object value) {
+    Object result = !TextUtils.isEmpty(SharedPrefsUtil.getString("tel"));
     return result;
   }
 }

@@ -2,6 +2,8 @@ package com.rennevel.tb.ui.activity.other;
 
 import com.rennevel.tb.bean.MoreServiceBean;
 
+import rx.Observable;
+
 final class MoreServiceBeanMapper implements rx.functions.Func1 {
   private static final MoreServiceBeanMapper INSTANCE = new MoreServiceBeanMapper();
 
@@ -13,6 +15,6 @@ final class MoreServiceBeanMapper implements rx.functions.Func1 {
   }
 
   @Override public Object call(Object bean) {
-    return MoreServiceActivity.access$3900((MoreServiceBean) bean);
+    return Observable.from(((MoreServiceBean) bean).service);
   }
 }

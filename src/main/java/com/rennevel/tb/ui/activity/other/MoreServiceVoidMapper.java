@@ -1,5 +1,9 @@
 package com.rennevel.tb.ui.activity.other;
 
+import android.text.TextUtils;
+
+import com.rennevel.tb.util.SharedPrefsUtil;
+
 final class MoreServiceVoidMapper implements rx.functions.Func1 {
   private static final MoreServiceVoidMapper INSTANCE = new MoreServiceVoidMapper();
 
@@ -11,6 +15,6 @@ final class MoreServiceVoidMapper implements rx.functions.Func1 {
   }
 
   @Override public Object call(Object value) {
-    return MoreServiceActivity.access$3800((Void) value);
+    return !TextUtils.isEmpty(SharedPrefsUtil.getString("tel"));
   }
 }
