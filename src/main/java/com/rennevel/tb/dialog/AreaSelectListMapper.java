@@ -2,18 +2,18 @@ package com.rennevel.tb.dialog;
 
 import java.util.List;
 
-final class AreaSelectListMapper implements rx.functions.o {
+final class AreaSelectListMapper implements rx.functions.Func1 {
   private static final AreaSelectListMapper INSTANCE = new AreaSelectListMapper();
 
   private AreaSelectListMapper() {
   }
 
-  public static rx.functions.o getInstance() {
+  public static rx.functions.Func1 getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Object a(Object input) {
-    return AreaSelectDialog.mapAreaList((List) input);
+  public Object call(Object input) {
+    return input != null;
   }
 }
