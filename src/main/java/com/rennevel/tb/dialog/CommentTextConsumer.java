@@ -1,17 +1,19 @@
 package com.rennevel.tb.dialog;
 
-final class CommentTextConsumer implements rx.functions.c {
+import com.rennevel.tb.util.ToastUtil;
+
+final class CommentTextConsumer implements rx.functions.Action1 {
   private static final CommentTextConsumer INSTANCE = new CommentTextConsumer();
 
   private CommentTextConsumer() {
   }
 
-  public static rx.functions.c getInstance() {
+  public static rx.functions.Action1 getInstance() {
     return INSTANCE;
   }
 
   @Override
   public void call(Object text) {
-    CommentDialog.onCommentTextChanged((CharSequence) text);
+    ToastUtil.showToast("您输入字数太多了");
   }
 }

@@ -1,17 +1,17 @@
 package com.rennevel.tb.dialog;
 
-final class CommentTextMapper implements rx.functions.o {
+final class CommentTextMapper implements rx.functions.Func1 {
   private static final CommentTextMapper INSTANCE = new CommentTextMapper();
 
   private CommentTextMapper() {
   }
 
-  public static rx.functions.o getInstance() {
+  public static rx.functions.Func1 getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Object a(Object input) {
-    return CommentDialog.toCommentText((CharSequence) input);
+  public Object call(Object input) {
+    return ((CharSequence) input).length() >= 250;
   }
 }
