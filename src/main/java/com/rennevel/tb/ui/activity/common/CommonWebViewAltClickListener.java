@@ -2,6 +2,8 @@ package com.rennevel.tb.ui.activity.common;
 
 import android.view.View;
 
+import com.rennevel.tb.util.ShareHelper;
+
 final /* synthetic */ class CommonWebViewAltClickListener implements View.OnClickListener {
     private final CommonWebViewActivity arg$1;
 
@@ -15,6 +17,8 @@ final /* synthetic */ class CommonWebViewAltClickListener implements View.OnClic
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        this.arg$1.onMoreClick(view);
+        if (this.arg$1.bean != null) {
+            ShareHelper.create(this.arg$1).showShareBoard(this.arg$1.bean, this.arg$1);
+        }
     }
 }
