@@ -1,18 +1,18 @@
 package com.rennevel.tb.ui.activity.league;
 
-final class MorePlanRefreshListener implements com.scwang.smartrefresh.layout.c.d {
+final class MorePlanRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     private final MorePlanActivity activity;
 
     private MorePlanRefreshListener(MorePlanActivity morePlanActivity) {
         this.activity = morePlanActivity;
     }
 
-    public static com.scwang.smartrefresh.layout.c.d create(MorePlanActivity morePlanActivity) {
+    public static com.scwang.smartrefresh.layout.listener.OnRefreshListener create(MorePlanActivity morePlanActivity) {
         return new MorePlanRefreshListener(morePlanActivity);
     }
 
     @Override
-    public void a_(com.scwang.smartrefresh.layout.a.h layout) {
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout layout) {
         this.activity.onRefresh(layout);
     }
 }

@@ -1,18 +1,18 @@
 package com.rennevel.tb.ui.activity.league;
 
-final class MorePlanReloadAction implements rx.functions.b {
+final class MorePlanReloadAction implements rx.functions.Action0 {
     private final MorePlanActivity activity;
 
     private MorePlanReloadAction(MorePlanActivity activity) {
         this.activity = activity;
     }
 
-    public static rx.functions.b create(MorePlanActivity activity) {
+    public static rx.functions.Action0 create(MorePlanActivity activity) {
         return new MorePlanReloadAction(activity);
     }
 
     @Override
-    public void a() {
+    public void call() {
         activity.finishRefresh();
     }
 }
