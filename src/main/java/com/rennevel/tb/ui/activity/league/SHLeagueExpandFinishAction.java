@@ -1,6 +1,6 @@
 package com.rennevel.tb.ui.activity.league;
 
-final class SHLeagueExpandFinishAction implements rx.functions.b {
+final class SHLeagueExpandFinishAction implements rx.functions.Action0 {
   private final SHLeagueExpandActivity activity;
 
   private SHLeagueExpandFinishAction(SHLeagueExpandActivity activity) {
@@ -8,11 +8,11 @@ final class SHLeagueExpandFinishAction implements rx.functions.b {
   }
 
   @Override
-  public void a() {
+  public void call() {
     activity.finishRefresh();
   }
 
-  public static rx.functions.b create(SHLeagueExpandActivity activity) {
+  public static rx.functions.Action0 create(SHLeagueExpandActivity activity) {
     return new SHLeagueExpandFinishAction(activity);
   }
 }
