@@ -15,6 +15,7 @@ final class TbSubmitNeedTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        return TbSubmitNeedActivity.access$4100(view, motionEvent);
+        view.getParent().requestDisallowInterceptTouchEvent(true);
+        return false;
     }
 }

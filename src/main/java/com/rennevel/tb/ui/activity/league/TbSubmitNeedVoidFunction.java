@@ -1,5 +1,9 @@
 package com.rennevel.tb.ui.activity.league;
 
+import android.text.TextUtils;
+
+import com.rennevel.tb.util.SharedPrefsUtil;
+
 import rx.functions.Func1;
 
 final class TbSubmitNeedVoidFunction implements Func1 {
@@ -14,6 +18,6 @@ final class TbSubmitNeedVoidFunction implements Func1 {
 
     @Override
     public Object call(Object obj) {
-        return TbSubmitNeedActivity.access$4000((Void) obj);
+        return !TextUtils.isEmpty(SharedPrefsUtil.getString("tel"));
     }
 }
