@@ -12,6 +12,5 @@ final class ErrorConsumer implements rx.functions.Action1 {
 
     @Override
     public void call(Object o) {
-        MyMessageListActivity.handleError((Throwable) o);
     }
 }

@@ -14,6 +14,5 @@ final class LoginSmsConsumer implements rx.functions.Action1 {
 
     @Override
     public void call(Object o) {
-        MyMessageListActivity.handleLoginSms((LoginSms) o);
     }
 }
