@@ -14,6 +14,5 @@ final class MapRenderFinishedCallback implements BaiduMap.OnMapRenderCallback {
 
     @Override
     public void onMapRenderFinished() {
-        MapPathActivity.access$4100();
     }
 }
