@@ -11,6 +11,6 @@ final class SearchErrorConsumer implements rx.functions.Action1 {
   }
 
   @Override public void call(Object throwable) {
-    SearchActivity.access$4200((Throwable) throwable);
+    SearchActivity.ignoreTextError((Throwable) throwable);
   }
 }
