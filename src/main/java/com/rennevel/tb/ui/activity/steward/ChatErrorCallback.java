@@ -1,5 +1,7 @@
 package com.rennevel.tb.ui.activity.steward;
 
+import com.rennevel.tb.util.ToastUtil;
+
 import rx.functions.Action1;
 
 final class ChatErrorCallback implements Action1 {
@@ -14,6 +16,6 @@ final class ChatErrorCallback implements Action1 {
 
   @Override
   public void call(Object t) {
-    ChatHeptoActivity.onRequestError((Throwable) t);
+    ToastUtil.showToast("请求失败，请检查网络后重试");
   }
 }

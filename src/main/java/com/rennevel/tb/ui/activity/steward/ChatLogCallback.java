@@ -18,6 +18,8 @@ final class ChatLogCallback implements Action1 {
 
   @Override
   public void call(Object t) {
-    ChatHeptoActivity.onChatLogResult(bean, (ABaseBean) t);
+    if (((ABaseBean) t).code == 0) {
+      bean.setUnread(false);
+    }
   }
 }

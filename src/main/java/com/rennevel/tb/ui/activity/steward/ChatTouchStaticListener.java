@@ -15,6 +15,6 @@ final class ChatTouchStaticListener implements View.OnTouchListener {
 
   @Override
   public boolean onTouch(View v, MotionEvent event) {
-    return ChatHeptoActivity.handleTouch(v, event);
+    return true;
   }
 }
