@@ -4,19 +4,19 @@
  */
 package com.rennevel.tb.ui.activity.visitleague;
 
-final class VisitLeagueErrorAction implements rx.functions.b {
+final class VisitLeagueErrorAction implements rx.functions.Action0 {
   private final VisitLeagueActivity activity;
 
   private VisitLeagueErrorAction(VisitLeagueActivity activity) {
     this.activity = activity;
   }
 
-  public static rx.functions.b create(VisitLeagueActivity activity) {
+  public static rx.functions.Action0 create(VisitLeagueActivity activity) {
     return new VisitLeagueErrorAction(activity);
   }
 
   @Override
-  public void a() {
-    activity.onRequestComplete();
+  public void call() {
+    activity.finishRefresh();
   }
 }

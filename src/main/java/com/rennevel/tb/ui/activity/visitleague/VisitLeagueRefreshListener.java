@@ -4,19 +4,19 @@
  */
 package com.rennevel.tb.ui.activity.visitleague;
 
-final class VisitLeagueRefreshListener implements com.scwang.smartrefresh.layout.c.d {
+final class VisitLeagueRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
   private final VisitLeagueActivity activity;
 
   private VisitLeagueRefreshListener(VisitLeagueActivity activity) {
     this.activity = activity;
   }
 
-  public static com.scwang.smartrefresh.layout.c.d create(VisitLeagueActivity activity) {
+  public static com.scwang.smartrefresh.layout.listener.OnRefreshListener create(VisitLeagueActivity activity) {
     return new VisitLeagueRefreshListener(activity);
   }
 
   @Override
-  public void a_(com.scwang.smartrefresh.layout.a.h refreshLayout) {
+  public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     activity.onRefresh(refreshLayout);
   }
 }
