@@ -14,6 +14,6 @@ final class SHHomeClickListener implements View.OnClickListener{
   }
 
   @Override public void onClick( View view ) {
-    fragment.onViewClick(view);
+    fragment.onCityClick(view);
   }
 }

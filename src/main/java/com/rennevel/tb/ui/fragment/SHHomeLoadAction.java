@@ -1,17 +1,17 @@
 package com.rennevel.tb.ui.fragment;
 
-final class SHHomeLoadAction implements rx.functions.b{
+final class SHHomeLoadAction implements rx.functions.Action0{
   private final SHHomeFragment fragment;
 
   private SHHomeLoadAction( SHHomeFragment fragment ) {
     this.fragment = fragment;
   }
 
-  public static rx.functions.b create( SHHomeFragment fragment ) {
+  public static rx.functions.Action0 create( SHHomeFragment fragment ) {
     return new SHHomeLoadAction(fragment);
   }
 
-  @Override public void a() {
-    fragment.onFetchFinished();
+  @Override public void call() {
+    fragment.finishRefresh();
   }
 }

@@ -1,17 +1,17 @@
 package com.rennevel.tb.ui.fragment;
 
-final class SHHomeRefreshListener implements com.scwang.smartrefresh.layout.c.d{
+final class SHHomeRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener{
   private final SHHomeFragment fragment;
 
   private SHHomeRefreshListener( SHHomeFragment fragment ) {
     this.fragment = fragment;
   }
 
-  public static com.scwang.smartrefresh.layout.c.d create( SHHomeFragment fragment ) {
+  public static com.scwang.smartrefresh.layout.listener.OnRefreshListener create( SHHomeFragment fragment ) {
     return new SHHomeRefreshListener(fragment);
   }
 
-  @Override public void a_( com.scwang.smartrefresh.layout.a.h refreshLayout ) {
-    fragment.onPullRefresh(refreshLayout);
+  @Override public void onRefresh( com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout ) {
+    fragment.onRefresh(refreshLayout);
   }
 }
