@@ -21,6 +21,6 @@ final class HomeAdapterClickListener implements SimpleRecyclerAdapter.OnItemClic
 
   @Override
   public void onItemClicked(View v, int pos) {
-    fragment.onCardItemClick(this.items, v, pos);
+    fragment.onCardClick(this.items, v, pos);
   }
 }

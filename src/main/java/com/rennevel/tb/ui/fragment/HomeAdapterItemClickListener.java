@@ -21,6 +21,6 @@ final class HomeAdapterItemClickListener implements BaseQuickAdapter.OnItemClick
 
   @Override
   public void onItemClick(BaseQuickAdapter adapter, View v, int pos) {
-    fragment.onAdapterItemClick(this.items, adapter, v, pos);
+    fragment.onChannelClick(this.items, adapter, v, pos);
   }
 }

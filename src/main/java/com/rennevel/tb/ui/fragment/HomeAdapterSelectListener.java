@@ -21,6 +21,6 @@ final class HomeAdapterSelectListener implements BaseQuickAdapter.OnItemClickLis
 
   @Override
   public void onItemClick(BaseQuickAdapter adapter, View v, int pos) {
-    fragment.onSubCardItemClick(this.items, adapter, v, pos);
+    fragment.onChannelSubClick(this.items, adapter, v, pos);
   }
 }

@@ -16,6 +16,6 @@ final class HomeBackClickListener implements View.OnClickListener{
 
   @Override
   public void onClick(View v) {
-    fragment.onBackClick(v);
+    fragment.onAdClick(v);
   }
 }

@@ -14,6 +14,6 @@ final class HomeClickListener implements View.OnClickListener{
   }
 
   @Override public void onClick(View v) {
-    fragment.onViewClick(v);
+    fragment.onCityClick(v);
   }
 }

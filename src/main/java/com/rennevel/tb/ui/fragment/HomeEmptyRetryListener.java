@@ -14,6 +14,6 @@ final class HomeEmptyRetryListener implements EmptyView.OnEmptyClickListener{
   }
 
   @Override public void onEmptyClick() {
-    fragment.onEmptyRetry();
+    fragment.reloadData();
   }
 }

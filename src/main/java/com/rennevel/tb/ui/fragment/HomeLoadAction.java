@@ -1,16 +1,16 @@
 package com.rennevel.tb.ui.fragment;
 
-final class HomeLoadAction implements rx.functions.b{
+final class HomeLoadAction implements rx.functions.Action0{
   private final HomeFragment fragment;
 
   private HomeLoadAction( HomeFragment fragment ) {
     this.fragment = fragment;
   }
-  public static rx.functions.b build( HomeFragment fragment) {
+  public static rx.functions.Action0 build( HomeFragment fragment) {
     return new HomeLoadAction(fragment);
   }
 
-  @Override public void a() {
-    fragment.onFetchFinished();
+  @Override public void call() {
+    fragment.finishRefresh();
   }
 }

@@ -1,16 +1,20 @@
 package com.rennevel.tb.ui.fragment;
 
-final class HomeVoidMapper implements rx.functions.o{
+import android.text.TextUtils;
+
+import com.rennevel.tb.util.SharedPrefsUtil;
+
+final class HomeVoidMapper implements rx.functions.Func1{
   private static final HomeVoidMapper instance = new HomeVoidMapper();
 
   private HomeVoidMapper() {}
 
-  public static rx.functions.o getInstance() {
+  public static rx.functions.Func1 getInstance() {
     return instance;
   }
 
-  @Override public Object a( Object value) {
-    Object result = HomeFragment.mapVoid((Void)value);
+  @Override public Object call( Object value) {
+    Object result = !TextUtils.isEmpty(SharedPrefsUtil.getString("tel"));
     return result;
   }
 }
