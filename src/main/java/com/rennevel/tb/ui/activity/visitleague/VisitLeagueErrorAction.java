@@ -1,5 +1,5 @@
 /*
- * A no-argument callback whose a() calls VisitLeagueActivity.onRequestComplete without passing any
+ * A no-argument callback whose call() calls VisitLeagueActivity.finishRefresh without passing any
  * value.
  */
 package com.rennevel.tb.ui.activity.visitleague;

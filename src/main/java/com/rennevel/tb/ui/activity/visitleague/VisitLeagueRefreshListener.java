@@ -1,5 +1,5 @@
 /*
- * Implements the smartrefresh d interface by forwarding a_ calls and their layout argument to
+ * Implements the smartrefresh OnRefreshListener interface by forwarding onRefresh calls and their layout argument to
  * VisitLeagueActivity.onRefresh.
  */
 package com.rennevel.tb.ui.activity.visitleague;
