@@ -1,8 +1,8 @@
 package com.rennevel.tb.ui.activity.travel;
 
-import com.rennevel.tb.bean.CompanyTravelBean;
+import com.rennevel.tb.widget.EmptyView;
 
-final class CompanyTravelDataConsumer implements rx.functions.c {
+final class CompanyTravelDataConsumer implements rx.functions.Action1 {
   private final CompanyTravelActivity activity;
 
   private CompanyTravelDataConsumer(CompanyTravelActivity activity) {
@@ -10,10 +10,10 @@ final class CompanyTravelDataConsumer implements rx.functions.c {
   }
 
   @Override public void call(Object companyTravelBean) {
-    activity.showContent((CompanyTravelBean) companyTravelBean);
+    activity.ev_empty.setState(EmptyView.STATE_HIDDEN);
   }
 
-  public static rx.functions.c create(CompanyTravelActivity activity) {
+  public static rx.functions.Action1 create(CompanyTravelActivity activity) {
     return new CompanyTravelDataConsumer(activity);
   }
 }

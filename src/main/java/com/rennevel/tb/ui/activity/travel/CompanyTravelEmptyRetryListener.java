@@ -10,7 +10,8 @@ final class CompanyTravelEmptyRetryListener implements EmptyView.OnEmptyClickLis
   }
 
   @Override public void onEmptyClick() {
-    activity.retryLoad();
+    activity.ev_empty.setState(EmptyView.STATE_LOADING);
+    activity.initListener();
   }
 
   public static EmptyView.OnEmptyClickListener create(CompanyTravelActivity activity) {

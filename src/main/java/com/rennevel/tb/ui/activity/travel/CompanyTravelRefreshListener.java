@@ -1,17 +1,17 @@
 package com.rennevel.tb.ui.activity.travel;
 
-final class CompanyTravelRefreshListener implements com.scwang.smartrefresh.layout.c.d {
+final class CompanyTravelRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
   private final CompanyTravelActivity activity;
 
   private CompanyTravelRefreshListener(CompanyTravelActivity activity) {
     this.activity = activity;
   }
 
-  @Override public void a_(com.scwang.smartrefresh.layout.a.h refreshLayout) {
-    activity.onRefresh(refreshLayout);
+  @Override public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+    activity.initListener();
   }
 
-  public static com.scwang.smartrefresh.layout.c.d create(CompanyTravelActivity activity) {
+  public static com.scwang.smartrefresh.layout.listener.OnRefreshListener create(CompanyTravelActivity activity) {
     return new CompanyTravelRefreshListener(activity);
   }
 }

@@ -1,17 +1,17 @@
 package com.rennevel.tb.ui.activity.travel;
 
-final class CompanyTravelRetryAction implements rx.functions.b {
+final class CompanyTravelRetryAction implements rx.functions.Action0 {
   private final CompanyTravelActivity activity;
 
   private CompanyTravelRetryAction(CompanyTravelActivity activity) {
     this.activity = activity;
   }
 
-  @Override public void a() {
-    activity.finishRefresh();
+  @Override public void call() {
+    activity.smartRefreshLayout.finishRefresh();
   }
 
-  public static rx.functions.b create(CompanyTravelActivity activity) {
+  public static rx.functions.Action0 create(CompanyTravelActivity activity) {
     return new CompanyTravelRetryAction(activity);
   }
 }

@@ -1,6 +1,6 @@
 /*
  * A click listener that holds the CompanyTravelActivity passed to create and forwards each
- * navigation click to its onBackClick method.
+ * navigation click to its onBackPressed method.
  */
 package com.rennevel.tb.ui.activity.travel;
 
@@ -19,6 +19,6 @@ final class NavClickFactory implements View.OnClickListener {
 
   @java.lang.Override
   public void onClick(View view) {
-    activity.onBackClick(view);
+    activity.onBackPressed();
   }
 }
