@@ -10,7 +10,7 @@ final class HotBournClickListener implements View.OnClickListener {
   }
 
   @Override public void onClick(View view) {
-    activity.onBackClick(view);
+    activity.onBackPressed();
   }
 
   public static View.OnClickListener create(HotBournActivity activity) {
