@@ -2,18 +2,18 @@ package com.rennevel.tb.ui.fragment;
 
 import com.rennevel.tb.bean.CustomizedBean;
 
-final class CustomMadeCustomizedListener implements rx.functions.c{
+final class CustomMadeCustomizedListener implements rx.functions.Action1{
   private final CustomMadeFragment fragment;
 
   private CustomMadeCustomizedListener( CustomMadeFragment fragment ) {
     this.fragment = fragment;
   }
 
-  public static rx.functions.c create( CustomMadeFragment fragment ) {
+  public static rx.functions.Action1 create( CustomMadeFragment fragment ) {
     return new CustomMadeCustomizedListener(fragment);
   }
 
   @Override public void call( Object data) {
-    fragment.onCustomizedLoaded((CustomizedBean)data);
+    fragment.collectBanners((CustomizedBean)data);
   }
 }

@@ -1,15 +1,14 @@
 package com.rennevel.tb.ui.fragment;
 
-final class CustomMadeErrorListener implements rx.functions.c{
+final class CustomMadeErrorListener implements rx.functions.Action1{
   private static final CustomMadeErrorListener instance = new CustomMadeErrorListener();
 
   private CustomMadeErrorListener() {}
 
-  public static rx.functions.c getInstance() {
+  public static rx.functions.Action1 getInstance() {
     return instance;
   }
 
   @Override public void call( Object error) {
-    CustomMadeFragment.onChangeCityError((Throwable)error);
   }
 }

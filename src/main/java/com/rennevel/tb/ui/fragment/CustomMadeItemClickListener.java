@@ -16,6 +16,6 @@ final class CustomMadeItemClickListener implements SimpleRecyclerAdapter.OnItemC
   }
 
   @Override public void onItemClicked( View view,  int position) {
-    fragment.onItemClicked(view, position);
+    fragment.onRecommendItemClick(view, position);
   }
 }
