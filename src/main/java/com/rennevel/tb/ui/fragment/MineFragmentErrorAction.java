@@ -15,6 +15,5 @@ final /* synthetic */ class MineFragmentErrorAction implements Action1 {
 
     @Override
     public void call(Object p1) {
-        MineFragment.onLoadError(((Throwable)p1));
     }
 }

@@ -1,5 +1,7 @@
 package com.rennevel.tb.ui.fragment;
 
+import com.rennevel.tb.util.AppUtils;
+
 import rx.functions.Func1;
 
 final /* synthetic */ class MineFragmentStringFunc implements Func1 {
@@ -15,6 +17,6 @@ final /* synthetic */ class MineFragmentStringFunc implements Func1 {
 
     @Override
     public Object call(Object p1) {
-        return MineFragment.isLoggedIn(((String)p1));
+        return AppUtils.isLoggedIn();
     }
 }

@@ -16,6 +16,6 @@ final /* synthetic */ class MineFragmentStringMapper implements Func1 {
 
     @Override
     public Object call(Object p1) {
-        return this.fragment.mapString(((String)p1));
+        return this.fragment.isLoggedIn(((String)p1));
     }
 }

@@ -1,6 +1,8 @@
 package com.rennevel.tb.ui.fragment;
 
+import com.google.gson.Gson;
 import com.rennevel.tb.bean.UserInfoBean;
+import com.rennevel.tb.util.SharedPrefsUtil;
 
 import rx.functions.Action1;
 
@@ -17,6 +19,6 @@ final /* synthetic */ class MineFragmentUserInfoAction implements Action1 {
 
     @Override
     public void call(Object p1) {
-        MineFragment.saveUserInfo(((UserInfoBean)p1));
+        SharedPrefsUtil.saveString("info", new Gson().toJson(((UserInfoBean)p1)));
     }
 }

@@ -17,6 +17,6 @@ final /* synthetic */ class MineFragmentUserInfoFunc implements Func1 {
 
     @Override
     public Object call(Object p1) {
-        return MineFragment.showUserInfo(((UserInfoBean)p1));
+        return ((UserInfoBean)p1) != null;
     }
 }
