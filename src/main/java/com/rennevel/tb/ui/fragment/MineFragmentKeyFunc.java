@@ -1,5 +1,8 @@
 package com.rennevel.tb.ui.fragment;
 
+import com.rennevel.tb.network.ApiClient;
+import com.rennevel.tb.util.ApiSigner;
+
 import rx.functions.Func1;
 
 final /* synthetic */ class MineFragmentKeyFunc implements Func1 {
@@ -15,6 +18,7 @@ final /* synthetic */ class MineFragmentKeyFunc implements Func1 {
 
     @Override
     public Object call(Object p1) {
-        return MineFragment.buildKey(((String)p1));
+        String url = ApiSigner.buildRequestUrl("my/user-msg-un-read-count", null);
+        return ApiClient.createMainService().getUserInfo(url);
     }
 }

@@ -1,5 +1,8 @@
 package com.rennevel.tb.ui.fragment;
 
+import com.google.gson.Gson;
+import com.rennevel.tb.bean.UserInfoBean;
+
 import rx.functions.Func1;
 
 final /* synthetic */ class MineFragmentNameFunc implements Func1 {
@@ -15,6 +18,6 @@ final /* synthetic */ class MineFragmentNameFunc implements Func1 {
 
     @Override
     public Object call(Object p1) {
-        return MineFragment.formatName(((String)p1));
+        return new Gson().fromJson(((String)p1), UserInfoBean.class);
     }
 }
