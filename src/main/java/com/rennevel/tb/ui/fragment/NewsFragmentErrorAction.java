@@ -15,6 +15,5 @@ final /* synthetic */ class NewsFragmentErrorAction implements Action1 {
 
     @Override
     public void call(Object p1) {
-        NewsFragment.onLoadError(((Throwable)p1));
     }
 }
