@@ -1,5 +1,9 @@
 package com.rennevel.tb.ui.fragment;
 
+import android.text.TextUtils;
+
+import com.rennevel.tb.util.SharedPrefsUtil;
+
 import rx.functions.Func1;
 
 final /* synthetic */ class OrderProgressFragmentVoidFunc implements Func1 {
@@ -15,6 +19,6 @@ final /* synthetic */ class OrderProgressFragmentVoidFunc implements Func1 {
 
     @Override
     public Object call(Object p1) {
-        return OrderProgressFragment.mapClickEvent(((Void)p1));
+        return !TextUtils.isEmpty(SharedPrefsUtil.getString("tel"));
     }
 }
